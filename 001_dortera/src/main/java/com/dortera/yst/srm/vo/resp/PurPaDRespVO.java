@@ -1,0 +1,91 @@
+package com.dortera.yst.srm.vo.resp;
+
+import com.dortera.yst.utils.BaseModelVO;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.Setter;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * @desc 采购付款申请明细
+ */
+@Setter
+@ApiModel(value="purPaDRespVO", description="采购付款申请明细")
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class PurPaDRespVO extends BaseModelVO implements Serializable {
+    /**
+     * Equality and hash code use only the fields declared here and ignore the inherited
+     * BaseModelVO fields.
+     */
+    private static final long serialVersionUID = -4517699288130900150L;
+    /**
+     * Ids go out as JSON strings so JavaScript clients keep every digit of values above 2^53.
+     */
+    @ApiModelProperty(value = "主表ID PUR_PA.ID")
+    @JsonSerialize(using= ToStringSerializer.class)
+    Long masId;
+
+    @ApiModelProperty(value = "行号")
+    Double lineNo ;
+
+    @ApiModelProperty(value = "采购或退货单ID")
+    @JsonSerialize(using= ToStringSerializer.class)
+    Long poId;
+
+    @ApiModelProperty(value = "采购或退货单编号")
+    @JsonSerialize(using= ToStringSerializer.class)
+    String poCode;
+
+    /**
+     * Written as a string for the same precision reason as the other ids.
+     */
+    @ApiModelProperty(value = "采购场景类型")
+    @JsonSerialize(using= ToStringSerializer.class)
+    private Long sceneTypeId;
+    @ApiModelProperty("供应商编号")
+    private String suppCode;
+    @ApiModelProperty(value = "采购订单金额")
+    BigDecimal currAmt ;
+
+    @ApiModelProperty(value = "剩余可付金额(含税)")
+    BigDecimal remainAmt ;
+
+    @ApiModelProperty(value = "预付金额(含税)")
+    BigDecimal paAmt ;
+
+    @ApiModelProperty(value = "外币预付金额(含税)")
+    BigDecimal currPaAmt ;
+
+    @ApiModelProperty(value = "预计付款日期")
+    LocalDateTime planPayDate;
+
+    @ApiModelProperty(value = "账款到期日")
+    LocalDateTime dueDate;
+
+    @ApiModelProperty(value = "币种")
+    String currCode;
+    String currName ;
+
+    /**
+     * The rate goes out as a JSON string, so clients get the exact decimal digits and scale rather
+     * than a floating-point number.
+     */
+    @ApiModelProperty(value = "汇率")
+    @JsonSerialize(using= ToStringSerializer.class)
+    BigDecimal currRate ;
+
+    @ApiModelProperty(value = "本币币种")
+    String homeCurr ;
+
+    @ApiModelProperty(value = "前台专用")
+    String key;
+}

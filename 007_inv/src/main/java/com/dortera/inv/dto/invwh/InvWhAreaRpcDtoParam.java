@@ -1,0 +1,85 @@
+package com.dortera.inv.dto.invwh;
+
+import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+@ApiModel(value = "invWhAreaRpcDtoParam", description = "库区")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class InvWhAreaRpcDtoParam extends AbstractOrderQueryParam {
+
+    @ApiModelProperty(value = "仓库编号")
+    private String whCode;
+    @ApiModelProperty(value = "仓库名称")
+    private String whName;
+    @ApiModelProperty(value = "仓库Ids")
+    private List<Long> whIds;
+    @ApiModelProperty(value = "公司Id")
+    @JsonSerialize(using= ToStringSerializer.class)
+    private Long ouId;
+    @ApiModelProperty(value = "仓库状态")
+    private String whStatus;
+    @ApiModelProperty(value = "唯一编号ID")
+    @JsonSerialize(using= ToStringSerializer.class)
+    private Long id;
+    @ApiModelProperty(value = "仓库ID")
+    @JsonSerialize(using= ToStringSerializer.class)
+    private Long whId;
+    @ApiModelProperty(value = "功能区 [UDC]INV:FUNC_TYPE")
+    private String deter2;
+    @ApiModelProperty(value = "仓库类型")
+    private String whType;
+    @ApiModelProperty(value = "仓库类型")
+    private String whType2;
+    @ApiModelProperty(value = "库存合作伙伴编码")
+    private String pCode;
+    @ApiModelProperty(value = "库存合作伙伴类型")
+    private String pType;
+    @ApiModelProperty(value = "库存合作伙伴类型")
+    private String pptype;
+    @ApiModelProperty(value = "库存合作伙伴名称")
+    private String pName;
+    @ApiModelProperty(value = "ERP编号")
+    private String outerCode;
+
+    @ApiModelProperty(value = "多字段查询关键字")
+    String multiKeywords;
+
+    @ApiModelProperty(value = "功能库区关键词")
+    String deterType;
+
+    @ApiModelProperty(value = "功能区")
+    private List<String> deter2s;
+
+    @ApiModelProperty(value = "仓库类型")
+    private List<String> whTypes;
+
+    @ApiModelProperty(value = "记录创建者ID")
+    @JsonSerialize(using= ToStringSerializer.class)
+    private Long createUserId;
+
+    @ApiModelProperty(value = "记录创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty(value = "记录最后更新者ID")
+    @JsonSerialize(using= ToStringSerializer.class)
+    private Long modifyUserId;
+
+    @ApiModelProperty(value = "记录最后更新时间")
+    private LocalDateTime modifyTime;
+
+    @ApiModelProperty(value = "逻辑删除，0：未删除，1：已删除")
+    private Integer deleteFlag;
+
+    @ApiModelProperty(value = "版本信息，前端不用传")
+    private Integer auditDataVersion;
+}

@@ -1,0 +1,7 @@
+package com.dortera.yst.common.util.noifutils;
+
+@FunctionalInterface
+public interface BranchHandleFunction {
+
+    void trueOrFalseHandle(Runnable trueHandle, Runnable falseHandle);
+}

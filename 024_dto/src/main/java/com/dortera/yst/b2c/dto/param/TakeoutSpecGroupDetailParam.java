@@ -1,0 +1,20 @@
+package com.dortera.yst.b2c.dto.param;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * @description 外卖商品规格组明细查询参数
+ */
+@Data
+@ApiModel(description = "外卖商品规格组明细查询参数")
+public class TakeoutSpecGroupDetailParam implements Serializable {
+
+    private static final long serialVersionUID = 9117526617890990426L;
+
+    @ApiModelProperty("主表ID")
+    private Integer masId;
+}

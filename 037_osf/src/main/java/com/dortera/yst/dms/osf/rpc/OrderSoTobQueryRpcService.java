@@ -1,0 +1,30 @@
+package com.dortera.yst.dms.osf.rpc;
+
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.dms.osf.rpc.param.OrderSoTobQueryReqDTO;
+import com.dortera.yst.dms.osf.rpc.param.OrderSoTobRpcDTO;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * Uses the same service name and base path as OrderSoAllocateRpcService.
+ */
+@Validated
+@FeignClient(
+        name = "yst-dms2-osf",
+        path = "/rpc/channel")
+public interface OrderSoTobQueryRpcService {
+
+	String URI = "/rpc/order/so";
+
+	/**
+	 * Resolves to POST /rpc/channel/query. All query conditions travel in one JSON array.
+	 */
+	@PostMapping("query")
+	ApiResult<List<OrderSoTobRpcDTO>> query(@RequestBody List<OrderSoTobQueryReqDTO> orderSoTobQueryReqDTOList);
+}

@@ -1,0 +1,50 @@
+package com.dortera.yst.dms.si.rpc.material.excel;
+
+import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+@ApiModel("分类Excel导出")
+@ExcelIgnoreUnannotated
+public class ItmItemCateExportEntity {
+	private static final long serialVersionUID = 2356088600319301020L;
+
+	@ApiModelProperty("Id")
+	private Long id;
+
+	@ApiModelProperty("父级ID")
+	private Long pid;
+
+	@ApiModelProperty("排序号")
+	private Integer sortNo;
+
+	@ApiModelProperty("分类层级")
+	private Integer level;
+
+	@ApiModelProperty("分类层级")
+	private String levelName;
+
+	@ApiModelProperty("分类编码")
+	private String itemCateCode;
+
+	@ApiModelProperty("分类名称")
+	private String itemCateName;
+
+	/**
+	 * Holds 0 or 1; itemCateIsBasicName carries its display text.
+	 */
+	@ApiModelProperty("是否最小分类（0：不是，1：是）")
+	private Integer itemCateIsBasic;
+
+	@ApiModelProperty("是否最小分类")
+	private String itemCateIsBasicName;
+
+	@ApiModelProperty("父级分类编码")
+	private String superItemCateCode;
+
+	@ApiModelProperty("分类描述")
+	private String itemCateDesc;
+}

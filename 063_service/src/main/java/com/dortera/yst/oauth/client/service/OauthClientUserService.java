@@ -1,0 +1,162 @@
+package com.dortera.yst.oauth.client.service;
+
+import cn.hutool.core.text.CharSequenceUtil;
+import cn.hutool.extra.servlet.ServletUtil;
+
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.oauth.client.OauthUserProvider;
+import com.dortera.yst.oauth.client.config.OauthClientProperties;
+import com.dortera.yst.oauth.client.model.OauthToken;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.ObjectWriter;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import lombok.extern.slf4j.Slf4j;
+import org.springframework.http.CacheControl;
+import org.springframework.http.HttpHeaders;
+
+/**
+ * Issues OAuth tokens for a client. It authenticates the request parameters, resolves a username,
+ * then asks the auth server for a token. Every outcome is written to the response as a JSON
+ * ApiResult.
+ */
+@Slf4j
+public class OauthClientUserService {
+
+    private final OauthClientProperties oauthClientProperties;
+
+    private final OauthUserProvider userService;
+
+    private final ObjectMapper objectMapper;
+
+    private final AuthServerRequestHolder authServerRequestHolder;
+
+    private static final String PARAM_CLIENT = "_c";
+
+    public OauthClientUserService(OauthClientProperties oauthClientProperties,
+                                  OauthUserProvider userService,
+                                  ObjectMapper objectMapper,
+                                  AuthServerRequestHolder authServerRequestHolder) {
+        this.oauthClientProperties = oauthClientProperties;
+        this.userService = userService;
+        this.objectMapper = objectMapper;
+        this.authServerRequestHolder = authServerRequestHolder;
+    }
+
+    /**
+     * Each failure branch writes one response and then returns. writeResponse closes the writer,
+     * so a second write would go to a closed stream.
+     */
+    public void grantToken(HttpServletRequest request, HttpServletResponse response) throws IOException {
+
+        Map<String, String> reqParam = ServletUtil.getParamMap(request);
+
+        // only parameter names are logged, values may hold credentials
+        log.info("Oauth Client Token请求：" + objectMapper.writeValueAsString(reqParam.keySet()));
+
+        boolean authenticated;
+        try {
+            authenticated = userService.authenticate(reqParam);
+        } catch (Exception e) {
+            // A BusinessException's message is sent to the caller. Any other exception is logged
+            // in full, but the caller only gets a generic system error, so internal details stay
+            // on the server.
+            if (e instanceof BusinessException) {
+                log.info("Oauth Client认证不通过：{}", e.getMessage());
+                writeBusinessException(response, e);
+            } else {
+                log.error("Oauth Client认证异常：", e);
+                writeResponse(response, ApiResult.fail(ApiCode.SYSTEM_EXCEPTION));
+            }
+            return;
+        }
+        if (!authenticated) {
+            //认证不通过
+            writeResponse(response, ApiResult.fail("认证不通过，请确认用户状态是否正常"));
+            return;
+        }
+
+        String username = null;
+        try {
+            username = loadUser();
+        } catch (Exception e) {
+            if (e instanceof BusinessException) {
+                log.info("获取认证用户信息异常：{}", e.getMessage());
+                writeBusinessException(response, e);
+            } else {
+                log.error("获取认证用户信息异常：", e);
+                writeResponse(response, ApiResult.fail("认证不通过，请确认用户状态是否正常"));
+            }
+            return;
+        }
+
+        if (CharSequenceUtil.isBlank(username)) {
+            writeResponse(response, ApiResult.fail("颁发token失败，未查询到有效用户信息"));
+            return;
+        }
+
+        generateToken(response, reqParam, username);
+    }
+
+    private void writeBusinessException(HttpServletResponse response, Exception e) throws IOException {
+        BusinessException eb = (BusinessException) e;
+        // A BusinessException with no code is reported as SYSTEM_EXCEPTION.
+        ApiResult<Object> result = ApiResult.fail(eb.getCode() == null ? ApiCode.SYSTEM_EXCEPTION : eb.getCode(), eb.getMessage());
+        writeResponse(response, result);
+    }
+
+    private void generateToken(HttpServletResponse response, Map<String, String> reqParam, String username) throws IOException {
+        String client = reqParam.get(PARAM_CLIENT);
+
+        // The client id is checked only after authentication and user lookup, so a request missing
+        // _c still runs both of those calls.
+        if (CharSequenceUtil.isBlank(client)) {
+            writeResponse(response, ApiResult.fail("缺少必须参数：" + PARAM_CLIENT));
+            return;
+        }
+
+        ApiResult<OauthToken> tokenResult = authServerRequestHolder.getAccessToken(client, username, userService.terminal());
+        writeResponse(response, tokenResult);
+    }
+
+    /**
+     * If the provider returns null, the configured specified user is used instead. A blank result
+     * from either source is rejected by the caller.
+     */
+    private String loadUser() {
+        String user = userService.obtainUser();
+        if (user != null) {
+            return user;
+        }
+        return oauthClientProperties.getSpecifiedUser();
+    }
+
+    private void writeResponse(HttpServletResponse response, ApiResult<?> result) throws IOException {
+        response.setCharacterEncoding(StandardCharsets.UTF_8.toString());
+        response.setContentType("application/json");
+        response.setHeader(HttpHeaders.CACHE_CONTROL, CacheControl.noCache().getHeaderValue());
+        response.setHeader(HttpHeaders.PRAGMA, CacheControl.noStore().getHeaderValue());
+        PrintWriter writer = response.getWriter();
+
+        ObjectWriter prettyPrinter = objectMapper.writerWithDefaultPrettyPrinter();
+        try {
+            writer.write(prettyPrinter.writeValueAsString(result));
+        } catch (JsonProcessingException e) {
+            // If Jackson cannot serialize the result, a plain FAIL result is written instead, so
+            // the body is still JSON.
+            writer.write(prettyPrinter.writeValueAsString(ApiResult.fail(ApiCode.FAIL)));
+        }
+        writer.flush();
+        writer.close();
+    }
+}

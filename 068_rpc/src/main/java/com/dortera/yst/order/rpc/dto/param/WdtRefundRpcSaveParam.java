@@ -1,0 +1,92 @@
+package com.dortera.yst.order.rpc.dto.param;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+@Data
+@ApiModel("电商蛋糕退货单RPC保存参数")
+public class WdtRefundRpcSaveParam implements Serializable {
+	/**
+	 * Fixed so both RPC ends deserialize this class alike; changing it makes instances written
+	 * with the old value fail to read.
+	 */
+	private static final long serialVersionUID = -1217693604859196592L;
+	@ApiModelProperty(value = "id")
+	private Long id;
+	@ApiModelProperty(value = "旺店通O2O售后单号")
+	private String refundNo;
+	@ApiModelProperty(value = "旺店通O2O订单编号")
+	private String otoCode;
+	@ApiModelProperty(value = "店铺ID")
+	private String storeId;
+	@ApiModelProperty(value = "店铺编码")
+	private String storeCode;
+	@ApiModelProperty(value = "处理状态")
+	private String processStatus;
+
+	@ApiModelProperty(value = "退货类型")
+	private Integer refundType;
+
+	@ApiModelProperty(value = "平台状态")
+	private String status;
+
+	@ApiModelProperty(value = "支付订单号")
+	private String payNo;
+
+	/**
+	 * Amounts are BigDecimal, and the Lombok-generated equals compares them with
+	 * BigDecimal.equals, so 1.0 and 1.00 count as different.
+	 */
+	@ApiModelProperty(value = "买家申请退款金额")
+	private BigDecimal refundAmount;
+
+	@ApiModelProperty(value = "平台退款金额")
+	private BigDecimal guaRefundAmount;
+
+	@ApiModelProperty(value = "实际退款/收款金额")
+	private BigDecimal actRefundAmount;
+
+	@ApiModelProperty(value = "邮费金额")
+	private BigDecimal postAmount;
+
+	@ApiModelProperty(value = "其它金额")
+	private BigDecimal otherAmount;
+
+	@ApiModelProperty(value = "退回仓库地址")
+	private String returnAddress;
+
+	@ApiModelProperty(value = "退货入库时间")
+	private LocalDateTime refundDate;
+
+	/**
+	 * The 0/1 flags are boxed and may be null; unboxing a null one into an int throws
+	 * NullPointerException.
+	 */
+	@ApiModelProperty(value = "退货状态回传旺店通O2O,0：否，1：是")
+	private Integer isrefundStatus;
+
+	@ApiModelProperty(value = "是否已推送POS,0：否，1：是")
+	private Integer isPos;
+
+	@ApiModelProperty(value = "是否已转化,0：否，1：是")
+	private Integer isConversion;
+
+	@ApiModelProperty(value = "是否推送会员订单至CRM,0：否，1：是")
+	private Integer isMotocrm;
+
+	@ApiModelProperty(value = "支付信息行编码")
+	private String hpayInfoCode;
+	@ApiModelProperty(value = "费用类型")
+	private String feeType;
+	@ApiModelProperty(value = "品牌Id")
+	private Long secBuId;
+	@ApiModelProperty(value = "品牌编码")
+	private String buCode;
+	@ApiModelProperty(value = "退款说明")
+	private String remark;
+}

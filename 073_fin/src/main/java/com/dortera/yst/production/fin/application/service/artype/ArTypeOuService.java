@@ -1,0 +1,24 @@
+package com.dortera.yst.production.fin.application.service.artype;
+
+import com.elitescloud.cloudt.common.base.ApiResult;
+import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.production.fin.application.facade.param.artype.ArTypeOuSaveParam;
+import com.dortera.yst.production.fin.application.facade.vo.artype.ArTypeOuVO;
+import com.dortera.yst.production.fin.domain.param.artype.ArTypeOuPageParam;
+
+import java.util.List;
+
+public interface ArTypeOuService {
+
+    PagingVO<ArTypeOuVO> page(ArTypeOuPageParam param);
+
+    /**
+     * Adds from one param object, while cancelOu works on a list of ids.
+     */
+    ApiResult<Boolean> addOu(ArTypeOuSaveParam param);
+
+    /**
+     * Returns only a Boolean, not the ids that were cancelled.
+     */
+    ApiResult<Boolean> cancelOu(List<Long> ids);
+}

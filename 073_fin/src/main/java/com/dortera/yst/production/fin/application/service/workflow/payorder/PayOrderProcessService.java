@@ -1,0 +1,17 @@
+package com.dortera.yst.production.fin.application.service.workflow.payorder;
+
+import com.dortera.workflow.CommentInfo;
+import com.dortera.workflow.enums.ProcInstStatus;
+
+import java.util.ArrayList;
+
+/**
+ * Workflow callbacks for pay orders: status write-back and task assignee lookup.
+ */
+public interface PayOrderProcessService {
+
+    void processStatusChange(long id, ProcInstStatus procInstStatus, CommentInfo commentInfo);
+
+    ArrayList<String> taskAssignee(String businessKey, String customParams);
+
+}

@@ -1,0 +1,15 @@
+package com.dortera.yst.production.fin.application.service.workflow.saleinv;
+
+import com.dortera.workflow.CommentInfo;
+import com.dortera.workflow.enums.ProcInstStatus;
+
+import java.util.ArrayList;
+
+/**
+ * Workflow callbacks for sales invoices: status write-back and task assignee lookup.
+ */
+public interface SaleInvProcessService {
+    void processStatusChange(long id, ProcInstStatus procInstStatus, CommentInfo commentInfo);
+
+    ArrayList<String> taskAssignee(String businessKey, String customParams);
+}

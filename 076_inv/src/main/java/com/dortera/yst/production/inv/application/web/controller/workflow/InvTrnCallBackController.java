@@ -1,0 +1,70 @@
+package com.dortera.yst.production.inv.application.web.controller.workflow;
+
+import com.dortera.workflow.WorkflowCallBack;
+import com.dortera.workflow.payload.ProcessStatusChangePayload;
+import com.dortera.workflow.payload.TaskAssigneePayload;
+import com.dortera.workflow.payload.TaskCompletedPayload;
+import com.dortera.workflow.payload.TaskCreatedPayload;
+import com.dortera.yst.production.inv.application.service.InvTrnProcessService;
+
+import java.util.ArrayList;
+
+import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Receives workflow callbacks under the INV_TRN path. Only assignee lookup and status changes
+ * reach the service.
+ */
+@Slf4j
+@RestController
+@RequestMapping("/workflow/INV_TRN/callBack")
+@RequiredArgsConstructor
+public class InvTrnCallBackController implements WorkflowCallBack {
+
+    private final InvTrnProcessService invTrnProcessService;
+
+    /**
+     * 任务负责人指定
+     *
+     * @param payload 任务负责人指定消息
+     * @return 任务负责人列表
+     */
+    @Override
+    @PostMapping("/taskAssignee")
+    public ArrayList<String>  taskAssignee(@RequestBody TaskAssigneePayload payload) {
+        log.info("动态指定任务负责人:{}", payload.toString());
+        // The org unit is looked up from the business key first, so the assignees depend on the
+        // document behind that key.
+        Long trnOuId = invTrnProcessService.getTrnOuId(payload.getBusinessKey(),payload.getCustomParams());
+        return invTrnProcessService.taskAssignee(trnOuId, payload.getCustomParams());
+    }
+
+    /**
+     * Creation and completion are only logged. No inventory data changes on these events.
+     */
+    @Override
+    @PostMapping("/taskCreated")
+    public void taskCreated(@RequestBody TaskCreatedPayload payload) {
+        log.info("任务创建后回调:{}", payload.toString());
+    }
+
+    @Override
+    @PostMapping("/taskCompleted")
+    public void taskCompleted(@RequestBody TaskCompletedPayload payload)  {
+        log.info("任务完成后回调:{}", payload.toString());
+    }
+
+    @Override
+    @PostMapping("/processStatusChange")
+    public void processStatusChange(@RequestBody ProcessStatusChangePayload payload) {
+        log.info("状态修改回调:{}", payload.toString());
+        // The business key must be a numeric id. Long.parseLong throws NumberFormatException on
+        // null or non-digit text.
+        invTrnProcessService.processStatusChange(Long.parseLong(payload.getBusinessKey()), payload.getProcInstStatus());
+    }
+}

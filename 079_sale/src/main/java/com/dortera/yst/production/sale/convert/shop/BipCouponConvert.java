@@ -1,0 +1,26 @@
+package com.dortera.yst.production.sale.convert.shop;
+
+import com.dortera.yst.production.sale.api.vo.resp.shop.BipCouponVO;
+import com.dortera.yst.production.sale.api.vo.save.shop.BipCouponSaveVO;
+import com.dortera.yst.production.sale.core.mapstruct.CustomMapperConfig;
+import com.dortera.yst.production.sale.entity.BipCouponDO;
+
+import org.mapstruct.Mapper;
+import org.mapstruct.factory.Mappers;
+
+/**
+ * 优惠券信息 转换类,对象转换,属性值转换
+ *
+ */
+@Mapper(config = CustomMapperConfig.class)
+public interface BipCouponConvert {
+    /**
+     * Mappers.getMapper finds BipCouponConvertImpl in this package by its name. Renaming that
+     * class makes this field fail when the interface is first initialised.
+     */
+    BipCouponConvert INSTANCE = Mappers.getMapper(BipCouponConvert.class);
+
+    BipCouponVO doToVO(BipCouponDO couponDO);
+
+    BipCouponDO paramToDo(BipCouponSaveVO couponParam);
+}

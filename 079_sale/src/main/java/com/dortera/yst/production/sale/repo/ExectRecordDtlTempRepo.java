@@ -1,0 +1,16 @@
+package com.dortera.yst.production.sale.repo;
+
+import com.dortera.yst.production.sale.entity.ExectRecordDtlTempDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Spring Data repository with Long ids; it also accepts QueryDSL predicates.
+ */
+@Repository
+public interface ExectRecordDtlTempRepo extends JpaRepository<ExectRecordDtlTempDO,Long>, QuerydslPredicateExecutor<ExectRecordDtlTempDO> {
+
+
+}

@@ -1,0 +1,15 @@
+package com.dortera.yst.production.sale.repo.shop;
+
+import com.dortera.yst.production.sale.entity.BipFareTmplDDo;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+
+//*
+// * 运费模板信息 Repository
+// */
+public interface BipFareTmplRepo extends
+    JpaRepository<BipFareTmplDDo, Long>,
+    QuerydslPredicateExecutor<BipFareTmplDDo> {
+
+}

@@ -1,0 +1,12 @@
+package com.dortera.yst.production.sale.repo.shop;
+
+import com.dortera.yst.production.sale.entity.BipSendOrderErrLogDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+
+/**
+ * Plain CRUD and Querydsl predicate queries only; no custom statements.
+ */
+public interface BipSendOrderErrLogRepo extends JpaRepository<BipSendOrderErrLogDO,Long>, QuerydslPredicateExecutor<BipSendOrderErrLogDO> {
+}

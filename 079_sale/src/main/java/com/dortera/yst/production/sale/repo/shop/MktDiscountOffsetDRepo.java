@@ -1,0 +1,14 @@
+package com.dortera.yst.production.sale.repo.shop;
+
+import com.dortera.yst.production.sale.entity.MktDiscountOffsetDDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+
+/**
+ * DO接口
+ *
+ */
+public interface MktDiscountOffsetDRepo extends JpaRepository<MktDiscountOffsetDDO,Long>, QuerydslPredicateExecutor<MktDiscountOffsetDDO> {
+    
+}

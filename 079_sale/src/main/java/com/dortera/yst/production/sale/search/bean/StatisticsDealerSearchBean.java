@@ -1,0 +1,125 @@
+package com.dortera.yst.production.sale.search.bean;
+
+import cn.zhxu.bs.bean.DbField;
+import cn.zhxu.bs.bean.DbIgnore;
+import cn.zhxu.bs.bean.DbType;
+import cn.zhxu.bs.bean.SearchBean;
+
+import com.elitescloud.cloudt.common.annotation.SysCode;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+/**
+ * 经销商销售统计
+ *
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(description = "经销商销售业绩")
+@SearchBean(tables = "sale_statistics_dealer sd", autoMapTo = "sd", groupBy = "sd.region,sd.dealer_code,sd.salesman_path," +
+        "sd.vehicle_type,yearMonthInt")
+public class StatisticsDealerSearchBean extends BasicsBean {
+    private static final long serialVersionUID = -1967751767409775103L;
+
+    @ApiModelProperty(value = "统计时间")
+    private LocalDateTime docTime;
+
+    /**
+     * Derived from sd.doc_time rather than a stored column.
+     */
+    @ApiModelProperty(value = "统计月份(yyyy-MM)")
+    @DbField(value = "DATE_FORMAT(sd.doc_time, '%Y-%m')", alias = "docMonth")
+    private String  docMonth;
+
+    @ApiModelProperty(value = "统计日期(yyyy-MM-dd)")
+    @DbField(value = "DATE_FORMAT(sd.doc_time, '%Y-%m-%d')", alias = "docDate")
+    private String docDate;
+
+    /**
+     * The class-level groupBy names this alias, so renaming it or dropping the field breaks the
+     * grouping. '%Y%m' makes a six-digit year-and-month number, so months sort and compare as
+     * integers.
+     */
+    @ApiModelProperty(value = "统计月份(yyyyMM)")
+    @DbField(value = "DATE_FORMAT(sd.doc_time, '%Y%m')", alias = "yearMonthInt", type = DbType.INT)
+    private Integer yearMonthInt;
+
+    @ApiModelProperty(value = "经销商编码")
+    private String dealerCode;
+
+    @ApiModelProperty(value = "经销商名称")
+    private String dealerName;
+    
+    @ApiModelProperty(value = "经销商客户号")
+    private String dealerSerialNo;
+
+    @ApiModelProperty(value = "区域")
+    @SysCode(sys = "yst-supp", mod = "REGION")
+    private String region;
+
+    /**
+     * Not mapped to a column, so it stays out of the generated select; it sits beside the coded
+     * region field.
+     */
+    @DbIgnore
+    private String regionName;
+
+    @ApiModelProperty(value = "类型")
+    @SysCode(sys = "yst-sale", mod = "STATISTICS_TYPE")
+    private String type;
+
+    @DbIgnore
+    private String typeName;
+
+    @ApiModelProperty(value = "业务员关系路径")
+    private String salesmanPath;
+
+    @ApiModelProperty(value = "车型")
+    @SysCode(sys = "yst-supp", mod = "ITEM_TYPE5")
+    private String vehicleType;
+
+    @DbIgnore
+    private String vehicleTypeName;
+
+    @ApiModelProperty(value = "出货量")
+    private BigDecimal shipQty;
+
+    /**
+     * Summed over each group of region, dealer code, salesman path, vehicle type and yearMonthInt,
+     * unlike the per-row shipQty.
+     */
+    @ApiModelProperty(value = "汇总出货量")
+    @DbField("sum(sd.ship_qty)")
+    private BigDecimal shipTotalQty;
+
+    @ApiModelProperty(value = "订货量")
+    private BigDecimal orderQty;
+
+    /**
+     * Summed over the same groups as shipTotalQty.
+     */
+    @ApiModelProperty(value = "汇总订货量")
+    @DbField("sum(sd.order_qty)")
+    private BigDecimal orderTotalQty;
+
+    @ApiModelProperty(value = "客户类型")
+    @SysCode(sys = "yst-sale", mod = "CUST_TYPE")
+    private String custType;
+
+    @DbIgnore
+    private String custTypeName;
+
+    @ApiModelProperty(value = "整车类型")
+    @SysCode(sys = "yst-supp", mod = "ITEM_TYPE3")
+    private String itemType3;
+
+    @DbIgnore
+    private String itemType3Name;
+}

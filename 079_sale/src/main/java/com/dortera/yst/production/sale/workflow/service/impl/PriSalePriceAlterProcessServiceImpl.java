@@ -1,0 +1,144 @@
+package com.dortera.yst.production.sale.workflow.service.impl;
+
+import cn.hutool.core.collection.CollUtil;
+
+import com.el.coordinator.core.common.exception.BusinessException;
+import com.elitescloud.cloudt.system.param.SysUserIdFlowRoleRpcParam;
+import com.dortera.workflow.enums.ProcInstStatus;
+import com.dortera.yst.production.sale.api.vo.param.pri.PriSalePriceApproveParam;
+import com.dortera.yst.production.sale.common.constant.UdcEnum;
+import com.dortera.yst.production.sale.entity.PriSalePriceAlterDO;
+import com.dortera.yst.production.sale.entity.QPriSalePriceAlterDO;
+import com.dortera.yst.production.sale.repo.PriSalePriceAlterRepo;
+import com.dortera.yst.production.sale.repo.PriSalePriceAlterRepoProc;
+import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysUserFlowRoleRpcService;
+import com.dortera.yst.production.sale.workflow.service.PriSalePriceAlterProcessService;
+import com.querydsl.jpa.impl.JPAQueryFactory;
+import com.querydsl.jpa.impl.JPAUpdateClause;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import lombok.RequiredArgsConstructor;
+import lombok.extern.slf4j.Slf4j;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * <p>
+ * 价格变更申请服务
+ * </p>
+ *
+ */
+@Slf4j
+@Service
+@RequiredArgsConstructor
+public class PriSalePriceAlterProcessServiceImpl implements PriSalePriceAlterProcessService {
+
+    private final JPAQueryFactory jpaQueryFactory;
+    private final PriSalePriceAlterRepo priSalePriceAlterRepo;
+    private final PriSalePriceAlterRepoProc priSalePriceAlterRepoProc;
+    private final RmiSysUserFlowRoleRpcService rmiSysUserFlowRoleRpcService;
+
+    /**
+     * One transaction: the status update and the INTERRUPT reset of the process instance id roll
+     * back together on any exception.
+     */
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void processStatusChange(long id, ProcInstStatus procInstStatus) {
+
+        Optional<PriSalePriceAlterDO> priSalePriceAlterDO = priSalePriceAlterRepo.findById(id);
+        // Checked first so a missing id fails with a business error instead of an update that
+        // touches zero rows.
+        if (!priSalePriceAlterDO.isPresent()) {
+            throw new BusinessException("单据(id:" + id + ")不存在,无法审批");
+        }
+
+        QPriSalePriceAlterDO upd = QPriSalePriceAlterDO.priSalePriceAlterDO;
+        // procInstStatus is always written; docStatus is added per case below, and statuses
+        // outside the switch change only procInstStatus.
+        JPAUpdateClause jpaUpdateClause = jpaQueryFactory.update(upd)
+                .set(upd.procInstStatus, procInstStatus)
+                .where(upd.id.eq(id));
+
+        switch (procInstStatus) {
+            // 退回制单
+            case NOTSUBMIT:
+                jpaUpdateClause.set(upd.docStatus, UdcEnum.PRI_APPLY_STATUS_DR.getValueCode());
+                break;
+            // 关闭
+            case INTERRUPT:
+                jpaUpdateClause.set(upd.docStatus, UdcEnum.PRI_APPLY_STATUS_DR.getValueCode());
+                // Runs at once, before the clause executes; both writes share the transaction.
+                priSalePriceAlterRepo.updateProcInstId(id,null);
+                break;
+            // 驳回
+            case REJECTED:
+                jpaUpdateClause.set(upd.docStatus, UdcEnum.PRI_APPLY_STATUS_RJ.getValueCode());
+                break;
+            // 失效
+            case INVALID:
+                jpaUpdateClause.set(upd.docStatus, UdcEnum.PRI_APPLY_STATUS_CL.getValueCode());
+                break;
+            // 审批中
+            case APPROVING:
+                jpaUpdateClause.set(upd.docStatus, UdcEnum.PRI_APPLY_STATUS_APPING.getValueCode());
+                break;
+            // 审批通过
+            case APPROVED:
+                // approvedTime is stamped only on approval, using server local time.
+                jpaUpdateClause.set(upd.docStatus, UdcEnum.PRI_APPLY_STATUS_CF.getValueCode()).set(upd.approvedTime,LocalDateTime.now());
+                break;
+            default:
+                break;
+        }
+        jpaUpdateClause.execute();
+
+        // 工作流审批通过时构建审批参数
+        if(procInstStatus.equals(ProcInstStatus.APPROVED)){
+            PriSalePriceApproveParam vo=new PriSalePriceApproveParam();
+            vo.setDocId(id);
+            vo.setApprStatus(UdcEnum.COM_APPR_STATUS_APPROVED.getValueCode());
+        }
+    }
+
+    @Override
+    public List<String> taskAssignee(Long businessKey, String customParams) {
+        log.info("通过ouId,自定义参数获取用户列表，时间:{},入参:{}", LocalDateTime.now(), businessKey);
+        // Looked up outside the try, so a failure here is not wrapped as a role-query error.
+        Long ouId = priSalePriceAlterRepoProc.getOuIdById(businessKey);
+        try {
+            // 设置要查询的OrgIds
+            SysUserIdFlowRoleRpcParam sysUserIdFlowRoleRpcParam = new SysUserIdFlowRoleRpcParam();
+
+            // 只查询主公司
+            sysUserIdFlowRoleRpcParam.setOuIds(Collections.singletonList(ouId));
+
+            // 设置要查询的角色
+            List<String> flowRoleCodes = Arrays.asList(customParams.split(","));
+            // E.g. customParams "R1,R2" gives roles [R1, R2]; a null customParams throws and is
+            // rethrown below as BusinessException.
+            sysUserIdFlowRoleRpcParam.setFlowRoleCodes(flowRoleCodes);
+            log.info("公司角色查询信息" + sysUserIdFlowRoleRpcParam);
+
+            List<Long> userIdsByFlowRoles = rmiSysUserFlowRoleRpcService.findUserIdsByFlowRoles(sysUserIdFlowRoleRpcParam).stream().filter(Objects::nonNull).collect(Collectors.toList());
+            List<String> userIds = userIdsByFlowRoles.stream().filter(Objects::nonNull).map(Object::toString).collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(userIds)) {
+                // Returns null, not an empty list, when no user holds the roles.
+                return null;
+            }
+            return CollUtil.newArrayList(userIds);
+        } catch (Exception e) {
+            log.error("findUserIdsByFlowRoles error:", e);
+            // Every failure inside the try is logged and rethrown with the cause attached.
+            throw new BusinessException("调用支撑域查询审批角色对应审批人异常" + e, e);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.dortera.yst.srmdomain.work.item.config;
+
+/**
+ * <p>
+ * 物料流程编码
+ * </p>
+ *
+ */
+public enum  ItemDefKey {
+	ITM_ITEM_CREATE("物料新增");
+
+	private final String desc;
+
+	public String getCode() {
+		// The code is the constant name, so renaming a constant changes its code.
+		return name();
+	}
+
+	ItemDefKey(String desc) {
+		this.desc = desc;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+}

@@ -1,0 +1,29 @@
+package com.dortera.yst.supportdomain.org.convert;
+
+import com.dortera.yst.supportdomain.config.MapperConvertConfig;
+import com.dortera.yst.supportdomain.org.excel.entity.OrgEmpExcelSystemExport;
+import com.dortera.yst.supportdomain.org.excel.vo.OrgEmpBuExcelExportVO;
+import com.dortera.yst.supportdomain.org.excel.vo.OrgEmpExcelExportVO;
+
+import java.util.List;
+
+import org.mapstruct.Mapper;
+import org.mapstruct.MappingTarget;
+import org.mapstruct.factory.Mappers;
+
+/**
+ * Shared mapping settings come from MapperConvertConfig.
+ */
+@Mapper(config = MapperConvertConfig.class)
+public interface OrgEmpExcelConvert {
+
+    /**
+     * MapStruct resolves this by loading the implementation class named after this interface with
+     * an Impl suffix.
+     */
+    OrgEmpExcelConvert INSTANCE = Mappers.getMapper(OrgEmpExcelConvert.class);
+
+    void updateEmpBuFromEmp(@MappingTarget OrgEmpBuExcelExportVO empBu, OrgEmpExcelExportVO emp);
+
+    List<OrgEmpExcelSystemExport> excelBuVOToExcelVO(List<OrgEmpBuExcelExportVO> vo);
+}

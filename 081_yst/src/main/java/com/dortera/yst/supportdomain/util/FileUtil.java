@@ -1,0 +1,7 @@
+package com.dortera.yst.supportdomain.util;
+
+/**
+ * Empty class with no members.
+ */
+public class FileUtil {
+}

@@ -1,0 +1,21 @@
+package com.dortera.yst.supportdomain.provider.item.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ItemCateContrPropRpcDTO implements Serializable {
+
+    /**
+     * Keep this value fixed; changing it breaks deserializing instances written by older builds.
+     */
+    private static final long serialVersionUID = -2066906778906950033L;
+
+    @ApiModelProperty("品类编码")
+    private String itemCateCode;
+
+    @ApiModelProperty("产品段值码")
+    private String priceGroup;
+}

@@ -1,0 +1,16 @@
+package com.dortera.yst.system.service.repo;
+
+import com.dortera.yst.system.service.entity.SysNumberRuleDO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.querydsl.QuerydslPredicateExecutor;
+import org.springframework.stereotype.Repository;
+
+/**
+ * 编码规则表 持久层接口
+ */
+@Repository
+public interface SysNumberRuleRepo extends JpaRepository<SysNumberRuleDO,Long>,
+    QuerydslPredicateExecutor<SysNumberRuleDO> {
+
+}
