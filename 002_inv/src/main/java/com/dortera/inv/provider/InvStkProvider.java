@@ -1,7 +1,7 @@
 package com.dortera.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.inv.dto.invstk.InvIoFinReceiptRpcDTO;
 import com.dortera.inv.dto.invstk.InvIoFinReceiptRpcDtoParam;
 import com.dortera.inv.dto.invstk.InvIoFinReceiptSaveRpcParam;

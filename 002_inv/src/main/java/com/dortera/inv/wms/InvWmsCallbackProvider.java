@@ -1,6 +1,6 @@
 package com.dortera.inv.wms;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.inv.dto.ido.InvIdoWmsCallBackParam;
 import com.dortera.inv.dto.odo.InvOdoWmsCallBackParam;
 import com.dortera.inv.dto.sc.InvScWmsCallBackParam;

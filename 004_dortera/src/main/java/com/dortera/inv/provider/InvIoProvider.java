@@ -1,6 +1,6 @@
 package com.dortera.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.inv.dto.invIo.InvIoCalcParamRpcDTO;
 import com.dortera.inv.dto.invIo.InvIoCalcRpcDTO;
 import com.dortera.inv.dto.invIo.InvIoDateRangeParamRpcDTO;

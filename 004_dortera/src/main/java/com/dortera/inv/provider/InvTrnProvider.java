@@ -1,6 +1,6 @@
 package com.dortera.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.inv.dto.expesne.ExpenseReCalParamRpcDTO;
 import com.dortera.inv.dto.invTrn.InvTrnDRpcDTO;
 import com.dortera.inv.dto.invTrn.InvTrnDRpcDtoParam;

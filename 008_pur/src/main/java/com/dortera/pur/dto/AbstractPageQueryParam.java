@@ -1,6 +1,6 @@
 package com.dortera.pur.dto;
 
-import com.elitescloud.cloudt.common.base.param.OrderItem;
+import com.dortera.yst.common.base.param.OrderItem;
 
 import io.swagger.annotations.ApiModelProperty;
 

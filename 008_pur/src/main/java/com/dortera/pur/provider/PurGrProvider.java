@@ -1,7 +1,7 @@
 package com.dortera.pur.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.elitescloud.cloudt.system.dto.SysEmployeeDetailDTO;
 import com.dortera.pur.dto.gr.PurGrConfirmRpcDTO;
 import com.dortera.pur.dto.gr.PurGrDetailCostRpcDTO;

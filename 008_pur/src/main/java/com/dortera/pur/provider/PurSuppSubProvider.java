@@ -1,7 +1,7 @@
 package com.dortera.pur.provider;
 
 import com.elitescloud.boot.common.param.IdCodeNameParam;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.pur.dto.supp.PurAddrBankAccDTO;
 import com.dortera.pur.dto.supp.PurSuppSubRpcDTO;
 import com.dortera.pur.dto.supp.PurSuppSubRpcQueryParam;

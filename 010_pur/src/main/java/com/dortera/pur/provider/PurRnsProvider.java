@@ -1,6 +1,6 @@
 package com.dortera.pur.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.pur.dto.rns.PurRnsApproveDTO;
 import com.dortera.pur.dto.rns.PurRnsRgrRpcDTO;
 import com.dortera.pur.dto.rns.PurRnsRpcDTO;

@@ -1,6 +1,6 @@
 package com.dortera.pur.provider;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.pur.dto.po.PurPoDDTO;
 import com.dortera.pur.dto.po.PurPoDParamDTO;
 import com.dortera.pur.dto.po.PurPoDRootParamDTO;

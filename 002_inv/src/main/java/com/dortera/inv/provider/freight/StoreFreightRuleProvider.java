@@ -1,6 +1,6 @@
 package com.dortera.inv.provider.freight;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.inv.dto.freight.StoreFreightRuleMatchRpcDTO;
 import com.dortera.inv.dto.freight.StoreFreightRuleMatchRpcParam;
 

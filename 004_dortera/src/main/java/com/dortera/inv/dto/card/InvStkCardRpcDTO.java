@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.card;
 
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.annotation.Comment;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.out;
 
-import com.elitescloud.boot.common.param.BaseViewModel;
+import com.dortera.yst.common.base.BaseViewModel;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.invAj;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.inv.util.AjDocTypeEnum;
 import com.dortera.inv.util.SourceTypeEnum;
 

@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.invstk;
 
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.annotation.Comment;
 import com.elitescloud.cloudt.sys.component.med.BaseModelVOMedItem;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.ido;
 
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.annotation.Comment;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.dortera.pur.contract.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.pur.contract.param.PurContractSaveRpcParam;
 
 import javax.validation.Valid;

@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.account;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderDVO;
 
 import io.swagger.annotations.ApiModel;

@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.gr;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderVO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -1,7 +1,7 @@
 package com.dortera.pur.dto.po;
 
 import com.elitescloud.boot.core.support.customfield.common.CustomFieldBaseModelVo;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

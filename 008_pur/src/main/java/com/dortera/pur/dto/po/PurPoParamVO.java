@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.po;
 
-import com.elitescloud.boot.excel.common.param.AbstractExportQueryParam;
+import com.dortera.yst.common.base.param.AbstractExportQueryParam;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.supp;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModelProperty;
 

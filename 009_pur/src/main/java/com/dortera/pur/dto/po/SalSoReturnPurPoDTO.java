@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.po;
 
-import com.dortera.pur.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.pur.common.inter;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 
 import javax.validation.constraints.NotBlank;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.vo.param;
 
-import com.dortera.yst.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModelProperty;
 

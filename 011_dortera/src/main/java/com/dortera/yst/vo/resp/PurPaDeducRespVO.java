@@ -1,6 +1,6 @@
 package com.dortera.yst.vo.resp;
 
-import com.dortera.yst.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

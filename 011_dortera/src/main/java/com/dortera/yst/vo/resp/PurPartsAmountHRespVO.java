@@ -1,7 +1,7 @@
 package com.dortera.yst.vo.resp;
 
 import com.dortera.workflow.enums.ProcInstStatus;
-import com.dortera.yst.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;

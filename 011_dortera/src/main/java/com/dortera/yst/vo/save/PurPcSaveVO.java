@@ -2,7 +2,7 @@ package com.dortera.yst.vo.save;
 
 import com.dortera.out.OrgOuVO2;
 import com.dortera.workflow.enums.ProcInstStatus;
-import com.dortera.yst.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.vo.resp.PurSuppRespVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.supp;
 
-import com.dortera.pur.base.BaseModelParam;
+import com.dortera.yst.production.fin.application.facade.base.BaseModelParam;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

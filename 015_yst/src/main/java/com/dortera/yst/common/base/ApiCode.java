@@ -70,6 +70,8 @@ public enum ApiCode {
 
     /**服务器响应超时*/
     SERVER_RESPONSE_TIMEOUT(9917, "服务器响应超时"),
+    /** 数据完整性异常 */
+    DATA_INTEGRITY_VIOLATION(9918, "数据完整性异常"),
     /** 账号锁定 */
     USER_LOCKED_EXCEPTION(9920, "账号已被锁定，请联系管理员或者明天再试！"),
 

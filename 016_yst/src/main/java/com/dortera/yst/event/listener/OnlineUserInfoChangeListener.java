@@ -1,6 +1,6 @@
 package com.dortera.yst.event.listener;
 
-import com.dortera.cloudt.authorization.core.SecurityContextUtil;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.event.OnlineUserInfoChangeEvent;
 import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.system.service.ISysUserService;
@@ -31,7 +31,7 @@ public class OnlineUserInfoChangeListener implements ApplicationListener<OnlineU
     public void onApplicationEvent(@NonNull OnlineUserInfoChangeEvent event) {
         // Captured here, before the async hand-off, so the task uses the user seen by the
         // publishing thread.
-        GeneralUserDetails currentUser = SecurityContextUtil.currentUser();
+        GeneralUserDetails currentUser = SecurityUtil.getUser();
         // Runs on the common fork-join pool. The publisher does not wait, and exceptions stay
         // inside the unobserved future.
         CompletableFuture.runAsync(() -> execute(currentUser, event.getSysUserId()));
@@ -51,6 +51,6 @@ public class OnlineUserInfoChangeListener implements ApplicationListener<OnlineU
         // Reloads the user by id and stores the result back as the current user.
         SysUserDTO userInfo = sysUserService.getById(currentUser.getUser().getId());
         currentUser.setUser(userInfo);
-        SecurityContextUtil.updateCurrentUser(currentUser);
+        SecurityUtil.updateCurrentUser(currentUser);
     }
 }

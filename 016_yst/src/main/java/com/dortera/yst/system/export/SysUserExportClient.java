@@ -3,7 +3,7 @@ package com.dortera.yst.system.export;
 import cn.hutool.core.collection.CollUtil;
 
 import com.el.coordinator.boot.fsm.service.exportdata.DataExport;
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;

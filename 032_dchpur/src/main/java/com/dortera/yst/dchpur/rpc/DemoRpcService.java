@@ -1,6 +1,6 @@
 package com.dortera.yst.dchpur.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dchpur.Application;
 import com.dortera.yst.dchpur.rpc.param.YstDemoDTO;
 import com.dortera.yst.dchpur.rpc.param.query.YstDemoQueryDTO;

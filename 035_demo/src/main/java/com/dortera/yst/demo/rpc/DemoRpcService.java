@@ -1,6 +1,6 @@
 package com.dortera.yst.demo.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.demo.Application;
 import com.dortera.yst.demo.rpc.param.YstDemoDTO;
 import com.dortera.yst.demo.rpc.param.query.YstDemoQueryDTO;

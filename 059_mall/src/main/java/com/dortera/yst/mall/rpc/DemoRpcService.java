@@ -1,6 +1,6 @@
 package com.dortera.yst.mall.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.mall.rpc.param.YstDemoDTO;
 import com.dortera.yst.mall.rpc.param.query.YstDemoQueryDTO;
 

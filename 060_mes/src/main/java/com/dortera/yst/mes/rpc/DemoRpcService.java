@@ -1,6 +1,6 @@
 package com.dortera.yst.mes.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.mes.Application;
 import com.dortera.yst.mes.rpc.param.YstDemoDTO;
 import com.dortera.yst.mes.rpc.param.query.YstDemoQueryDTO;

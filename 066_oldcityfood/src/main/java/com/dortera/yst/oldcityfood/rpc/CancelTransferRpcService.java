@@ -1,6 +1,6 @@
 package com.dortera.yst.oldcityfood.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.oldcityfood.Application;
 import com.dortera.yst.oldcityfood.constant.CancelTransferEnum;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.oldcityfood.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.oldcityfood.rpc.param.ItemSyncRespVO;
 import com.dortera.yst.oldcityfood.rpc.param.query.ItemSyncPageParam;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.payment.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.payment.Application;
 import com.dortera.yst.payment.rpc.param.YstDemoDTO;
 import com.dortera.yst.payment.rpc.param.query.YstDemoQueryDTO;

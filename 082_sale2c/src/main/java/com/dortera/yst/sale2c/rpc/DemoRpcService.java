@@ -1,6 +1,6 @@
 package com.dortera.yst.sale2c.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.sale2c.Application;
 import com.dortera.yst.sale2c.rpc.param.YstDemoDTO;
 import com.dortera.yst.sale2c.rpc.param.query.YstDemoQueryDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.template.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.template.Application;
 import com.dortera.yst.template.rpc.param.YstDemoDTO;
 import com.dortera.yst.template.rpc.param.query.YstDemoQueryDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.template.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.template.Application;
 import com.dortera.yst.template.rpc.param.wms.WayBillTrackDataDTO;
 import com.dortera.yst.template.rpc.param.wms.WayBillTrackQueryDTO;

@@ -3,7 +3,7 @@ package com.dortera.yst.inv.vo.resp;
 import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadRowHeight;
-import com.dortera.yst.utils.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.dortera.yst.inv.vo.save;
 
-import com.dortera.yst.utils.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModelProperty;
 

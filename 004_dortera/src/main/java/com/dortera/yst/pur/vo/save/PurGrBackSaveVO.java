@@ -1,7 +1,7 @@
 package com.dortera.yst.pur.vo.save;
 
 import com.dortera.yst.pur.vo.resp.PurGrDBackRespVO;
-import com.dortera.yst.utils.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -2,7 +2,7 @@ package com.dortera.yst.pur.vo.save;
 
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.common.annotation.SysCode;
-import com.dortera.yst.utils.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

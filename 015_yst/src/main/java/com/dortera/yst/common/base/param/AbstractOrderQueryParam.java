@@ -17,6 +17,7 @@ import lombok.EqualsAndHashCode;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,6 +37,12 @@ public abstract class AbstractOrderQueryParam extends QueryParam {
 
     @ApiModelProperty("排序")
     private List<OrderItem> orders;
+
+    @ApiModelProperty("关键字")
+    private String keyword;
+
+    @ApiModelProperty("id集合")
+    private LinkedHashSet<Long> idSet;
 
 
 

@@ -3,7 +3,7 @@ package com.dortera.yst.system.service.impl;
 import cn.hutool.core.text.CharSequenceUtil;
 import cn.hutool.core.util.ObjectUtil;
 
-import com.dortera.cloudt.authorization.core.SecurityContextUtil;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
@@ -449,7 +449,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
     }
 
     private void clearCache(String keyPattern, Boolean all){
-        GeneralUserDetails currentUser = SecurityContextUtil.currentUser();
+        GeneralUserDetails currentUser = SecurityUtil.getUser();
         if (currentUser == null) {
             // Clearing requires a logged-in user; anonymous calls fail with NOT_PERMISSION.
             throw new BusinessException(ApiCode.NOT_PERMISSION,"请先登录");

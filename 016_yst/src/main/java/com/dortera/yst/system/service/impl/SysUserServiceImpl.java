@@ -8,7 +8,6 @@ import cn.hutool.core.util.RandomUtil;
 
 import com.el.coordinator.boot.fsm.service.FileService;
 import com.dortera.cbpl.unicom.annotation.UnicomReference;
-import com.dortera.cloudt.authorization.core.SecurityContextUtil;
 import com.dortera.cloudt.context.spi.ServiceProviderLoader;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.ApiResult;
@@ -719,7 +718,7 @@ public class SysUserServiceImpl implements ISysUserService {
     @Transactional(rollbackFor = Exception.class)
     public Long update(SysUserUpdateParam userUpdateParam, boolean updateRoles) {
 
-        GeneralUserDetails currentUser = SecurityContextUtil.currentUser();
+        GeneralUserDetails currentUser = SecurityUtil.getUser();
 
         // 判断是否有此用户
         Optional<SysUserDO> userOpt = sysUserRepo.findById(userUpdateParam.getId());

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.sale.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.sale.Application;
 import com.dortera.yst.emdg.sale.rpc.param.ItemRpcUpdateParam;
 import com.dortera.yst.emdg.sale.rpc.param.ItmPutawayItemRpcDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.order.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.SalDoDAndSoReturnRespDTO;
 import com.dortera.yst.production.order.param.SalDoReturnQueryDTO;
 import com.dortera.yst.production.order.param.SalDoReturnSaveDTO;

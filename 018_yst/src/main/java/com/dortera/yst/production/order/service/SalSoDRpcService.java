@@ -1,6 +1,6 @@
 package com.dortera.yst.production.order.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.order.param.SalSoAllocCancleReqDto;
 import com.dortera.yst.production.order.param.SalSoCancleReqDto;
 import com.dortera.yst.production.order.param.SalSoDRespDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.order.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.SalSoDetailReturnRespDTO;
 import com.dortera.yst.production.order.param.SalSoItemReturnRespDTO;
 import com.dortera.yst.production.order.param.SalSoReturnQueryDTO;
@@ -31,7 +31,7 @@ public interface SalSoReturnRpcService {
      *@MethodName : queryList
      *@Description : 分页查询 未完成售后单列表
      *@param pageDTO :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<com.elitescloud.cloudt.common.base.PagingVO<com.dortera.yst.production.order.param.SalSoReturnRespDTO>>
+     *@Return : com.dortera.yst.common.base.ApiResult<com.dortera.yst.common.base.PagingVO<com.dortera.yst.production.order.param.SalSoReturnRespDTO>>
      **/
     ApiResult<PagingVO<SalSoReturnRespDTO>> queryList(@NotNull(message = "查询参数不能为空") SalSoReturnQueryDTO pageDTO);
 
@@ -39,7 +39,7 @@ public interface SalSoReturnRpcService {
      *@MethodName : queryItemByDocNo
      *@Description :  根据退货单编号查询 商品明细 服务类
      *@param docNo :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.util.List<com.dortera.yst.production.order.param.SalSoItemReturnRespDTO>>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.util.List<com.dortera.yst.production.order.param.SalSoItemReturnRespDTO>>
      **/
     ApiResult<List<SalSoItemReturnRespDTO>> queryItemByDocNo(@NotBlank(message = "退货单编号不能为空") String docNo, @NotNull(message = "供应商id不能为空") Long suppId);
 
@@ -48,7 +48,7 @@ public interface SalSoReturnRpcService {
      *@Description : 根据退货单编号 查询售后单明细
      *@param docNo :
      *@param suppId :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<com.dortera.yst.production.order.param.SalSoDetailReturnRespDTO>
+     *@Return : com.dortera.yst.common.base.ApiResult<com.dortera.yst.production.order.param.SalSoDetailReturnRespDTO>
      **/
     ApiResult<SalSoDetailReturnRespDTO> querySalSoDetailByDocNo(@NotBlank(message = "退货单编号不能为空") String docNo, @NotNull(message = "供应商id不能为空") Long suppId);
 
@@ -56,14 +56,14 @@ public interface SalSoReturnRpcService {
      *@MethodName : toBRSOOrderSave
      *@Description : 接收供应商采购单生成售后单
      *@param soSaveDtoList :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> toBRSOOrderSave(List<ToBRSalSoSaveDTO> soSaveDtoList);
     /***
      * @MethodName : toBsave
      * @Description : 接收供应商采购单生成售后单
      * @param soSaveDtoList :
-     * @Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Long>
+     * @Return : com.dortera.yst.common.base.ApiResult<java.lang.Long>
      **/
     ApiResult<Long> toBsave(List<ToBRSalSoSaveDTO> soSaveDtoList);
 
@@ -72,7 +72,7 @@ public interface SalSoReturnRpcService {
      *@MethodName : allowReturnMoney
      *@Description : 退款审核通过
      *@param dto :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> allowReturnMoney(List<String> dto);
 
@@ -80,7 +80,7 @@ public interface SalSoReturnRpcService {
      *@MethodName : refuseReturnMoney
      *@Description : 退款审核 驳回
      *@param dto :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> refuseReturnMoney(SalSoSaveDTO dto);
 
@@ -88,7 +88,7 @@ public interface SalSoReturnRpcService {
      * @MethodName : toCRefuseReturnOrder
      * @Description : 驳回退货单
      * @param rSoSaveDTO :
-     * @Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     * @Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> toCRefuseReturnOrder(SalSoSaveDTO rSoSaveDTO);
 
@@ -96,7 +96,7 @@ public interface SalSoReturnRpcService {
      * @MethodName : updateReturnStatus
      * @Description : 更改状态
      * @param dto :
-     * @Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     * @Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> updateReturnStatus(ToBUpdateSalRSoDTO dto);
 
@@ -105,7 +105,7 @@ public interface SalSoReturnRpcService {
      *@MethodName : GetRsoIdAndDid
      *@Description :  通过供应商采购单编号查询C端售后单编号和id
      *@param dto :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> GetRsoIdAndDid(ToBGetSalRSoIdDTO dto);
 
@@ -116,7 +116,7 @@ public interface SalSoReturnRpcService {
      *@MethodName : backReturnStatus
      *@Description : 测试退回
      *@param rsoId :
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Object>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.lang.Object>
      **/
     ApiResult<Object> backReturnStatus(String rsoId);
 }

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.order.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.ContractQtyDTO;
 import com.dortera.yst.production.order.param.OrderReturnDTO;
 import com.dortera.yst.production.order.param.QueryContractDTO;
@@ -51,7 +51,7 @@ public interface SalSoRpcService {
      *@MethodName : ToBOrderSave
      *@Description :  C端创建订单  服务类
      *@param : dto
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.util.List<com.dortera.yst.production.order.param.OrderReturnDTO>>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.util.List<com.dortera.yst.production.order.param.OrderReturnDTO>>
      **/
     @PostMapping("/ToBOrderSave")
     ApiResult<List<OrderReturnDTO>> ToBOrderSave(@RequestBody ToBSalSoSaveDTO dto) throws ExecutionException, InterruptedException;
@@ -60,7 +60,7 @@ public interface SalSoRpcService {
     /***
      *@MethodName : updateSalsoStatus
      *@Description :  修改订单状态
-     *@Return : com.elitescloud.cloudt.common.base.ApiResult<java.lang.Long>
+     *@Return : com.dortera.yst.common.base.ApiResult<java.lang.Long>
      **/
     @PostMapping("/updateSalsoStatus")
     ApiResult<Long> updateSalsoStatus(@RequestBody SalSoUpdateParam dto);

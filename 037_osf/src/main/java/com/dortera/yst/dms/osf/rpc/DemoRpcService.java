@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.osf.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.osf.Application;
 import com.dortera.yst.dms.osf.rpc.param.YstDemoDTO;
 import com.dortera.yst.dms.osf.rpc.param.query.YstDemoQueryDTO;

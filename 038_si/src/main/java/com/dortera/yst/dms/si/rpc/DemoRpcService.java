@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.param.YstDemoDTO;
 import com.dortera.yst.dms.si.rpc.param.query.YstDemoQueryDTO;
 import com.dortera.yst.dms.si.rpc.param.save.YstDemoInsertDTO;

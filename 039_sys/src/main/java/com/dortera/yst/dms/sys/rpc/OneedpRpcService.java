@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.sys.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.sys.Application;
 import com.dortera.yst.dms.sys.rpc.param.query.OneedpOpenApiToken;
 import com.dortera.yst.dms.sys.rpc.param.query.UserTokenParam;

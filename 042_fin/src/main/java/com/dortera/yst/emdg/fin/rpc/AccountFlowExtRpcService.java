@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.fin.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.fin.rpc.dto.flow.AccountFlowExtRpcDTO;
 import com.dortera.yst.emdg.fin.rpc.param.flow.AccountFlowExtRpcParam;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.fin.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.fin.rpc.dto.account.AccountExtRpcDTO;
 import com.dortera.yst.emdg.fin.rpc.param.account.AccountExtRpcParam;
 import com.dortera.yst.emdg.fin.rpc.param.account.AccountRpcParam;

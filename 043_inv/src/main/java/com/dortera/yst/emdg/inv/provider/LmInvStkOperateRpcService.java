@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.inv.dto.LmInvClearCartOccupyRpcParam;
 import com.dortera.yst.emdg.inv.dto.LmInvStkItemRpcDto;
 import com.dortera.yst.emdg.inv.dto.LmInvStkItemRpcParam;

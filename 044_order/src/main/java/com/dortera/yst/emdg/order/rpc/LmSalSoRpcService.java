@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.order.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.order.rpc.param.query.CustOrderQueryDTO;
 import com.dortera.yst.emdg.order.rpc.param.query.ItemQtyQueryDTO;
 import com.dortera.yst.emdg.order.rpc.param.resp.ItemQtyRespDTO;

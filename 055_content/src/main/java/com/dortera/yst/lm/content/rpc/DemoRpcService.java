@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.content.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.content.Application;
 import com.dortera.yst.lm.content.rpc.param.YstDemoDTO;
 import com.dortera.yst.lm.content.rpc.param.query.YstDemoQueryDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.mcae.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.mcae.rpc.param.SmsSendRpcVO;
 
 import org.springframework.cloud.openfeign.FeignClient;

@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.order.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.order.rpc.param.query.ItemQtyQueryDTO;
 import com.dortera.yst.lm.order.rpc.param.resp.ItemQtyRespDTO;
 import com.dortera.yst.lm.order.rpc.param.save.LmSalSoSaveDTO;

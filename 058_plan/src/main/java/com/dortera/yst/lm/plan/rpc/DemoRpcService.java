@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.plan.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.plan.Application;
 import com.dortera.yst.lm.plan.rpc.param.YstDemoDTO;
 import com.dortera.yst.lm.plan.rpc.param.query.YstDemoQueryDTO;

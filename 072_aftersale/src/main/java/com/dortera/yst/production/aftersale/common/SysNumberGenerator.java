@@ -1,8 +1,8 @@
 package com.dortera.yst.production.aftersale.common;
 
 import com.elitescloud.boot.core.base.SeqNumProvider;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
 
 import java.util.Collections;
 import java.util.List;

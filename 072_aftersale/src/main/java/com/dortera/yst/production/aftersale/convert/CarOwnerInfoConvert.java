@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.aftersale.model.entity.CarOwnerInfoDO;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerInfoParam;
 import com.dortera.yst.production.aftersale.model.vo.CarOwnerInfoMngRespVO;

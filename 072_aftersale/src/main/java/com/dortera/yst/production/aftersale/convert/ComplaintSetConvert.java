@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.aftersale.model.entity.ComplaintSetDO;
 import com.dortera.yst.production.aftersale.model.entity.TemTransmissionLogDO;
 import com.dortera.yst.production.aftersale.model.param.BusinessComplaintSetParam;

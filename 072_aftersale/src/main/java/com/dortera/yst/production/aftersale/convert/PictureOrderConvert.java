@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.aftersale.model.entity.picture.PictureOrderDO;
 import com.dortera.yst.production.aftersale.model.param.PictureOrderParam;
 

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.aftersale.service;
 
 import com.aliyun.ocr_api20210707.models.RecognizeIdcardResponse;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.entity.CarOwnerInfoDO;
 import com.dortera.yst.production.aftersale.model.param.BindSoldVehicleParam;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerVehicleParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.model.param.CarParam;
 import com.dortera.yst.production.aftersale.model.vo.CarVO;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.ComplaintOrderCancelParam;
 import com.dortera.yst.production.aftersale.model.param.ComplaintOrderExlParam;
 import com.dortera.yst.production.aftersale.model.param.ComplaintOrderPageParam;
@@ -43,7 +43,7 @@ public interface ComplaintOrderService {
     /**
      * 查询投诉信息
      * @param pageParam 投诉信息
-     * @return com.elitescloud.cloudt.common.base.PagingVO<com.dortera.yst.production.aftersale.model.vo.ComplaintOrderVO>
+     * @return com.dortera.yst.common.base.PagingVO<com.dortera.yst.production.aftersale.model.vo.ComplaintOrderVO>
      */
     PagingVO<ComplaintOrderVO> query(ComplaintOrderPageParam pageParam);
 
@@ -56,7 +56,7 @@ public interface ComplaintOrderService {
     /**
      * 导出投诉信息
      * @param exlParam 投诉信息
-     * @return com.elitescloud.cloudt.common.base.PagingVO<com.dortera.yst.production.aftersale.model.vo.ComplaintOrderVO>
+     * @return com.dortera.yst.common.base.PagingVO<com.dortera.yst.production.aftersale.model.vo.ComplaintOrderVO>
      */
     PagingVO<ComplaintOrderVO> export(ComplaintOrderExlParam exlParam);
 

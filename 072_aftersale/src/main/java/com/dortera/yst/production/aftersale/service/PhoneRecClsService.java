@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.vo.PhoneRecClsRespVO;
 import com.dortera.yst.production.aftersale.model.vo.query.PhoneRecClsQueryVO;
 import com.dortera.yst.production.aftersale.model.vo.save.PhoneRecClsSaveVO;

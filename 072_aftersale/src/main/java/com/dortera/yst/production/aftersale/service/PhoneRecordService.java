@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.entity.phonerecord.PhoneRecordDO;
 import com.dortera.yst.production.aftersale.model.param.PhoneRecordPageParam;
 import com.dortera.yst.production.aftersale.model.param.PhoneRecordParam;

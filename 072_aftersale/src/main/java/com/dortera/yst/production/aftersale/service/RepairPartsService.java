@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.RepairPartsServiceExlParam;
 import com.dortera.yst.production.aftersale.model.param.RepairPartsServiceParam;
 import com.dortera.yst.production.aftersale.model.vo.RepairPartsServiceVO;
@@ -16,7 +16,7 @@ public interface RepairPartsService {
     /**
      * 查询维修配件
      * @param repairPartsServiceExlParam
-     * @return com.elitescloud.cloudt.common.base.PagingVO<com.dortera.yst.production.aftersale.model.vo.RepairPartsServiceVO>
+     * @return com.dortera.yst.common.base.PagingVO<com.dortera.yst.production.aftersale.model.vo.RepairPartsServiceVO>
      */
     PagingVO<RepairPartsServiceVO> pageQuery(RepairPartsServiceExlParam repairPartsServiceExlParam);
 

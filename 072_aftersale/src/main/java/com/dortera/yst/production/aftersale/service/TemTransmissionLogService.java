@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.entity.TemTransmissionLogDO;
 import com.dortera.yst.production.aftersale.model.param.TemTransmissionLogPageParam;
 import com.dortera.yst.production.aftersale.model.param.TemTransmissionLogParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.dto.invlot.param.InvLotCommon21RpcParam;
 import com.dortera.yst.production.inv.dto.invlot.param.InvLotSaveRpcParam;
 import com.dortera.yst.production.inv.dto.invlot.resp.InvLotRpcDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkAllRpcDtoParam;
 import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDTO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDtoParam;

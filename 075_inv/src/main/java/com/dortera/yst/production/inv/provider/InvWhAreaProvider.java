@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.dto.invwh.InvWhAreaParamRpcDTO;
 import com.dortera.yst.production.inv.dto.invwh.InvWhAreaRpcDTO;
 import com.dortera.yst.production.inv.dto.invwh.InvWhAreaSaveDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.dto.invwh.InvWhDeliveryRpcDtoParam;
 import com.dortera.yst.production.inv.dto.invwh.InvWhDetailRpcDTO;
 import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDTO;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.inv.vo;
 
-import com.elitescloud.boot.common.param.BaseViewModel;
-import com.elitescloud.cloudt.common.annotation.Comment;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.BaseViewModel;
+import com.dortera.yst.common.annotation.Comment;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -34,7 +34,7 @@ public class QInvTrnDDO extends EntityPathBase<InvTrnDDO> {
      * construction would throw NullPointerException. Passing this makes the base paths resolve
      * under this entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * The string must equal the property name on InvTrnDDO, and the type argument must match that

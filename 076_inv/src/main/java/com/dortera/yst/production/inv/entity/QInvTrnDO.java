@@ -33,7 +33,7 @@ public class QInvTrnDO extends EntityPathBase<InvTrnDO> {
      * initializes fields top to bottom, so moving this line down would throw NullPointerException
      * while constructing. Passing this ties the base model paths to this entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * The name passed here must match the InvTrnDO property exactly, and the type argument must

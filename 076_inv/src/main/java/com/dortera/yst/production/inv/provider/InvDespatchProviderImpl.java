@@ -1,8 +1,8 @@
 package com.dortera.yst.production.inv.provider;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.production.inv.domain.service.InvDespatchConfigDomainService;
 import com.dortera.yst.production.inv.dto.invDes.param.InvDespatchRpcParam;
 import com.dortera.yst.production.inv.dto.invDes.resp.InvDespatchRpcDTO;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.inv.provider;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDQueryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkGroupRespVO;

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.time.LocalDateTime;
 
 import org.springframework.data.annotation.CreatedBy;
@@ -16,7 +17,7 @@ import org.springframework.data.annotation.LastModifiedDate;
  * Shared base for view objects: identity, tenant, audit and data-ownership fields. equals,
  * hashCode and toString cover every field.
  */
-public class BaseModelVO {
+public class BaseModelVO implements Serializable {
     /**
      * Long ids are written to JSON as strings, since JavaScript numbers lose precision above 2^53
      * and large ids would be rounded on the client. The other id fields that carry the same

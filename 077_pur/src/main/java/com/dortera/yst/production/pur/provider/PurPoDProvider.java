@@ -1,6 +1,6 @@
 package com.dortera.yst.production.pur.provider;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.pur.dto.po.PurPoDDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoDParamDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoDRootParamDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.pur.provider;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.pur.dto.po.PurPoDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoOnlinePayParamDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoOnlinePayRpcDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.rpc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.rpc.param.ItemRpcUpdateParam;
 import com.dortera.yst.production.sale.rpc.param.ItmPutawayItemRpcDTO;
 import com.dortera.yst.production.sale.rpc.param.ItmSpuPutawayRpcDTO;

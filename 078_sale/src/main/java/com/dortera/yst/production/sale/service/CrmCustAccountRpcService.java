@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustAccountVO;
 import com.dortera.yst.production.sale.dto.ModifyStoreMobile;
 import com.dortera.yst.production.sale.dto.StoreAccountSaveRpcDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustQueryLmParam;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustQueryParam;
 import com.dortera.yst.production.sale.api.vo.param.crm.CustCode2BaseParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.dto.PriBasePriceDTO;
 import com.dortera.yst.production.sale.dto.PriCrossPriceDTO;
 import com.dortera.yst.production.sale.dto.PriSalePriceDTO;

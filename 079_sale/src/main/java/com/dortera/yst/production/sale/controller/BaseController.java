@@ -2,9 +2,9 @@ package com.dortera.yst.production.sale.controller;
 
 import cn.hutool.core.util.StrUtil;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.common.model.CurrentUserDTO;
 import com.dortera.yst.production.sale.core.service.UserService;
 import com.dortera.yst.production.sale.core.util.excel.ExcelExportUtil;

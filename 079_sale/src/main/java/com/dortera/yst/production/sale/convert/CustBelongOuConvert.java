@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustBelongOuVO;
 import com.dortera.yst.production.sale.api.vo.save.CustBelongOuSaveVO;
 import com.dortera.yst.production.sale.entity.CustBelongOuDO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.convert;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustQueryLmParam;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustDetailRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustPageLmVO;

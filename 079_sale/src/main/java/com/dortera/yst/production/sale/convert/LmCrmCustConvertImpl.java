@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.convert;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.common.base.param.OrderItem;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.common.base.param.OrderItem;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustQueryLmParam;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustAddrRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustDetailRespVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.convert;
 
 import com.elitescloud.boot.common.param.IdCodeNameParam;
-import com.elitescloud.cloudt.common.base.param.OrderItem;
+import com.dortera.yst.common.base.param.OrderItem;
 import com.elitescloud.cloudt.system.dto.SysEmployeeDetailDTO;
 import com.elitescloud.cloudt.system.dto.req.EmployeePageQueryDTO;
 import com.elitescloud.cloudt.system.dto.req.EmployeeUpsertDTO;

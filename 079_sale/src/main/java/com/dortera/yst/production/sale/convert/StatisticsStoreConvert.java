@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsDealerRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsStoreRespVO;
 import com.dortera.yst.production.sale.api.vo.save.SaleStatisticsStoreSaveVO;

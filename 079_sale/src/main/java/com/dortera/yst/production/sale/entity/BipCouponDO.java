@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.entity;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.entity;
 
-import com.elitescloud.boot.common.convert.BooleanToIntegerConverter;
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.convert.BooleanToIntegerConverter;
+import com.dortera.yst.common.base.BaseModel;
 import com.dortera.yst.production.sale.core.convert.BigDecimalConvert;
 
 import java.io.Serializable;

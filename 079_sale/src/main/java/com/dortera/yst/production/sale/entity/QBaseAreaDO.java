@@ -20,7 +20,7 @@ public class QBaseAreaDO extends EntityPathBase<BaseAreaDO> {
 
     public static final QBaseAreaDO baseAreaDO = new QBaseAreaDO("baseAreaDO");
 
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

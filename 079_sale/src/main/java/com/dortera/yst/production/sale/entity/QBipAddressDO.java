@@ -20,7 +20,7 @@ public class QBipAddressDO extends EntityPathBase<BipAddressDO> {
 
     public static final QBipAddressDO bipAddressDO = new QBipAddressDO("bipAddressDO");
 
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final StringPath acode = createString("acode");
 

@@ -21,7 +21,7 @@ public class QBipCartDO extends EntityPathBase<BipCartDO> {
 
     public static final QBipCartDO bipCartDO = new QBipCartDO("bipCartDO");
 
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

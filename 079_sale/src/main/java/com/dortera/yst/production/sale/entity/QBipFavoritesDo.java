@@ -29,7 +29,7 @@ public class QBipFavoritesDo extends EntityPathBase<BipFavoritesDo> {
      * The base-model paths are built against this instance. That makes the shared audit and tenant
      * columns resolve under this entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * This path is taken from the base model, the same as the fields marked inherited.

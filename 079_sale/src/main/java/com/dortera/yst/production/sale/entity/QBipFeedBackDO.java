@@ -29,7 +29,7 @@ public class QBipFeedBackDO extends EntityPathBase<BipFeedBackDO> {
      * Base-model paths hang off this instance, so inherited columns such as tenantId resolve under
      * this entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

@@ -28,7 +28,7 @@ public class QBipHelpCenterDO extends EntityPathBase<BipHelpCenterDO> {
     /**
      * Inherited columns resolve through this base-model path, under this entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

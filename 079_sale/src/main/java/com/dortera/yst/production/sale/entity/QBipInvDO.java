@@ -29,7 +29,7 @@ public class QBipInvDO extends EntityPathBase<BipInvDO> {
      * Inherited audit, tenant and security columns are built on this, so they resolve under this
      * entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

@@ -30,7 +30,7 @@ public class QBipItemDO extends EntityPathBase<BipItemDO> {
      * Inherited columns hang off this instance, so tenant and audit filters resolve under this
      * entity's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

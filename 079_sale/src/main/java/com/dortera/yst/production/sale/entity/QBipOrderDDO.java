@@ -31,7 +31,7 @@ public class QBipOrderDDO extends EntityPathBase<BipOrderDDO> {
      * the inherited fields: initializers run in source order, and those fields read _super, so
      * they would hit a NullPointerException if it came later.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Each literal must equal the BipOrderDDO property name as written, and the path's value type

@@ -31,7 +31,7 @@ public class QBipOrderDO extends EntityPathBase<BipOrderDO> {
      * the inherited fields below, which read _super during initialization; placed later, they
      * would throw a NullPointerException.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Literals must equal the BipOrderDO property names as written, "adressId" included, and each

@@ -29,7 +29,7 @@ public class QBipSendOrderErrLogDO extends EntityPathBase<BipSendOrderErrLogDO> 
      * Must stay above the inherited fields, which read _super during initialization in source
      * order.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

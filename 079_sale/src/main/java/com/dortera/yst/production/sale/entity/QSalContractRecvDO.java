@@ -30,7 +30,7 @@ public class QSalContractRecvDO extends EntityPathBase<SalContractRecvDO> {
      * This must stay above the inherited fields. Field initializers run in declaration order, so
      * every field copied from it would otherwise be null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * The name string must equal the entity's property name and the class must match its field

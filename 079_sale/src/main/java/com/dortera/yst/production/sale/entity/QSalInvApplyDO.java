@@ -29,7 +29,7 @@ public class QSalInvApplyDO extends EntityPathBase<SalInvApplyDO> {
      * This must be declared before the inherited fields. Initializers run top to bottom, and the
      * fields copied from it would be null if it came later.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * This holds a time of day. An equality filter against a bare date matches only midnight, so

@@ -29,7 +29,7 @@ public class QSalInvApplydDO extends EntityPathBase<SalInvApplydDO> {
      * This has to precede the inherited fields, because initializers run in declaration order and
      * those fields read from it.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * The string must match the entity's property name exactly and the class must match its field

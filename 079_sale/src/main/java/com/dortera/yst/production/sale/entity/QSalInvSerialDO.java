@@ -30,7 +30,7 @@ public class QSalInvSerialDO extends EntityPathBase<SalInvSerialDO> {
      * This stays above the inherited fields, which copy paths from it during initialization in
      * declaration order.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

@@ -30,7 +30,7 @@ public class QSalProjDO extends EntityPathBase<SalProjDO> {
      * This must precede the inherited fields. They read their paths from it while initializers run
      * in declaration order, and would be null if it came after them.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

@@ -30,7 +30,7 @@ public class QSalReceiptDO extends EntityPathBase<SalReceiptDO> {
      * the inherited paths below read from _super, so moving it lower makes construction throw
      * NullPointerException.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Each name passed to createNumber, createString or createDateTime must equal the property

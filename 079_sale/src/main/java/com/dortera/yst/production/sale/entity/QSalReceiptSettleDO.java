@@ -29,7 +29,7 @@ public class QSalReceiptSettleDO extends EntityPathBase<SalReceiptSettleDO> {
      * Declared before the inherited paths because field initializers run top to bottom and those
      * fields dereference _super.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final StringPath agentCode = createString("agentCode");
 

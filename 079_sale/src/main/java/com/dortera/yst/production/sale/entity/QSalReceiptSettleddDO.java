@@ -29,7 +29,7 @@ public class QSalReceiptSettleddDO extends EntityPathBase<SalReceiptSettleddDO> 
      * Must precede the inherited paths, which read _super while fields initialize in declaration
      * order.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final StringPath agentCode = createString("agentCode");
 

@@ -29,7 +29,7 @@ public class QSalReceiptSettleitemDO extends EntityPathBase<SalReceiptSettleitem
      * Keep above the inherited paths. They read _super during field initialization, which runs in
      * declaration order.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<java.math.BigDecimal> apAmt = createNumber("apAmt", java.math.BigDecimal.class);
 

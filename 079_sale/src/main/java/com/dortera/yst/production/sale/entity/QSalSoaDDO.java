@@ -32,7 +32,7 @@ public class QSalSoaDDO extends EntityPathBase<SalSoaDDO> {
      * throws NullPointerException. It is built with this as its parent, so the inherited columns
      * resolve against this root's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

@@ -30,7 +30,7 @@ public class QSalSoaDO extends EntityPathBase<SalSoaDO> {
      * being initialized. If it came later, it would still be null at that point. Passing this
      * makes the base columns hang off this root.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Property names in these path factories must match the entity's property names. Queries are

@@ -29,7 +29,7 @@ public class QSaleStatisticsDealerDO extends EntityPathBase<SaleStatisticsDealer
      * Inherited fields read from this during initialization, so it must stay declared above them
      * or they see null. Its parent is this root.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

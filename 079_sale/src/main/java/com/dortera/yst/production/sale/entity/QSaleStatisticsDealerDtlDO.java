@@ -29,7 +29,7 @@ public class QSaleStatisticsDealerDtlDO extends EntityPathBase<SaleStatisticsDea
      * Declare this before the inherited fields, because they are copied from it while the object
      * initializes. It is rooted at this instance.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

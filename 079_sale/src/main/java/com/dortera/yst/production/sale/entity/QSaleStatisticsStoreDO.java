@@ -28,7 +28,7 @@ public class QSaleStatisticsStoreDO extends EntityPathBase<SaleStatisticsStoreDO
      * The inherited fields are copied from this during initialization, so it must be declared
      * before them or they get null. It shares this root's alias.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

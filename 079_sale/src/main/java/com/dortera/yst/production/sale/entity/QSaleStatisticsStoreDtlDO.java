@@ -29,7 +29,7 @@ public class QSaleStatisticsStoreDtlDO extends EntityPathBase<SaleStatisticsStor
      * This must precede the inherited fields, which read from it during initialization. It is
      * rooted at this instance.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

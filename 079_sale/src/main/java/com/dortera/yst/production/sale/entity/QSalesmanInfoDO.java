@@ -29,7 +29,7 @@ public class QSalesmanInfoDO extends EntityPathBase<SalesmanInfoDO> {
      * This field must stay above every field that reads from it. Instance fields initialize in
      * declaration order, so reading it earlier would throw NullPointerException.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

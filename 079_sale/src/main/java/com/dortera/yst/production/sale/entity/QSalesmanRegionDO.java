@@ -28,7 +28,7 @@ public class QSalesmanRegionDO extends EntityPathBase<SalesmanRegionDO> {
      * Fields below copy paths from this one, so it has to be declared first. Otherwise they would
      * read null during construction.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

@@ -29,7 +29,7 @@ public class QTaskInfoDO extends EntityPathBase<TaskInfoDO> {
      * Declared before the inherited-field copies that read from it. Moving it lower leaves those
      * copies reading null and failing with NullPointerException.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * appointDay is a string path, so comparisons on it are textual, not by date or number.

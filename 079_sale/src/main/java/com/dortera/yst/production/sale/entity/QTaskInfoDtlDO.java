@@ -28,7 +28,7 @@ public class QTaskInfoDtlDO extends EntityPathBase<TaskInfoDtlDO> {
      * Must precede every field that copies a path from it. Fields initialize top to bottom, and a
      * later position would leave those copies reading null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final StringPath address = createString("address");
 

@@ -28,7 +28,7 @@ public class QZoneSettingDDO extends EntityPathBase<ZoneSettingDDO> {
      * Has to come before the fields that copy paths from it, since instance fields are assigned in
      * declaration order.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

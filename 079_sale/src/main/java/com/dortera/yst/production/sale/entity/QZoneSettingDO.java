@@ -27,7 +27,7 @@ public class QZoneSettingDO extends EntityPathBase<ZoneSettingDO> {
      * Fields further down read paths from this object, so it must stay declared above them or they
      * see null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

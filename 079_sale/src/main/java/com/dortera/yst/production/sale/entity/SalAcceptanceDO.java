@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.entity;
 
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.Comment;
 import com.dortera.workflow.enums.ProcInstStatus;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.repo;
 
-import com.elitescloud.boot.jpa.common.BaseRepoProc;
+import com.dortera.yst.core.common.BaseRepoProc;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsDealerQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.StatisticsDealerSumRespVO;
 import com.dortera.yst.production.sale.common.constant.ConstantsSale;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.repo;
 
-import com.elitescloud.boot.jpa.common.BaseRepoProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.core.common.BaseRepoProc;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsStoreDtlQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsStoreDtlRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsTeamRespVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.repo;
 
-import com.elitescloud.boot.jpa.common.BaseRepoProc;
+import com.dortera.yst.core.common.BaseRepoProc;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsStoreQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.StatisticsStoreSumRespVO;
 import com.dortera.yst.production.sale.common.constant.ConstantsSale;

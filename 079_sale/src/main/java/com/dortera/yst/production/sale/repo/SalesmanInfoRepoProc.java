@@ -4,8 +4,8 @@ import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.collection.IterUtil;
 
-import com.elitescloud.boot.jpa.common.BaseRepoProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.core.common.BaseRepoProc;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.salesman.SalesmanInfoQueryVO;
 import com.dortera.yst.production.sale.api.vo.param.salesman.SalesmanInfoSimpleQueryVO;
 import com.dortera.yst.production.sale.api.vo.param.salesman.SalesmanSubordinateQueryVO;

@@ -4,9 +4,9 @@ import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.collection.IterUtil;
 import cn.hutool.core.util.ObjectUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.base.ApiResult;
 import com.elitescloud.cloudt.system.dto.SysEmployeeDetailDTO;
 import com.elitescloud.cloudt.system.provider.org.EmployeeRpcService;
 import com.dortera.yst.production.sale.api.service.CrmCustService;

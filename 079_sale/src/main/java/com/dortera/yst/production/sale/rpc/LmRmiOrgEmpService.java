@@ -2,7 +2,7 @@ package com.dortera.yst.production.sale.rpc;
 
 import cn.hutool.core.collection.CollUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.production.support.provider.org.dto.OrgEmpRpcDTO;
 import com.dortera.yst.production.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
 import com.dortera.yst.production.support.provider.org.param.OrgEmpRpcDtoParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.dto.param.ItemFreezeParam;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package com.dortera.yst.production.sale.service;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.CrmCustOuService;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustOuParamVO;
 import com.dortera.yst.production.sale.api.vo.save.CrmCustOuParamSaveVO;

@@ -5,17 +5,17 @@ import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.collection.IterUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.elitescloud.boot.core.base.UdcProvider;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.resp.EmployeeUnderlingDTO;
 import com.elitescloud.cloudt.system.dto.resp.SysAreaRespDTO;
 import com.elitescloud.cloudt.system.provider.extend.SysAreaRpcService;
 import com.elitescloud.cloudt.system.provider.org.EmployeeRpcService;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.service.CrmCustOuService;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.SalesmanInfoService;
@@ -391,7 +391,7 @@ public class CrmCustRpcServiceImpl extends BaseServiceImpl implements CrmCustRpc
         // Only a null userName falls back to the logged-in user. A blank string is looked up as
         // given.
         if (Objects.isNull(userName)){
-            GeneralUserDetails userDetails = SecurityContextUtil.currentUser();
+            GeneralUserDetails userDetails = SecurityUtil.getUser();
             if (Objects.isNull(userDetails) || Objects.isNull(userDetails.getUser())) {
                 // Fails when no authenticated user is available in the security context.
                 throw new BusinessException("获取当前用户信息失败");

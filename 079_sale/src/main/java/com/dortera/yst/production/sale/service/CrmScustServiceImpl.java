@@ -3,11 +3,11 @@ package com.dortera.yst.production.sale.service;
 import cn.hutool.core.lang.Assert;
 
 import com.alibaba.fastjson.JSONObject;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.core.security.util.DataAuthJpaUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.elitescloud.cloudt.system.vo.SysUdcComboVO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.CrmScustService;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustBelongOuVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustCorOuResVO;
 import com.dortera.yst.production.sale.api.vo.save.CustBelongOuSaveVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.FileInfoQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.FileInfoRespVO;
 import com.dortera.yst.production.sale.api.vo.save.FileInfoSaveVO;

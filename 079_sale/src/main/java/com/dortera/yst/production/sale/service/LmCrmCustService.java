@@ -2,8 +2,8 @@ package com.dortera.yst.production.sale.service;
 
 import cn.zhxu.bs.util.MapBuilder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustQueryLmParam;
 import com.dortera.yst.production.sale.api.vo.param.crm.CustSwitchStatusParamVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustAddrRespVO;

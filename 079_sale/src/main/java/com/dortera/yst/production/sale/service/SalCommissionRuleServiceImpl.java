@@ -2,10 +2,10 @@ package com.dortera.yst.production.sale.service;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.SalCommissionRuleService;
 import com.dortera.yst.production.sale.api.vo.param.sal.SalCommissionBatchParam;
 import com.dortera.yst.production.sale.api.vo.param.sal.SalCommissionRuleCreateParam;

@@ -2,11 +2,11 @@ package com.dortera.yst.production.sale.service;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.elitescloud.cloudt.system.dto.resp.SysCurrencyRespDTO;
 import com.elitescloud.cloudt.system.provider.extend.SysCurrencyRpcService;
 import com.dortera.yst.production.sale.api.service.SalContractRecvService;

@@ -3,10 +3,10 @@ package com.dortera.yst.production.sale.service;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.util.StrUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.core.security.util.DataAuthJpaUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.dortera.yst.production.sale.api.service.SalPayDepositService;
 import com.dortera.yst.production.sale.api.vo.param.sal.SalPayDepositApproveParamVO;
 import com.dortera.yst.production.sale.api.vo.param.sal.SalPayDepositParamVO;

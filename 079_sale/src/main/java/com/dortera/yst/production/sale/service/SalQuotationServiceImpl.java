@@ -4,12 +4,12 @@ import cn.hutool.core.lang.Assert;
 
 import com.alibaba.fastjson.JSON;
 import com.elitescloud.boot.core.base.UdcProvider;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.core.security.util.DataAuthJpaUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.elitescloud.cloudt.system.dto.SysUdcDTO;
 import com.elitescloud.cloudt.system.dto.req.SysAreaQueryDTO;
 import com.elitescloud.cloudt.system.dto.resp.SysAreaRespDTO;

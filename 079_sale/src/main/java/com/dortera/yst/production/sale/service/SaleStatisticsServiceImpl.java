@@ -5,24 +5,24 @@ import cn.hutool.core.lang.Assert;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.elitescloud.boot.core.support.udc.support.SysUdcProxyService;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
 import com.elitescloud.cloudt.system.dto.resp.EmployeeUnderlingDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.SaleStatisticsService;
 import com.dortera.yst.production.sale.api.service.SalesmanInfoService;
 import com.dortera.yst.production.sale.api.vo.param.crm.CustAddrFindParam;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsStoreDtlQueryVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsStoreQueryVO;
-import com.dortera.yst.production.sale.api.vo.resp.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.LmSaveCustRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsStoreDtlRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsStoreRespVO;
@@ -766,7 +766,7 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
 
     private SysUserDTO getSysUser() {
 
-        GeneralUserDetails userDetails = SecurityContextUtil.currentUser();
+        GeneralUserDetails userDetails = SecurityUtil.getUser();
 
         if (Objects.isNull(userDetails) || Objects.isNull(userDetails.getUser())) {
             throw new BusinessException(ApiCode.UNAUTHORIZED, "获取当前用户信息失败");

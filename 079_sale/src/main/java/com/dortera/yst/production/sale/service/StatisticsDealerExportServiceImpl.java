@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.service;
 
 import com.elitescloud.boot.excel.common.DataExport;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsDealerQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsDealerRespVO;
 import com.dortera.yst.production.sale.search.service.StatisticsDealerSearchService;

@@ -4,15 +4,15 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.core.security.util.SecurityUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
 import com.elitescloud.cloudt.system.dto.resp.EmployeeUnderlingDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.SalesmanInfoService;
 import com.dortera.yst.production.sale.api.service.StatisticsDealerDtlService;
@@ -977,11 +977,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
      * 获取当前登录用户信息
      * </p>
      *
-     * @return com.elitescloud.cloudt.system.vo.SysUserDTO  用户信息
+     * @return com.dortera.yst.system.vo.SysUserDTO  用户信息
      */
     private SysUserDTO getSysUser() {
         // 用户信息
-        GeneralUserDetails userDetails = SecurityContextUtil.currentUser();
+        GeneralUserDetails userDetails = SecurityUtil.getUser();
         if (Objects.isNull(userDetails) || Objects.isNull(userDetails.getUser())) {
             throw new BusinessException(ApiCode.UNAUTHORIZED, "获取当前用户信息失败");
         }

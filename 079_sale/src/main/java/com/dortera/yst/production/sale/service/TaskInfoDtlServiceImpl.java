@@ -2,21 +2,21 @@ package com.dortera.yst.production.sale.service;
 
 import cn.hutool.core.collection.CollectionUtil;
 
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.elitescloud.boot.common.param.AreaVO;
 import com.elitescloud.boot.excel.util.ExcelImportUtil;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
 import com.elitescloud.cloudt.system.dto.resp.EmployeePageRespDTO;
 import com.elitescloud.cloudt.system.dto.resp.EmployeeUnderlingDTO;
 import com.elitescloud.cloudt.system.dto.resp.SysAreaRespDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.ExectRecordService;
 import com.dortera.yst.production.sale.api.service.ExectRecordTempService;
@@ -1491,7 +1491,7 @@ public class TaskInfoDtlServiceImpl implements TaskInfoDtlService {
     }
 
     private SysUserDTO getSysUser() {
-        GeneralUserDetails userDetails = SecurityContextUtil.currentUser();
+        GeneralUserDetails userDetails = SecurityUtil.getUser();
         // A missing login gives UNAUTHORIZED, while an empty user object gives a business error.
         if (Objects.isNull(userDetails) || Objects.isNull(userDetails.getUser())) {
             throw new BusinessException(ApiCode.UNAUTHORIZED, "获取当前用户信息失败");

@@ -3,16 +3,16 @@ package com.dortera.yst.production.sale.service;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.text.CharSequenceUtil;
 
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.core.security.util.SecurityUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
 import com.elitescloud.cloudt.system.dto.resp.SysAreaRespDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.ExectRecordService;
 import com.dortera.yst.production.sale.api.service.ExectRecordTempService;
@@ -21,7 +21,7 @@ import com.dortera.yst.production.sale.api.service.TaskInfoService;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.FileInfoQueryVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.TaskInfoDtlQueryVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.TaskInfoQueryVO;
-import com.dortera.yst.production.sale.api.vo.resp.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.LmSaveCustRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.ExectRecordTempRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.ExecutRecordRespVO;
@@ -1698,7 +1698,7 @@ public class TaskInfoServiceImpl implements TaskInfoService {
      * Throws when no user is logged in or the session holds no user.
      */
     private SysUserDTO getSysUser() {
-        GeneralUserDetails userDetails = SecurityContextUtil.currentUser();
+        GeneralUserDetails userDetails = SecurityUtil.getUser();
         if (!(Objects.isNull(userDetails) || Objects.isNull(userDetails.getUser()))) {
             SysUserDTO sysUser = userDetails.getUser();
             if (ObjectUtils.isEmpty(sysUser)) {

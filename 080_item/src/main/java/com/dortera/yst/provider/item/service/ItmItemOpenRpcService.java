@@ -1,6 +1,6 @@
 package com.dortera.yst.provider.item.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.provider.item.dto.ItmItemBusinessOpenRpcPagingDTO;
 import com.dortera.yst.provider.item.dto.ItmItemCateCodeOpenRpcDTO;
 import com.dortera.yst.provider.item.dto.ItmItemOpenRpcDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.provider.item.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.provider.item.dto.PriPriceOpenRpcDTO;
 import com.dortera.yst.provider.item.param.ItmPriPriceOpenRpcDtoParam;
 

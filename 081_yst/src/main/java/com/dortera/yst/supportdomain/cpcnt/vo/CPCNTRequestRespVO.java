@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.cpcnt.vo;
 
 import com.dortera.external.cpcn.core.param.ImageInfoParam;
-import com.dortera.yst.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -199,7 +199,7 @@ public class ItmCatePropRepoProc {
      * Same join, filter and paging as searchPagingByParam, returned in the coordinator PagingVO
      * for export; keep both in step.
      */
-    public com.el.coordinator.core.common.jpa.vo.PagingVO<ItmCatePropExportEntity> searchByParam(ItmCatePropSearchParam itmCatePropSearchParam) {
+    public com.dortera.yst.common.base.PagingVO<ItmCatePropExportEntity> searchByParam(ItmCatePropSearchParam itmCatePropSearchParam) {
         final QItmItemCateDO itmItemCate = QItmItemCateDO.itmItemCateDO;
         JPAQuery<ItmCatePropExportEntity> query =
                 jpaQueryFactory
@@ -222,7 +222,7 @@ public class ItmCatePropRepoProc {
         query.where(where(itmCatePropSearchParam));
         itmCatePropSearchParam.fillOrders(query, itmCatePropDO);
         itmCatePropSearchParam.setPaging(query);
-        return com.el.coordinator.core.common.jpa.vo.PagingVO.<ItmCatePropExportEntity>builder()
+        return com.dortera.yst.common.base.PagingVO.<ItmCatePropExportEntity>builder()
                 .total(query.fetchCount())
                 .records(query.fetch()).build();
     }

@@ -4,7 +4,7 @@ import com.el.coordinator.boot.fsm.common.UploadFileParam;
 import com.el.coordinator.boot.fsm.config.handler.SimpleFileHandler;
 import com.el.coordinator.boot.fsm.model.dto.FileObjDTO;
 import com.el.coordinator.boot.fsm.model.vo.FileObjRespVO;
-import com.el.coordinator.core.common.api.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.supportdomain.rpc.file.convert.ComFileConvert;

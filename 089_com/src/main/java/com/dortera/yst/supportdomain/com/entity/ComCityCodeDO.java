@@ -20,7 +20,7 @@ import org.hibernate.annotations.DynamicInsert;
 import org.hibernate.annotations.DynamicUpdate;
 
 /** 区域定义 */
-@Entity
+@Entity(name = "SupportdomainComCityCodeDO")
 @Table(
     name = "com_city_code",
     indexes = {

@@ -4,7 +4,7 @@ import cn.hutool.json.JSONArray;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.google.common.collect.Maps;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.dortera.cbpl.srm.rpc.sydt.price;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.cbpl.srm.rpc.sydt.price.param.GrainPriceRpcParamVO;
 import com.dortera.cbpl.srm.rpc.sydt.price.resp.GrainPriceRpcPageRespVO;
 

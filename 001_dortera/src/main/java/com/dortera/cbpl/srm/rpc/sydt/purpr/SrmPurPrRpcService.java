@@ -1,6 +1,6 @@
 package com.dortera.cbpl.srm.rpc.sydt.purpr;
 
-import com.cloudt.apm.common.response.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.cbpl.srm.rpc.sydt.purpr.req.PurPrDemandQtySummaryRpcParam;
 import com.dortera.cbpl.srm.rpc.sydt.purpr.resp.PurPrDemandQtySummaryRpcResp;
 import com.dortera.cbpl.srm.rpc.sydt.purpr.resp.PurPrRpcVo;

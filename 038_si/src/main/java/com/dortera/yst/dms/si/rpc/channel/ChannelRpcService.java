@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.channel;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.Application;
 import com.dortera.yst.dms.si.rpc.channel.dto.ChannelRpcDTO;
 

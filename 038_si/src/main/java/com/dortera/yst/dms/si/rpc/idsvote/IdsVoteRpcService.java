@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.idsvote;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.idsvote.dto.SaleOrderQueryDTO;
 import com.dortera.yst.dms.si.rpc.idsvote.dto.SaleOrderQueryResultDTO;
 

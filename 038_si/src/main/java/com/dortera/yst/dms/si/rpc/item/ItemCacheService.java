@@ -2,7 +2,7 @@ package com.dortera.yst.dms.si.rpc.item;
 
 import cn.hutool.core.collection.CollectionUtil;
 
-import com.elitescloud.boot.redis.util.RedisUtils;
+import com.dortera.yst.common.util.RedisUtils;
 import com.dortera.yst.dms.si.rpc.item.dto.ItemCacheDTO;
 
 import java.util.HashMap;

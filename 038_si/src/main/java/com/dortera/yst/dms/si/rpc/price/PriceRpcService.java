@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.price;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.price.dto.ProductPriceCompareRespDTO;
 import com.dortera.yst.dms.si.rpc.price.dto.ProductPriceQueryDTO;
 import com.dortera.yst.dms.si.rpc.price.dto.ProductPriceRespDTO;

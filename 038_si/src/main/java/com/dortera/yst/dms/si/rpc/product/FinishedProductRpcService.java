@@ -1,7 +1,7 @@
 package com.dortera.yst.dms.si.rpc.product;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.dms.si.rpc.product.dto.FinishedProductPageDTO;
 import com.dortera.yst.dms.si.rpc.product.dto.FinishedProductRespDTO;
 import com.dortera.yst.dms.si.rpc.product.resp.FinishedProductDetailRespDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.sap;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.sap.dto.SapOtherMaterialReqDTO;
 import com.dortera.yst.dms.si.rpc.sap.dto.SapOtherMaterialRespDTO;
 

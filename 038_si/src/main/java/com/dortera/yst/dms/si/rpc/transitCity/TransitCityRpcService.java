@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.transitCity;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.transitCity.dto.TransitCityRpcDTO;
 
 import java.util.List;

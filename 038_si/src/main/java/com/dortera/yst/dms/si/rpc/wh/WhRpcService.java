@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.wh;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.wh.dto.ChannelWhRpcDTO;
 import com.dortera.yst.dms.si.rpc.wh.dto.WhRadiationCitySaveRpcDTO;
 import com.dortera.yst.dms.si.rpc.wh.dto.WhRespRpcDTO;

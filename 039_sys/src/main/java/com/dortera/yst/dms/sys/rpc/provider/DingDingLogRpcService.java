@@ -1,7 +1,7 @@
 package com.dortera.yst.dms.sys.rpc.provider;
 
 import com.elitescloud.boot.swagger.feignapi.DocumentedFeignApi;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.sys.rpc.param.save.DingDingProcessLogSaveVO;
 
 import org.springframework.cloud.openfeign.FeignClient;

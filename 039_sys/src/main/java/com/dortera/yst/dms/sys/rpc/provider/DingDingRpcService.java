@@ -5,7 +5,7 @@ import com.aliyun.dingtalkworkflow_1_0.models.GetProcessInstanceResponseBody;
 import com.aliyun.dingtalkworkflow_1_0.models.StartProcessInstanceResponse;
 import com.aliyun.dingtalkworkflow_1_0.models.TerminateProcessInstanceResponse;
 import com.elitescloud.boot.swagger.feignapi.DocumentedFeignApi;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.sys.rpc.param.dingding.CreateProcessParam;
 import com.dortera.yst.dms.sys.rpc.param.dingding.RevokeProcessParam;
 

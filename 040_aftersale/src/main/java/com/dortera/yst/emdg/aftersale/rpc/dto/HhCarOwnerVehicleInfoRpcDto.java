@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.aftersale.rpc.dto;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.aftersale.model.vo.CarMaintainCardVO;
 
 import io.swagger.annotations.ApiModelProperty;

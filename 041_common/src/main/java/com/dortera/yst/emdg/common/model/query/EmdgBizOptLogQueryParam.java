@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.common.model.query;
 
-import com.elitescloud.boot.excel.common.param.AbstractExportQueryParam;
+import com.dortera.yst.common.base.param.AbstractExportQueryParam;
 import com.dortera.yst.emdg.common.model.EmdgBizLogActionEnum;
 import com.dortera.yst.emdg.common.model.EmdgBizLogDomainEnum;
 import com.dortera.yst.emdg.common.model.EmdgBizLogOperatorEnum;

@@ -1,7 +1,7 @@
 package com.dortera.yst.emdg.sale.rpc.param;
 
-import com.elitescloud.boot.common.param.BaseViewModel;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.BaseViewModel;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.sale.rpc.param;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.support.core.application.facade.org.vo.OrgAddrAddressVO;
 import com.dortera.yst.production.support.core.application.facade.org.vo.OrgAddrDetailVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

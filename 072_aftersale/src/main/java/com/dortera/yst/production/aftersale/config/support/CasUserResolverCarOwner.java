@@ -1,9 +1,9 @@
 package com.dortera.yst.production.aftersale.config.support;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.elitescloud.cloudt.authorization.api.provider.cas.CasUserResolver;
 import com.elitescloud.cloudt.authorization.sdk.cas.model.AuthUserDTO;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.service.CarOwnerInfoService;
 
 import org.apache.logging.log4j.LogManager;

@@ -5,9 +5,9 @@ import cn.hutool.core.text.CharSequenceUtil;
 import com.elitescloud.cloudt.authorization.api.client.common.AuthorizationException;
 import com.elitescloud.cloudt.authorization.api.client.config.AuthorizationProperties;
 import com.elitescloud.cloudt.authorization.api.provider.provider.user.AbstractUserDetailManager;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysTenantDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.aftersale.model.bo.CarOwnerBasicBO;
 import com.dortera.yst.production.aftersale.service.CarOwnerInfoService;
 

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.aftersale.controller.front;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.BindSoldVehicleParam;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerVehicleParam;
 import com.dortera.yst.production.aftersale.model.vo.BindSoldVehicleVO;

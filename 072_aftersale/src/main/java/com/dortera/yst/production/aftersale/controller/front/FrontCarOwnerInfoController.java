@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.controller.front;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.model.param.RegisterMemberParam;
 import com.dortera.yst.production.aftersale.model.vo.CarOwnerInfoMngRespVO;
 import com.dortera.yst.production.aftersale.service.CarOwnerInfoService;

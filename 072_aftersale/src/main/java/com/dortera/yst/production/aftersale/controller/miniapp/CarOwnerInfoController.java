@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.controller.miniapp;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerInfoParam;
 import com.dortera.yst.production.aftersale.model.param.RegisterMemberParam;
 import com.dortera.yst.production.aftersale.service.CarOwnerInfoService;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.aftersale.controller.miniapp;
 
 import com.aliyun.ocr_api20210707.models.RecognizeIdcardResponse;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerVehicleParam;
 import com.dortera.yst.production.aftersale.model.vo.AddressInfoVo;
 import com.dortera.yst.production.aftersale.service.CarOwnerVehicleService;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.aftersale.controller.miniapp;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.model.param.CarMaintainCardParam;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerMaintainCardParam;
 import com.dortera.yst.production.aftersale.model.param.CarOwnerVehicleParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.aftersale.controller.miniapp;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.StoreParam;
 import com.dortera.yst.production.aftersale.model.vo.StoreVO;
 import com.dortera.yst.production.aftersale.service.StoreService;

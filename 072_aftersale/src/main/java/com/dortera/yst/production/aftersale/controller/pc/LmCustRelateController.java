@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.controller.pc;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.aftersale.controller.pc;
 
 import com.elitescloud.boot.excel.common.ExportExcelService;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.BindSoldVehicleParam;
 import com.dortera.yst.production.aftersale.model.vo.BindSoldVehicleVO;
 import com.dortera.yst.production.aftersale.model.vo.CarOwnerVehicleInfoVO;

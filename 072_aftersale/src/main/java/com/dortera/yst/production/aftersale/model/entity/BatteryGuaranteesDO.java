@@ -1,7 +1,7 @@
 package com.dortera.yst.production.aftersale.model.entity;
 
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.Comment;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

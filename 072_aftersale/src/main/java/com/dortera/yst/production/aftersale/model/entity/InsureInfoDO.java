@@ -1,7 +1,7 @@
 package com.dortera.yst.production.aftersale.model.entity;
 
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.Comment;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;
@@ -54,6 +54,7 @@ public class InsureInfoDO extends BaseModel implements Serializable{
     @Column
     @GenericGenerator(name = "el-id", strategy = "com.elitescloud.cloudt.core.provider.IdGenerator")
     @GeneratedValue(strategy = GenerationType.AUTO, generator = "el-id")
+    @Accessors(chain = false)
     private Long id;
 
     /**
@@ -198,6 +199,7 @@ public class InsureInfoDO extends BaseModel implements Serializable{
      * 是否删除（0: 否, 1: 是）
      */
     @Comment("是否删除（0: 否, 1: 是）")
+    @Accessors(chain = false)
     private Integer deleteFlag;
 
     /**
@@ -205,6 +207,7 @@ public class InsureInfoDO extends BaseModel implements Serializable{
      */
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss.SSSS")
     @Comment("创建时间（以字符串形式存储）")
+    @Accessors(chain = false)
     private LocalDateTime createTime;
 
     /**

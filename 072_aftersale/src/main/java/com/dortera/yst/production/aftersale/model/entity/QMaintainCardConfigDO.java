@@ -26,7 +26,7 @@ public class QMaintainCardConfigDO extends EntityPathBase<MaintainCardConfigDO> 
      * Inherited properties are taken from this delegate rather than recreated, so both refer to
      * the same path under this entity.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

@@ -22,7 +22,7 @@ public class QMaintainCardInfoDO extends EntityPathBase<MaintainCardInfoDO> {
      */
     public static final QMaintainCardInfoDO maintainCardInfoDO = new QMaintainCardInfoDO("maintainCardInfoDO");
 
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

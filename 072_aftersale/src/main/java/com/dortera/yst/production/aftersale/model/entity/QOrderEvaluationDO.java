@@ -23,7 +23,7 @@ public class QOrderEvaluationDO extends EntityPathBase<OrderEvaluationDO> {
     /**
      * Inherited properties come from this delegate so they resolve under this entity's path.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

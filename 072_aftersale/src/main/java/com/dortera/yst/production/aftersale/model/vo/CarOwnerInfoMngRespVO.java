@@ -1,7 +1,7 @@
 package com.dortera.yst.production.aftersale.model.vo;
 
 import com.alibaba.excel.annotation.ExcelProperty;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.model.vo;
 
-import com.el.coordinator.core.common.jpa.vo.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -2,7 +2,7 @@ package com.dortera.yst.production.aftersale.model.vo;
 
 import com.alibaba.excel.annotation.ExcelIgnore;
 import com.alibaba.excel.annotation.ExcelProperty;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.aftersale.model.base.BaseModelVO;
 
 import io.swagger.annotations.ApiModel;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.model.vo;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.aftersale.model.base.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -4,7 +4,7 @@ import cn.zhxu.bs.bean.DbField;
 import cn.zhxu.bs.bean.SearchBean;
 
 import com.alibaba.excel.annotation.ExcelProperty;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.search.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.ComplaintOrderExlParam;
 import com.dortera.yst.production.aftersale.model.param.ComplaintOrderPageParam;
 import com.dortera.yst.production.aftersale.model.vo.ComplaintOrderVO;

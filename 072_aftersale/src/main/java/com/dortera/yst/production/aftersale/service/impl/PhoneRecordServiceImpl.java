@@ -3,10 +3,10 @@ package com.dortera.yst.production.aftersale.service.impl;
 import cn.hutool.core.lang.Assert;
 
 import com.elitescloud.boot.core.support.udc.support.SysUdcProxyService;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.aftersale.convert.PhoneRecordConvert;
 import com.dortera.yst.production.aftersale.model.entity.phonerecord.PhoneRecordDO;
 import com.dortera.yst.production.aftersale.model.param.PhoneRecordPageParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service.repo;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.dto.ActivateInfoDTO;
 import com.dortera.yst.production.aftersale.dto.ActivateInfoVO;
 import com.dortera.yst.production.aftersale.model.entity.QBatteryGuaranteesDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.service.repo;
 
-import com.elitescloud.boot.jpa.common.BaseRepoProc;
+import com.dortera.yst.core.common.BaseRepoProc;
 import com.dortera.yst.production.aftersale.model.entity.CarOwnerVehicleRelateDO;
 import com.dortera.yst.production.aftersale.model.entity.QCarOwnerVehicleRelateDO;
 

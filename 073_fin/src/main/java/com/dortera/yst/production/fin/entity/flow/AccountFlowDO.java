@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.entity.flow;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.service.flow;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.fin.dto.flow.AccountFlowRpcDTO;
 import com.dortera.yst.production.fin.param.flow.AccountFlowRpcParam;
 

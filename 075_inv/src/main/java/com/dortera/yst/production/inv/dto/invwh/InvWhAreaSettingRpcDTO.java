@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.dto.invwh;
 
-import com.dortera.yst.production.inv.util.BaseModelDTO;
+import com.dortera.inv.util.BaseModelDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

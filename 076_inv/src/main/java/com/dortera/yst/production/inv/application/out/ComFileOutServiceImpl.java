@@ -2,7 +2,7 @@ package com.dortera.yst.production.inv.application.out;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.pur.dto.file.ComFileDTO;
 import com.dortera.yst.production.pur.provider.ComFileProvider;
 

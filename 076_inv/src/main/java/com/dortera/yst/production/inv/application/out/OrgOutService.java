@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.out;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.elitescloud.cloudt.system.dto.resp.SysCurrencyRespDTO;
 import com.dortera.yst.production.inv.application.facade.vo.InvParentParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.OrgRespVO;

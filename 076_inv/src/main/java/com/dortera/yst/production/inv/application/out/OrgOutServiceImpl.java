@@ -1,9 +1,9 @@
 package com.dortera.yst.production.inv.application.out;
 
 import com.alibaba.excel.util.CollectionUtils;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
 import com.elitescloud.cloudt.system.dto.req.SysCurrencyQueryDTO;
 import com.elitescloud.cloudt.system.dto.resp.SysCurrencyRespDTO;
 import com.elitescloud.cloudt.system.provider.extend.SysCurrencyRpcService;

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.inv.application.out;
 
 import com.elitescloud.cloudt.system.dto.resp.SysAreaRespDTO;
-import com.elitescloud.cloudt.system.vo.SysSettingVO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
-import com.elitescloud.cloudt.system.vo.SysUserVO;
+import com.dortera.yst.system.vo.SysSettingVO;
+import com.dortera.yst.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserVO;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.out;
 
 import com.elitescloud.cloudt.system.provider.SysUserRpcService;
-import com.elitescloud.cloudt.system.vo.SysUserVO;
+import com.dortera.yst.system.vo.SysUserVO;
 
 import java.util.List;
 

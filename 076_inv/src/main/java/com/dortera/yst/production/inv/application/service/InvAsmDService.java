@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvAsmAllQueryParam;
 import com.dortera.yst.production.inv.application.facade.vo.InvAsmAndAsmDDownloadRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvAsmAndAsmDRespVO;

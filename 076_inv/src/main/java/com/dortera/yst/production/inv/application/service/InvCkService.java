@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkAndCkDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkAndCkDSaveVO;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkCreateParamVO;

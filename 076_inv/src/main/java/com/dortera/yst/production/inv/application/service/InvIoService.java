@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvIoSearchBatchParam;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvIoStkAcctRespVO;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvIoDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommon21FilterParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommon21InVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommonSaveVO;

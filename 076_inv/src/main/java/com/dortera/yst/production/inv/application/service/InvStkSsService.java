@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.service;
 
 import com.elitescloud.boot.provider.TenantDataIsolateProvider;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkSsQueryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkSsRespVO;
 

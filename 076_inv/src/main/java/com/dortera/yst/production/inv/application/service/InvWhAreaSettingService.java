@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.SelectOptionParam;
 import com.dortera.yst.production.inv.application.facade.vo.SelectOptionVO;
 import com.dortera.yst.production.inv.application.facade.vo.whAreaSetting.InvWhAreaSettingParamVO;

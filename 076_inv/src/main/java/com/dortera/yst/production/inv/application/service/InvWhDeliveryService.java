@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliveryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliveryRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliverySaveVO;

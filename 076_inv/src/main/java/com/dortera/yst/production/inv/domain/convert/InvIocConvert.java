@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.ioc.InvIocRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.ioc.InvIocSaveVO;
 import com.dortera.yst.production.inv.domain.entity.ioc.InvIoc;

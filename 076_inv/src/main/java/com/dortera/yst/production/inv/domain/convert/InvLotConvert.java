@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkRespDVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotAllRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommon21InVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.entity;
 
-import com.elitescloud.boot.common.param.BaseViewModel;
+import com.dortera.yst.common.base.BaseViewModel;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

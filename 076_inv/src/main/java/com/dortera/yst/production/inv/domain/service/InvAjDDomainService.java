@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvAjAndInvAjDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvAjDQueryAllParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvAjDRespVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkParamVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkSsQueryParamVO;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvStkSsDO;
 import com.dortera.yst.production.inv.infr.dto.InvStkSsDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAllQueryParamVO;
 import com.dortera.yst.production.inv.domain.entity.invtrn.InvTrnD;
 import com.dortera.yst.production.inv.infr.dto.InvTrnAndTrnDTO;

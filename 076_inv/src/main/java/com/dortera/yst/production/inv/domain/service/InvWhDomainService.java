@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhPTypeRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhRespVO;

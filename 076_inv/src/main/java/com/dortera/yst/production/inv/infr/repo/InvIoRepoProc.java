@@ -1,8 +1,8 @@
 package com.dortera.yst.production.inv.infr.repo;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.core.security.util.DataAuthJpaUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.dortera.yst.production.inv.application.facade.vo.InvIoSearchBatchParam;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvIoStkAcctRespVO;
 import com.dortera.yst.production.inv.domain.entity.invstk.QInvIoDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.job.task;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.elitescloud.boot.provider.TenantDataIsolateProvider;
 import com.dortera.yst.production.inv.job.config.JobConstant;
 import com.dortera.yst.production.inv.job.service.InvStkSsJobService;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.spi.impl;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.workflow.WorkflowConstant;
 import com.dortera.workflow.WorkflowResult;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.pur.dto.file;
 
-import com.dortera.yst.production.pur.base.BaseModelVO;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.pur.dto.po;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
-import com.dortera.yst.production.pur.base.BaseModelVO;
+import com.dortera.yst.common.annotation.SysCode;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.pur.dto.supp;
 
-import com.elitescloud.boot.common.param.BaseViewModel;
+import com.dortera.yst.common.base.BaseViewModel;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.api.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.menu.BusFirstMenuConfPagingParam;
 import com.dortera.yst.production.sale.api.vo.param.menu.BusFirstMenuConfSaveParam;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipHomeMenuPageVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.api.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustOuParamVO;
 import com.dortera.yst.production.sale.api.vo.save.CrmCustOuParamSaveVO;
 import com.dortera.yst.production.sale.api.vo.save.CrmCustOuSaveVO;

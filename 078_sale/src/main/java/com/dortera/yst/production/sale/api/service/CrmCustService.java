@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.api.service;
 
-import com.elitescloud.boot.common.param.ComSearchParam;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.param.ComSearchParam;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustAddrParamVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustBaseParamVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustCheckParamVO;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.api.service;
 
 import com.elitescloud.boot.auth.cas.model.AuthUserDTO;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustAccountVO;
 import com.dortera.yst.production.sale.api.vo.save.CheckKapchaParam;
 import com.dortera.yst.production.sale.api.vo.save.CustAccountEnableVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.api.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.pro.SalContractRecvPagingParam;
 import com.dortera.yst.production.sale.api.vo.resp.pro.SalContractRecvPageRespVO;
 import com.dortera.yst.production.sale.api.vo.save.SalConRecvImportSaveVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.api.service;
 
 import com.alibaba.fastjson.JSONObject;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.pro.SalContractPagingParam;
 import com.dortera.yst.production.sale.api.vo.param.pro.SalContractSaveParam;
 import com.dortera.yst.production.sale.api.vo.resp.pro.SalContractPageRespVO;

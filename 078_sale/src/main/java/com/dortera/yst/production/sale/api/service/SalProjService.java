@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.api.service;
 
 import com.alibaba.fastjson.JSONObject;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.pro.SalProjPagingParam;
 import com.dortera.yst.production.sale.api.vo.param.pro.SalProjQueryParam;
 import com.dortera.yst.production.sale.api.vo.param.pro.SalProjSaveParam;

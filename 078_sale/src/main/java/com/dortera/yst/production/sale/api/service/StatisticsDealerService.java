@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.api.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.SaleStatisticsDealerQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.SaleStatisticsDealerRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.StatisticsDealerAppSumRespVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.config.cas;
 
 import com.elitescloud.cloudt.authorization.sdk.cas.model.AuthUserDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 
 import java.util.List;
 

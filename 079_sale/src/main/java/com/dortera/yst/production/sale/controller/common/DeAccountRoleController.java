@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.controller.common;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.common.DeAccountRoleService;
 import com.dortera.yst.production.sale.api.vo.param.com.DeAccountRoleParam;
 import com.dortera.yst.production.sale.api.vo.resp.com.DeAccountRoleVO;

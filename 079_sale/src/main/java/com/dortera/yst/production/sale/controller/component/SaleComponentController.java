@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.controller.component;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.component.SalesmanParamVO;
 import com.dortera.yst.production.sale.api.vo.resp.component.SalesmanPageRespVO;
 import com.dortera.yst.production.sale.service.component.SalesmanComponentService;

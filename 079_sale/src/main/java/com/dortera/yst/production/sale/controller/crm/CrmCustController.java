@@ -1,9 +1,9 @@
 package com.dortera.yst.production.sale.controller.crm;
 
-import com.elitescloud.boot.common.param.ComSearchParam;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.param.ComSearchParam;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.CrmCust2Service;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.shop.BipCrmCustService;

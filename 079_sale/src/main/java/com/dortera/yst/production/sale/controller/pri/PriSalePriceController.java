@@ -1,9 +1,9 @@
 package com.dortera.yst.production.sale.controller.pri;
 
 import com.elitescloud.boot.excel.common.ExportExcelService;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.PriSalePrice2Service;
 import com.dortera.yst.production.sale.api.service.PriSalePriceService;
 import com.dortera.yst.production.sale.api.vo.param.pri.PriCrossPriceQueryParam;

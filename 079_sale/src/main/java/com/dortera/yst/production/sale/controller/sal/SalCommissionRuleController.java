@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.controller.sal;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.SalCommissionRuleService;
 import com.dortera.yst.production.sale.api.vo.param.sal.SalCommissionBatchParam;
 import com.dortera.yst.production.sale.api.vo.param.sal.SalCommissionRuleCreateParam;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.controller.salesman;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
 import com.dortera.yst.production.sale.api.service.SalesmanInfoService;
 import com.dortera.yst.production.sale.api.vo.param.salesman.SalesmanInfoChangeVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.controller.test;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.dto.CrmCustDTO;
 import com.dortera.yst.production.sale.dto.CrmCustJudgeDTO;
 import com.dortera.yst.production.sale.dto.CrmCustRespDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.core.convert;
 
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.security.entity.GeneralUserDetails;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.common.model.CurrentUserDTO;
 import com.dortera.yst.production.sale.common.model.UserDTO;
 import com.dortera.yst.production.sale.core.mapstruct.CustomMapperConfig;

@@ -6,11 +6,11 @@ import cn.hutool.core.util.StrUtil;
 import com.alibaba.cloud.commons.lang.StringUtils;
 import com.el.coordinator.boot.fsm.model.vo.FileObjRespVO;
 import com.el.coordinator.boot.fsm.service.FileService;
-import com.el.coordinator.core.common.api.ApiResult;
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.core.security.util.SecurityUtil;
 import com.elitescloud.boot.core.base.UdcProvider;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.production.sale.common.constant.UdcEnum;
 import com.dortera.yst.production.sale.core.config.SysConfigProperties;
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -242,7 +242,7 @@ public abstract class BaseServiceImpl {
         }
     }
 
-    protected void assertApiResult(com.elitescloud.cloudt.common.base.ApiResult<?> apiResult, String defMsg) {
+    protected void assertApiResult(com.dortera.yst.common.base.ApiResult<?> apiResult, String defMsg) {
         if (apiResult == null) {
             throw new BusinessException(ObjectUtil.defaultIfNull(defMsg, "操作失败"));
         }
@@ -253,7 +253,7 @@ public abstract class BaseServiceImpl {
         throw new BusinessException(ObjectUtil.defaultIfNull(apiResult.getMsg(), ObjectUtil.defaultIfNull(defMsg, "操作失败")));
     }
 
-    protected void printApiResultOnFail(com.elitescloud.cloudt.common.base.ApiResult<?> apiResult, String errorMsg, Object... param) {
+    protected void printApiResultOnFail(com.dortera.yst.common.base.ApiResult<?> apiResult, String errorMsg, Object... param) {
         if (apiResult == null) {
             log.error(errorMsg, param);
             return;
@@ -298,12 +298,12 @@ public abstract class BaseServiceImpl {
     }
 
     protected Long currentUserId() {
-        GeneralUserDetails user = SecurityContextUtil.currentUser();
+        GeneralUserDetails user = SecurityUtil.getUser();
         // Returns null when there is no authenticated user in the security context.
         return user == null ? null : user.getUser().getId();
     }
 
     protected GeneralUserDetails currentUser() {
-        return SecurityContextUtil.currentUser();
+        return SecurityUtil.getUser();
     }
 }

@@ -2,12 +2,12 @@ package com.dortera.yst.production.sale.core.service;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.core.security.util.SecurityUtil;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.provider.SysUserRpcService;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
-import com.elitescloud.cloudt.system.vo.SysUserVO;
+import com.dortera.yst.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserVO;
 import com.dortera.yst.production.sale.common.model.CurrentUserDTO;
 import com.dortera.yst.production.sale.common.model.UserDTO;
 import com.dortera.yst.production.sale.core.convert.UserConvert;
@@ -30,7 +30,7 @@ public class UserService {
      * null when nobody is logged in.
      */
     public static CurrentUserDTO currentUser() {
-        GeneralUserDetails userDetails = SecurityContextUtil.currentUser();
+        GeneralUserDetails userDetails = SecurityUtil.getUser();
         if (userDetails == null) {
             return null;
         }

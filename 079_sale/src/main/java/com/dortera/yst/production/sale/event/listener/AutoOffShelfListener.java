@@ -2,7 +2,7 @@ package com.dortera.yst.production.sale.event.listener;
 
 import cn.hutool.core.util.BooleanUtil;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.shop.BipItemMngService;
 import com.dortera.yst.production.sale.event.ItemStockUpdateEvent;
 

@@ -3,7 +3,7 @@ package com.dortera.yst.production.sale.event.listener;
 import cn.hutool.core.lang.Assert;
 import cn.hutool.core.util.ObjectUtil;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.shop.BipItemMngService;
 import com.dortera.yst.production.sale.api.service.shop.BipOrderDService;
 import com.dortera.yst.production.sale.event.ItemSaleChangeEvent;

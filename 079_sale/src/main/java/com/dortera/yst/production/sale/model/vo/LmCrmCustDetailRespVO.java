@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.model.vo;
 
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustAddrRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustBelongOuVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.OrgAddrBankAccRespVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.repo.shop;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.production.sale.api.dto.BipItemCatsDTO;
 import com.dortera.yst.production.sale.entity.BipItemDO;
 import com.dortera.yst.production.sale.entity.QBipItemDO;

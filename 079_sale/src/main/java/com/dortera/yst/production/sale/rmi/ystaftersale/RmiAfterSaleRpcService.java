@@ -3,8 +3,8 @@ package com.dortera.yst.production.sale.rmi.ystaftersale;
 import cn.hutool.core.collection.CollUtil;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.aftersale.dto.AfterSaleVehicleDTO;
 import com.dortera.yst.production.aftersale.dto.AfterSaleVehicleRespDTO;
 import com.dortera.yst.production.aftersale.service.AfterSaleRpcService;

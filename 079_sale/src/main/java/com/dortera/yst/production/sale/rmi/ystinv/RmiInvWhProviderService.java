@@ -3,8 +3,8 @@ package com.dortera.yst.production.sale.rmi.ystinv;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDTO;
 import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDtoParam;
 import com.dortera.yst.production.inv.provider.InvWhProvider;

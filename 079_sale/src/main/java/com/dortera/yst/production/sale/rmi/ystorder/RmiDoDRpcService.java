@@ -2,8 +2,8 @@ package com.dortera.yst.production.sale.rmi.ystorder;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.SalDoDQueryDTO;
 import com.dortera.yst.production.order.param.SalDoDRPCRespDTO;
 import com.dortera.yst.production.order.service.SalDoDRpcService;

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.sale.rmi.ystorder;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.SalSoDQueryDTO;
 import com.dortera.yst.production.order.param.SalSoDRefundRespDTO;
 import com.dortera.yst.production.order.param.SalSoDUpdateDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.rmi.ystorder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.SalSoDetailQueryDTO;
 import com.dortera.yst.production.order.param.SalSoDetailRespDTO;
 import com.dortera.yst.production.order.service.SalSoRpcService;

@@ -5,7 +5,7 @@ import cn.zhxu.bs.bean.DbIgnore;
 import cn.zhxu.bs.bean.DbType;
 import cn.zhxu.bs.bean.SearchBean;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

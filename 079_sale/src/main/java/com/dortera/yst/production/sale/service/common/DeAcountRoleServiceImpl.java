@@ -1,9 +1,9 @@
 package com.dortera.yst.production.sale.service.common;
 
-import com.elitescloud.boot.auth.util.SecurityContextUtil;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.core.security.util.SecurityUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.security.entity.GeneralUserDetails;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.api.service.common.DeAccountRoleService;
 import com.dortera.yst.production.sale.api.vo.param.com.DeAccountRoleParam;
 import com.dortera.yst.production.sale.api.vo.resp.com.DeAccountRoleVO;
@@ -59,7 +59,7 @@ public class DeAcountRoleServiceImpl implements DeAccountRoleService {
      */
     private CustAccountVO getCustAccountInfo() {
         CustAccountConvert custAccountConvert = CustAccountConvert.INSTANCE;
-        GeneralUserDetails generalUser = SecurityContextUtil.currentUser();
+        GeneralUserDetails generalUser = SecurityUtil.getUser();
         if (Objects.isNull(generalUser) || (Objects.isNull(generalUser.getUser()))) {
             throw new BusinessException("获取当前用户信息失败");
         }

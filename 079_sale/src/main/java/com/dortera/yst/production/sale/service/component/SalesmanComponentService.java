@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.service.component;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.component.SalesmanParamVO;
 import com.dortera.yst.production.sale.api.vo.resp.component.SalesmanPageRespVO;
 

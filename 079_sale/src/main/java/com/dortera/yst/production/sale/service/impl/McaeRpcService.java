@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.service.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.mcae.service.ComClgStudentRpcService;
 import com.dortera.yst.production.mcae.service.rpc.param.ComClgStudentInfoDTO;
 import com.dortera.yst.production.mcae.service.rpc.param.ComClgStudentOrgDTO;

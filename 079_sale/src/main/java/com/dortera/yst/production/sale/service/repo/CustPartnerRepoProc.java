@@ -2,7 +2,7 @@ package com.dortera.yst.production.sale.service.repo;
 
 import cn.hutool.core.collection.IterUtil;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.entity.QCrmCustDO;
 import com.dortera.yst.production.sale.entity.QCustBelongOuDO;
 import com.dortera.yst.production.sale.model.entity.CustPartnerDO;

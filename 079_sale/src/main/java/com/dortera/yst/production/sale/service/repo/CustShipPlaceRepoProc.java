@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.service.repo;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.core.security.util.DataAuthJpaUtil;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.dortera.yst.production.sale.entity.QCrmCustDO;
 import com.dortera.yst.production.sale.model.entity.QCustShipPlaceDO;
 import com.dortera.yst.production.sale.model.vo.CustShipPlaceRespVO;

@@ -3,8 +3,8 @@ package com.dortera.yst.production.sale.service.shop;
 import cn.hutool.core.lang.Assert;
 import cn.hutool.extra.pinyin.PinyinUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.shop.BipCompanyManageService;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipCompanyManageParamVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipCompanyManageSwitchParamVO;

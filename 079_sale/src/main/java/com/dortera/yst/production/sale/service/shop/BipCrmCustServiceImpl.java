@@ -3,11 +3,11 @@ package com.dortera.yst.production.sale.service.shop;
 import cn.hutool.core.collection.CollectionUtil;
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.constant.Terminal;
-import com.elitescloud.cloudt.system.param.SysUserNewParam;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.constant.Terminal;
+import com.dortera.yst.system.param.SysUserNewParam;
 import com.dortera.yst.production.sale.api.service.ComSaleFileInfoService;
 import com.dortera.yst.production.sale.api.service.shop.BipCompanyManageService;
 import com.dortera.yst.production.sale.api.service.shop.BipCrmCustService;

@@ -5,8 +5,8 @@ import cn.hutool.core.util.ObjectUtil;
 import cn.hutool.core.util.StrUtil;
 
 import com.el.coordinator.boot.fsm.model.vo.FileObjRespVO;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.shop.BipCustUserBindService;
 import com.dortera.yst.production.sale.api.service.shop.BipItemCategoryService;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipItemCategoryRespVO;
@@ -93,7 +93,7 @@ public class BipItemCategoryServiceImpl extends BaseServiceImpl implements BipIt
         }
 
         // 保存
-        BipItemCategoryDO category = itemCategoryRepo.findById(id).orElseThrow(new BusinessException("分类不存在"));
+        BipItemCategoryDO category = itemCategoryRepo.findById(id).orElseThrow(() -> new BusinessException("分类不存在"));
         // 修改前的名称，用于判断是否需要同步商品上的分类名称
         String oldName = category.getName();
         CONVERT.copyVO2DO(saveVO, category);
@@ -162,7 +162,7 @@ public class BipItemCategoryServiceImpl extends BaseServiceImpl implements BipIt
 
         // 分类图片
         if (StrUtil.isNotBlank(respVO.getPicFileCode())) {
-            com.el.coordinator.core.common.api.ApiResult<FileObjRespVO<String>> picResult = fileService.get(respVO.getPicFileCode());
+            com.dortera.yst.common.base.ApiResult<FileObjRespVO<String>> picResult = fileService.get(respVO.getPicFileCode());
             // A failed image lookup is only logged. The category is still returned, carrying
             // whatever data the file result holds.
             if (!picResult.isSuccess()) {

@@ -11,10 +11,10 @@ import cn.hutool.core.util.StrUtil;
 import com.alibaba.fastjson.JSON;
 import com.el.coordinator.boot.fsm.model.vo.FileObjRespVO;
 import com.elitescloud.boot.core.base.UdcProvider;
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.elitescloud.boot.task.delay.common.DelayTaskSender;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.shop.BipItemMngService;
 import com.dortera.yst.production.sale.api.service.shop.BipItemService;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipItemApproveQueryParamVO;
@@ -710,7 +710,7 @@ public class BipItemMngServiceImpl extends BaseServiceImpl implements BipItemMng
                             "商品【" + itemDO.getItemCode() + "】不在待上架列表中，不能上传图片！");
                     List<BipItemPicSaveVO> picSaveVOS = new ArrayList<>();
                     for (File image : spu.listFiles()) {
-                        com.el.coordinator.core.common.api.ApiResult result = fileService.upload(image);
+                        com.dortera.yst.common.base.ApiResult result = fileService.upload(image);
                         FileObjRespVO data = (FileObjRespVO) result.getData();
                         BipItemPicSaveVO picSaveVO = new BipItemPicSaveVO();
                         picSaveVO.setFileCode(data.getFileCode());
@@ -748,7 +748,7 @@ public class BipItemMngServiceImpl extends BaseServiceImpl implements BipItemMng
                             "商品【" + itemDO.getItemCode() + "】不在待上架列表中，不能上传图片！");
                     List<BipItemPicContentSaveVO> contentPicList =  new ArrayList<>();
                     for (File image : spu.listFiles()) {
-                        com.el.coordinator.core.common.api.ApiResult result = fileService.upload(image);
+                        com.dortera.yst.common.base.ApiResult result = fileService.upload(image);
                         FileObjRespVO data = (FileObjRespVO) result.getData();
                         BipItemPicContentSaveVO picSaveVO = new BipItemPicContentSaveVO();
                         picSaveVO.setFileCode(data.getFileCode());

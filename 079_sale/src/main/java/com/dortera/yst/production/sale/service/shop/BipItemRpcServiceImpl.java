@@ -3,7 +3,7 @@ package com.dortera.yst.production.sale.service.shop;
 import cn.hutool.core.lang.Assert;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.common.constant.UdcEnum;
 import com.dortera.yst.production.sale.core.service.BaseServiceImpl;
 import com.dortera.yst.production.sale.dto.param.ItemFreezeParam;

@@ -2,8 +2,8 @@ package com.dortera.yst.production.sale.service.shop;
 
 import cn.hutool.core.collection.CollUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.dto.BipItemDTO;
 import com.dortera.yst.production.sale.api.dto.BipItemSkuDTO;
 import com.dortera.yst.production.sale.api.service.shop.BipItemService;

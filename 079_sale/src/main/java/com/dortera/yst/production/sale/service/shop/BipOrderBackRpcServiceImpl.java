@@ -3,8 +3,8 @@ package com.dortera.yst.production.sale.service.shop;
 import cn.hutool.json.JSONObject;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.shop.BipOrderBackToOmsServicei;
 import com.dortera.yst.production.sale.common.constant.UdcEnum;
 import com.dortera.yst.production.sale.dto.save.BipOrderBackRpcDto;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.task.delay;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.elitescloud.cloudt.core.task.delay.DelayTaskHandler;
 import com.elitescloud.cloudt.core.task.delay.TaskInfo;
 import com.dortera.yst.production.sale.api.service.shop.BipItemMngService;

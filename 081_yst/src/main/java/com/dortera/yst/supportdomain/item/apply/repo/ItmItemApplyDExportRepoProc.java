@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.item.apply.repo;
 
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.supportdomain.item.apply.entity.QItmItemApplyAlterDO;
 import com.dortera.yst.supportdomain.item.apply.entity.QItmItemApplyDO;
 import com.dortera.yst.supportdomain.item.apply.entity.QItmItemApplyPropDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.item.excel.service;
 
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.supportdomain.item.excel.param.ItmItemExportParam;
 import com.dortera.yst.supportdomain.item.excel.vo.ItmItemExportVO;
 

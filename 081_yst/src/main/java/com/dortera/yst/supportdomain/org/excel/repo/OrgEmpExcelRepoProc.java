@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.org.excel.repo;
 
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.dortera.yst.supportdomain.org.entity.QOrgBuDO;
 import com.dortera.yst.supportdomain.org.entity.QOrgBuTreeDDO;

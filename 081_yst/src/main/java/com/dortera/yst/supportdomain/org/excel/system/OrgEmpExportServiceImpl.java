@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.org.excel.system;
 
 import com.el.coordinator.boot.fsm.service.exportdata.DataExport;
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.supportdomain.org.excel.entity.OrgEmpExcelSystemExport;
 import com.dortera.yst.supportdomain.org.excel.service.OrgEmpExcelService;
 import com.dortera.yst.supportdomain.org.param.OrgEmpPagingParam;

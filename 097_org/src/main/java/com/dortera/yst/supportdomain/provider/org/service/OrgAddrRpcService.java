@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBankAccRpcDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcDtoParam;

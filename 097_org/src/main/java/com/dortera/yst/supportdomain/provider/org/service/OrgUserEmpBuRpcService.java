@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.org.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgOuUserRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpBuDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuUserRpcDtoParam;

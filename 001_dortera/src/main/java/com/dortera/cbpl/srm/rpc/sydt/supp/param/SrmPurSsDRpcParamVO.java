@@ -1,6 +1,6 @@
 package com.dortera.cbpl.srm.rpc.sydt.supp.param;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

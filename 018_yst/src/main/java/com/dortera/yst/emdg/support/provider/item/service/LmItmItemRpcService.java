@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.support.provider.item.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.support.provider.item.dto.ItmItemSpuDetailsRpcDTO;
 import com.dortera.yst.emdg.support.provider.item.dto.LmItemImgDTO;
 import com.dortera.yst.emdg.support.provider.item.dto.LmItmItemPackRpcDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.support.provider.ou.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcSimpleDTO;
 import com.dortera.yst.emdg.support.provider.ou.dto.OrgTradeOuRpcDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.support.provider.store.dto;
 
-import com.elitescloud.cloudt.common.annotation.Comment;
+import com.dortera.yst.common.annotation.Comment;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.support.provider.item.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.support.provider.item.dto.ItmCatePropRpcDTO;
 import com.dortera.yst.production.support.provider.item.param.ItmCatePropRpcQueryParam;
 

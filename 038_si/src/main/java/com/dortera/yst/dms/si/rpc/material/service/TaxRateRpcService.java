@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.material.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.si.rpc.material.dto.TaxRateQueryDTO;
 import com.dortera.yst.dms.si.rpc.material.dto.TaxRateRespDTO;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.dms.si.rpc.material.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.dms.si.rpc.material.query.TradeMarkPageParam;
 import com.dortera.yst.dms.si.rpc.material.resp.TradeMarkRespVO;
 

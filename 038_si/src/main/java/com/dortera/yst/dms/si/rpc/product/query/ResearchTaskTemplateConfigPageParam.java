@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.product.query;
 
-import com.elitescloud.boot.excel.common.param.AbstractExportQueryParam;
+import com.dortera.yst.common.base.param.AbstractExportQueryParam;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.dortera.yst.dms.si.rpc.product.resp;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

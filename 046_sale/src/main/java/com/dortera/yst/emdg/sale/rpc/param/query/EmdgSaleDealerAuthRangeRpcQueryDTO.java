@@ -1,8 +1,8 @@
 package com.dortera.yst.emdg.sale.rpc.param.query;
 
-import com.elitescloud.boot.excel.common.param.AbstractExportQueryParam;
-import com.elitescloud.cloudt.common.annotation.Comment;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.param.AbstractExportQueryParam;
+import com.dortera.yst.common.annotation.Comment;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.support.provider.item.dto;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.support.core.application.facade.item.vo.ItmItemCateSimpleTreeVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.support.provider.item.param;
 
-import com.elitescloud.boot.excel.common.param.AbstractExportQueryParam;
+import com.dortera.yst.common.base.param.AbstractExportQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.yst.emdg.support.provider.item.service;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.emdg.support.provider.item.dto.EmdgItemCommonRpcDTO;
 import com.dortera.yst.emdg.support.provider.item.dto.EmdgItemRpcPageDTO;
 import com.dortera.yst.emdg.support.provider.item.param.EmdgItemCommonRpcQueryDTO;

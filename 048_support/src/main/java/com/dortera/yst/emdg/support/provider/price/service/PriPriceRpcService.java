@@ -1,7 +1,7 @@
 package com.dortera.yst.emdg.support.provider.price.service;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.emdg.support.provider.price.dto.PriPriceRpcDTO;
 import com.dortera.yst.emdg.support.provider.price.param.DescentQueryParam;
 import com.dortera.yst.emdg.support.provider.price.param.ItmPriPricePagingRpcDtoParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.order.rpc.param.query;
 
-import com.elitescloud.cloudt.common.base.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

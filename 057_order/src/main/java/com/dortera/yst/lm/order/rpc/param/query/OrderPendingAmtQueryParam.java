@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.order.rpc.param.query;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

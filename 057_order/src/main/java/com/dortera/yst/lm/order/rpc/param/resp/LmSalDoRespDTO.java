@@ -1,6 +1,6 @@
 package com.dortera.yst.lm.order.rpc.param.resp;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

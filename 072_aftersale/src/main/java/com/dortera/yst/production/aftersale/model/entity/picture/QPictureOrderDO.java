@@ -25,7 +25,7 @@ public class QPictureOrderDO extends EntityPathBase<PictureOrderDO> {
      * BaseModel's paths live in _super; the inherited fields below reuse them, so both names build
      * the same column reference.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

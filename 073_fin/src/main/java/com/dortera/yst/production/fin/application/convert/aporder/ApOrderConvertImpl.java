@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.aporder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.aporder.ApOrderDtlGroupSaveParam;
 import com.dortera.yst.production.fin.application.facade.param.aporder.ApOrderDtlSaveParam;
 import com.dortera.yst.production.fin.application.facade.param.aporder.ApOrderSaveParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.aporder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.vo.aporder.ApOrderDtlVO;
 import com.dortera.yst.production.fin.domain.entity.aporder.ApOrderDtl;
 import com.dortera.yst.production.fin.domain.entity.aporder.ApOrderDtlDO;

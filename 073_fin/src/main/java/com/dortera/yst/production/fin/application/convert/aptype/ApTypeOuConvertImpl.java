@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.aptype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.aptype.ApTypeOuParam;
 import com.dortera.yst.production.fin.application.facade.vo.aptype.ApTypeOuVO;
 import com.dortera.yst.production.fin.domain.entity.aptype.ApTypeOu;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.apverconfig;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.apverconfig.ApVerConfigSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.apverconfig.ApVerConfigVO;
 import com.dortera.yst.production.fin.domain.entity.apverconfig.ApVerConfig;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.apverconfig;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.apverconfig.ApVerConfigDtlSaveParam;
 import com.dortera.yst.production.fin.application.facade.param.apverconfig.ApVerConfigSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.apverconfig.ApVerConfigDtlVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.apverrec;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.apverrec.ApVerRecDtlParam;
 import com.dortera.yst.production.fin.application.facade.vo.apverrec.ApVerRecDtlVO;
 import com.dortera.yst.production.fin.domain.entity.apverrec.ApVerRecDtl;

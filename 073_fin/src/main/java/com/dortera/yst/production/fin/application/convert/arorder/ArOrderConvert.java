@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.arorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arorder.ArOrderSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arorder.ArOrderVO;
 import com.dortera.yst.production.fin.domain.entity.arorder.ArOrder;

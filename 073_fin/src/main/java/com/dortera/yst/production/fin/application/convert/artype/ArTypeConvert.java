@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.artype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.artype.ArTypeParam;
 import com.dortera.yst.production.fin.application.facade.vo.artype.ArTypeVO;
 import com.dortera.yst.production.fin.domain.entity.artype.ArType;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.arverconfig;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arverconfig.ArVerConfigDtlSaveParam;
 import com.dortera.yst.production.fin.application.facade.param.arverconfig.ArVerConfigSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arverconfig.ArVerConfigDtlVO;

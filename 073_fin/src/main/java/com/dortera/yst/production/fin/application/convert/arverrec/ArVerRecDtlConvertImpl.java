@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.arverrec;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arverrec.ArVerRecDtlSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arverrec.ArVerRecDtlVO;
 import com.dortera.yst.production.fin.domain.entity.arverrec.ArVerRecDtl;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.inputinv;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.inputInv.InputInvSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.inputinv.InputInvDtlVO;
 import com.dortera.yst.production.fin.domain.entity.inputinv.InputInvDtl;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.payorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.payorder.PayOrderDtlSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.payorder.PayOrderDtlVO;
 import com.dortera.yst.production.fin.domain.entity.payorder.PayOrderDtl;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.paytype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.paytype.PayTypeSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.payorder.PayOrderVO;
 import com.dortera.yst.production.fin.application.facade.vo.paytype.PayTypeVO;

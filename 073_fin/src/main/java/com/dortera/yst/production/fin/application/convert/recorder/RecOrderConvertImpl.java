@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.recorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.recorder.RecOrderDtlSaveParam;
 import com.dortera.yst.production.fin.application.facade.param.recorder.RecOrderSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.recorder.RecOrderDtlVO;

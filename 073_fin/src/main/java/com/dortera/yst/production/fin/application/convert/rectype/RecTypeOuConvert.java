@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.rectype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.rectype.RecTypeOuSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.rectype.RecTypeOuVO;
 import com.dortera.yst.production.fin.domain.entity.rectype.RecTypeOu;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.convert.saleinv;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.saleinv.SaleInvParam;
 import com.dortera.yst.production.fin.application.facade.vo.saleinv.SaleInvDtlVO;
 import com.dortera.yst.production.fin.application.facade.vo.saleinv.SaleInvVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.account;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.account.AccountPageParam;
 import com.dortera.yst.production.fin.application.facade.param.account.AccountParam;
 import com.dortera.yst.production.fin.application.facade.vo.account.AccountVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.adjustorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.adjustorder.AdjustOrderPageParam;
 import com.dortera.yst.production.fin.application.facade.param.adjustorder.AdjustOrderParam;
 import com.dortera.yst.production.fin.application.facade.vo.adjustorder.AdjustOrderVO;

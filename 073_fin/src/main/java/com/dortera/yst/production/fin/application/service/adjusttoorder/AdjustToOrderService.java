@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.adjusttoorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.adjusttoorder.AdjustToOrderPageParam;
 import com.dortera.yst.production.fin.application.facade.param.adjusttoorder.AdjustToOrderParam;
 import com.dortera.yst.production.fin.application.facade.vo.adjusttoorder.AdjustToOrderVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.aporder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.aporder.ApOrderSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.aporder.ApOrderVO;
 import com.dortera.yst.production.fin.domain.param.aporder.ApOrderPageParam;

@@ -1,12 +1,12 @@
 package com.dortera.yst.production.fin.application.service.aporder;
 
 import com.alibaba.excel.EasyExcelFactory;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.core.security.util.SecurityUtil;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.core.security.util.SecurityUtil;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.workflow.WorkflowConstant;
 import com.dortera.yst.production.fin.application.convert.aporder.ApOrderConvert;

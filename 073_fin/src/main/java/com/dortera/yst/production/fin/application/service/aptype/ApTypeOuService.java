@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.aptype;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.aptype.ApTypeOuSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.aptype.ApTypeOuVO;
 import com.dortera.yst.production.fin.domain.param.aptype.ApTypeOuPageParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.apverconfig;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.apverconfig.ApVerConfigSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.apverconfig.ApVerConfigDtlVO;
 import com.dortera.yst.production.fin.application.facade.vo.apverconfig.ApVerConfigVO;

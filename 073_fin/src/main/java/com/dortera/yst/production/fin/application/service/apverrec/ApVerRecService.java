@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.apverrec;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.apverrec.ApVerRecParam;
 import com.dortera.yst.production.fin.application.facade.vo.apverrec.ApVerRecDtlVO;
 import com.dortera.yst.production.fin.domain.param.apverrec.ApVerRecPageParam;

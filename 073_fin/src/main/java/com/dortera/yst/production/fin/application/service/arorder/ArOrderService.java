@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.arorder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arorder.ArOrderSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arorder.ArOrderVO;
 import com.dortera.yst.production.fin.domain.param.arorder.ArOrderPageParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.artype;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.artype.ArTypeOuSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.artype.ArTypeOuVO;
 import com.dortera.yst.production.fin.domain.param.artype.ArTypeOuPageParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.arverconfig;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arverconfig.ArVerConfigSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arverconfig.ArVerConfigDtlVO;
 import com.dortera.yst.production.fin.application.facade.vo.arverconfig.ArVerConfigVO;

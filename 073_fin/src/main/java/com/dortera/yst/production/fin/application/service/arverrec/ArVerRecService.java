@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.arverrec;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arverrec.ArVerRecSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arverrec.ArVerRecDtlVO;
 import com.dortera.yst.production.fin.domain.param.arverrec.ArVerRecPageParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.cgorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.cgorder.CgOrderPageParam;
 import com.dortera.yst.production.fin.application.facade.param.cgorder.CgOrderParam;
 import com.dortera.yst.production.fin.application.facade.vo.cgorder.CgOrderVO;

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.fin.application.service.flow;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.ApiCode;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.production.fin.application.convert.flow.AccountFlowConvert;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowAccAmtParam;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowPageParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.flow;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowDealerParam;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowPageParam;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.inputinv;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.vo.inputinv.InputInvDtlVO;
 import com.dortera.yst.production.fin.domain.param.inputinv.InputInvDtlPageParam;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.inputinv;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.inputInv.InputInvParam;
 import com.dortera.yst.production.fin.application.facade.param.inputInv.InputInvSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.inputinv.InputInvVO;

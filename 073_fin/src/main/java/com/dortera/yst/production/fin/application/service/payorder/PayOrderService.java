@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.payorder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.payorder.ApOrderToPaySaveParam;
 import com.dortera.yst.production.fin.application.facade.param.payorder.PayOrderSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.payorder.PayOrderVO;

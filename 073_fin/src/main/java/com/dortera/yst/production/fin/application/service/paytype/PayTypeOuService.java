@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.paytype;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.paytype.PayTypeOuParam;
 import com.dortera.yst.production.fin.application.facade.vo.paytype.PayTypeOuVO;
 import com.dortera.yst.production.fin.domain.param.paytype.PayTypeOuPageParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.recorder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.recorder.RecOrderSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.recorder.RecOrderVO;
 import com.dortera.yst.production.fin.domain.param.recorder.RecOrderPageParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.service.rectype;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.rectype.RecTypeOuParam;
 import com.dortera.yst.production.fin.application.facade.vo.rectype.RecTypeOuVO;
 import com.dortera.yst.production.fin.domain.param.rectype.RecTypeOuPageParam;

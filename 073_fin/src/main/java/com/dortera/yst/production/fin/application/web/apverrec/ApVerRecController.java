@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.web.apverrec;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.apverrec.ApVerRecParam;
 import com.dortera.yst.production.fin.application.facade.vo.apverrec.ApVerRecDtlVO;
 import com.dortera.yst.production.fin.application.service.apverrec.ApVerRecService;

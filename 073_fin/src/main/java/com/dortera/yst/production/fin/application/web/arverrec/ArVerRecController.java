@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.web.arverrec;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.arverrec.ArVerRecSaveParam;
 import com.dortera.yst.production.fin.application.facade.vo.arverrec.ArVerRecDtlVO;
 import com.dortera.yst.production.fin.application.service.arverrec.ArVerRecService;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.web.cgorder;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.cgorder.CgOrderPageParam;
 import com.dortera.yst.production.fin.application.facade.param.cgorder.CgOrderParam;
 import com.dortera.yst.production.fin.application.facade.vo.cgorder.CgOrderVO;

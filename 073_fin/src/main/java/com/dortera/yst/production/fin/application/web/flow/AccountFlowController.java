@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.web.flow;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowPageParam;
 import com.dortera.yst.production.fin.application.facade.param.flow.AccountFlowParam;
 import com.dortera.yst.production.fin.application.facade.vo.flow.AccountFlowVO;

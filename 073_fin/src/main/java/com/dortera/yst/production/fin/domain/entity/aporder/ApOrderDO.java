@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.entity.aporder;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 import com.dortera.workflow.enums.ProcInstStatus;
 
 import java.io.Serializable;

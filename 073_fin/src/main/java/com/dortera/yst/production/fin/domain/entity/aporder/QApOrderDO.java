@@ -31,7 +31,7 @@ public class QApOrderDO extends EntityPathBase<ApOrderDO> {
      * Paths for the BaseModel columns. Every field marked inherited below points at the same path
      * object, so a condition on either name resolves to the same column.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Each string passed to createString or createNumber is the ApOrderDO property name used in

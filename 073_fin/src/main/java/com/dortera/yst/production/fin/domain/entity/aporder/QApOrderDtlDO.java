@@ -28,7 +28,7 @@ public class QApOrderDtlDO extends EntityPathBase<ApOrderDtlDO> {
      * BaseModel paths. The fields marked inherited reuse these objects, so conditions on either
      * name target the same column.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

@@ -28,7 +28,7 @@ public class QApOrderDtlGroupDO extends EntityPathBase<ApOrderDtlGroupDO> {
      * BaseModel paths. The inherited fields share these objects, including id, which equals and
      * hashCode in ApOrderDtlGroupDO rely on.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

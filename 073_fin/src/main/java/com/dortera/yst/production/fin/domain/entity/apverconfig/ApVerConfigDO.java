@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.entity.apverconfig;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 
 import java.io.Serial;
 import java.io.Serializable;

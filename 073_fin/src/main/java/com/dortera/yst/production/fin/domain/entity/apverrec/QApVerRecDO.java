@@ -29,7 +29,7 @@ public class QApVerRecDO extends EntityPathBase<ApVerRecDO> {
      * Paths for the BaseModel columns; the fields marked inherited reuse these same path objects
      * rather than creating their own.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Each property name string must match the ApVerRecDO field name exactly, or the query fails

@@ -29,7 +29,7 @@ public class QApVerRecDtlDO extends EntityPathBase<ApVerRecDtlDO> {
      * Exposes the BaseModel columns; every field marked inherited points at the same path object
      * found here.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * Path for the amount column, typed BigDecimal to match the decimal(18,8) field, which holds

@@ -28,7 +28,7 @@ public class QArOrderDO extends EntityPathBase<ArOrderDO> {
      * Paths for the fields declared in BaseModel. The fields marked inherited reuse these objects
      * instead of creating new ones, so both spellings refer to the same property.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final DateTimePath<java.time.LocalDateTime> approvedTime = createDateTime("approvedTime", java.time.LocalDateTime.class);
 

@@ -25,7 +25,7 @@ public class QArOrderDtlDO extends EntityPathBase<ArOrderDtlDO> {
      * The fields marked inherited point at these BaseModel paths, so both spellings refer to the
      * same property.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     //inherited
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.entity.arverconfig;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;

@@ -25,7 +25,7 @@ public class QArVerRecDtlDO extends EntityPathBase<ArVerRecDtlDO> {
      * BaseModel paths. Fields such as id, deleteFlag and tenantId below are references into this
      * object, not new paths.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * BigDecimal path matching the decimal(18,8) amount column. Sums and comparisons on it stay in

@@ -2,8 +2,8 @@ package com.dortera.yst.production.fin.domain.entity.inputinv;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.fin.common.UdcEnum;
 import lombok.Data;

@@ -29,7 +29,7 @@ public class QPayOrderDO extends EntityPathBase<PayOrderDO> {
      * Paths for the columns inherited from BaseModel. Fields below that are assigned from _super
      * are these same path objects, so either spelling names the same column.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * 付款地址

@@ -27,7 +27,7 @@ public class QPayOrderDtlDO extends EntityPathBase<PayOrderDtlDO> {
      * Inherited BaseModel column paths. Fields assigned from _super are the same objects, not
      * copies with new names.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * 审批数据版本

@@ -29,7 +29,7 @@ public class QPayTypeDO extends EntityPathBase<PayTypeDO> {
      * Must stay above the inherited-field paths. Field initializers run in textual order, so
      * moving it lower leaves those fields null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

@@ -21,7 +21,7 @@ public class QPayTypeOuDO extends EntityPathBase<PayTypeOuDO> {
      * Declared before every field that copies a path from it. Moving it lower makes those fields
      * null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

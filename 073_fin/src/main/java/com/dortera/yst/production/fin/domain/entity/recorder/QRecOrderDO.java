@@ -27,7 +27,7 @@ public class QRecOrderDO extends EntityPathBase<RecOrderDO> {
      * Must be initialized before the inherited-field paths that read from it. Field initializers
      * run top to bottom, so a lower position leaves those paths null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final StringPath addrNo = createString("addrNo");
 

@@ -21,7 +21,7 @@ public class QRecOrderDtlDO extends EntityPathBase<RecOrderDtlDO> {
      * Must precede the inherited-field paths below, because initializers run in order and those
      * fields read from it.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
 

@@ -3,8 +3,8 @@ package com.dortera.yst.production.fin.domain.entity.recorder;
 import cn.hutool.core.collection.CollUtil;
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.fin.common.UdcEnum;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.param.payorder;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

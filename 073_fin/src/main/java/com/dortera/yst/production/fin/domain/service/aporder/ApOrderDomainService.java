@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.domain.service.aporder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.yst.production.fin.domain.entity.aporder.ApOrder;
 import com.dortera.yst.production.fin.domain.param.aporder.ApOrderPageParam;

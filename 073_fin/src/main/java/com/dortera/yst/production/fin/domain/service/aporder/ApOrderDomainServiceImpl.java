@@ -3,10 +3,10 @@ package com.dortera.yst.production.fin.domain.service.aporder;
 import cn.hutool.core.text.CharSequenceUtil;
 
 import com.elitescloud.boot.core.base.SeqNumProvider;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.yst.production.fin.application.convert.aporder.ApOrderConvert;
 import com.dortera.yst.production.fin.application.convert.aporder.ApOrderDtlConvert;

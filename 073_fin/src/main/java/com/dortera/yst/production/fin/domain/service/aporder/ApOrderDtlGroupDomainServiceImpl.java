@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.aporder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.aporder.ApOrderDtlGroupPageParam;
 import com.dortera.yst.production.fin.infr.dto.aporder.ApOrderDtlGroupDTO;
 import com.dortera.yst.production.fin.infr.repo.aporder.ApOrderDtlGroupRepoProc;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.aptype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.aptype.ApTypeOu;
 import com.dortera.yst.production.fin.domain.param.aptype.ApTypeOuPageParam;
 import com.dortera.yst.production.fin.infr.dto.aptype.ApTypeOuDTO;

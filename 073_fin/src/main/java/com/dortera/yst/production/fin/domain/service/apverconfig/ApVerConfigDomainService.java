@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.apverconfig;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.apverconfig.ApVerConfig;
 import com.dortera.yst.production.fin.domain.param.apverconfig.ApVerConfigPageParam;
 import com.dortera.yst.production.fin.infr.dto.apverconfig.ApVerConfigDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.domain.service.arorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.yst.production.fin.domain.entity.arorder.ArOrder;
 import com.dortera.yst.production.fin.domain.param.arorder.ArOrderPageParam;

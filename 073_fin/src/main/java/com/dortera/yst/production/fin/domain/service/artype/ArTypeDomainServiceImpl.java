@@ -2,9 +2,9 @@ package com.dortera.yst.production.fin.domain.service.artype;
 
 import cn.hutool.core.lang.Assert;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.application.convert.artype.ArTypeConvert;
 import com.dortera.yst.production.fin.domain.entity.artype.ArType;
 import com.dortera.yst.production.fin.domain.entity.artype.ArTypeDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.artype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.artype.ArTypeOu;
 import com.dortera.yst.production.fin.domain.param.artype.ArTypeOuPageParam;
 import com.dortera.yst.production.fin.infr.dto.artype.ArTypeOuDTO;

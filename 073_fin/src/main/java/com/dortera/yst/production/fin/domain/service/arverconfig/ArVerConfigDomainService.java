@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.arverconfig;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.arverconfig.ArVerConfig;
 import com.dortera.yst.production.fin.domain.param.arverconfig.ArVerConfigPageParam;
 import com.dortera.yst.production.fin.infr.dto.arverconfig.ArVerConfigDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.inputinv;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.inputinv.InputInvDtlPageParam;
 import com.dortera.yst.production.fin.infr.dto.inputinv.InputInvDtlDTO;
 import com.dortera.yst.production.fin.infr.repo.inputinv.InputInvDtlRepo;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.payorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.payorder.PayOrderDtlPageParam;
 import com.dortera.yst.production.fin.infr.dto.payorder.PayOrderDtlDTO;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.paytype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.paytype.PayType;
 import com.dortera.yst.production.fin.domain.param.paytype.PayTypePageParam;
 import com.dortera.yst.production.fin.infr.dto.paytype.PayTypeDTO;

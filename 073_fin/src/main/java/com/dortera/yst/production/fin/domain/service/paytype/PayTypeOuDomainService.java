@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.paytype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.paytype.PayTypeOu;
 import com.dortera.yst.production.fin.domain.param.paytype.PayTypeOuPageParam;
 import com.dortera.yst.production.fin.infr.dto.paytype.PayTypeOuDTO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.recorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.yst.production.fin.domain.entity.recorder.RecOrder;
 import com.dortera.yst.production.fin.domain.param.recorder.RecOrderPageParam;

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.fin.domain.service.recorder;
 
 import com.elitescloud.boot.core.base.SeqNumProvider;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.workflow.ProcessInfo;
 import com.dortera.yst.production.fin.application.convert.recorder.RecOrderConvert;
 import com.dortera.yst.production.fin.application.convert.recorder.RecOrderDtlConvert;

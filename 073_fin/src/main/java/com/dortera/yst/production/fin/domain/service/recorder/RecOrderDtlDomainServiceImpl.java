@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.recorder;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.recorder.RecOrderDtlPageParam;
 import com.dortera.yst.production.fin.infr.dto.recorder.RecOrderDtlDTO;
 import com.dortera.yst.production.fin.infr.repo.recorder.RecOrderDtlRepoProc;

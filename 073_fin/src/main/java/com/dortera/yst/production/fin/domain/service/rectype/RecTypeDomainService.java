@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.rectype;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.entity.rectype.RecType;
 import com.dortera.yst.production.fin.domain.param.rectype.RecTypePageParam;
 import com.dortera.yst.production.fin.infr.dto.rectype.RecTypeDTO;

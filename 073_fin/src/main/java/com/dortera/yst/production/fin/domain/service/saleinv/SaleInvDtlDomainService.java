@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.domain.service.saleinv;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.saleinv.SaleInvDtlPageParam;
 import com.dortera.yst.production.fin.infr.dto.saleinv.SaleInvDtlDTO;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.infr.dto.payorder;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.facade.vo;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -2,7 +2,7 @@ package com.dortera.yst.production.inv.application.facade.vo;
 
 import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 

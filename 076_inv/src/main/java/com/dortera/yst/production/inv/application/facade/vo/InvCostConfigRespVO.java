@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.facade.vo;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.service.impl;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommon21FilterParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommon21InVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCommonSaveVO;

@@ -2,9 +2,9 @@ package com.dortera.yst.production.inv.application.service.impl;
 
 import cn.hutool.core.collection.CollectionUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.scene.InvSceneConfigPageVO;
 import com.dortera.yst.production.inv.application.facade.vo.scene.InvSceneConfigQueryVO;
 import com.dortera.yst.production.inv.application.facade.vo.scene.param.InvSceneConfigQueryParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.service.impl;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
 import com.elitescloud.cloudt.common.util.RedLockUtils;
 import com.dortera.yst.production.inv.application.facade.vo.InvStkCommon28InSaveVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvStkCommon37InSaveVO;

@@ -1,13 +1,13 @@
 package com.dortera.yst.production.inv.application.service.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.elitescloud.boot.provider.TenantClientProvider;
 import com.elitescloud.boot.provider.TenantDataIsolateProvider;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.PagingVO;
 import com.elitescloud.cloudt.system.dto.SysTenantDTO;
-import com.elitescloud.cloudt.system.vo.SysUserVO;
+import com.dortera.yst.system.vo.SysUserVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvParentParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkSsQueryParamVO;

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.inv.application.service.impl;
 
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiCode;
-import com.elitescloud.cloudt.common.base.PagingVO;
-import com.elitescloud.cloudt.system.vo.SysUserVO;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiCode;
+import com.dortera.yst.common.base.PagingVO;
+import com.dortera.yst.system.vo.SysUserVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvStkCommon37InSaveVO;
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAllQueryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAndTrnDDownloadRespVO;

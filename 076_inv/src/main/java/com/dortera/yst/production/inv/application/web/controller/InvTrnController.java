@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.web.controller;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAndTrnDSaveVO;
 import com.dortera.yst.production.inv.application.service.InvTrnService;
 import com.dortera.yst.production.inv.utils.UdcEnum;

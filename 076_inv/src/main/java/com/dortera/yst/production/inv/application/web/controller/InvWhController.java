@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.web.controller;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeter2RespVO;

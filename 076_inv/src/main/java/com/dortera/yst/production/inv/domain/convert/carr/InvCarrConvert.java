@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.carr;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.carr.InvCarrParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.carr.InvCarrQueryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.carr.InvCarrRespVO;

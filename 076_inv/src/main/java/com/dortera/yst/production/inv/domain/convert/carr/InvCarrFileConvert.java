@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.carr;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.carr.InvCarrFileRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.carr.InvCarrFileSaveVO;
 import com.dortera.yst.production.inv.domain.entity.carr.InvCarrFileDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.ck;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkAndCkDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.ck.InvCkSaveVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.despatch;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.despatch.InvDespatchConfigRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.despatch.InvDespatchConfigSaveVO;
 import com.dortera.yst.production.inv.domain.entity.despatch.InvDespatchConfigDO;

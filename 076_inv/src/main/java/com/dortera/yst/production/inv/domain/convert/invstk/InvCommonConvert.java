@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.invstk;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.InvAsmAndAsmDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvStkCommon28InSaveVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvStkCommon37InSaveVO;

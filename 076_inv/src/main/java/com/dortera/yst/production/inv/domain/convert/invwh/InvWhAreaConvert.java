@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.invwh;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaSaveVO;

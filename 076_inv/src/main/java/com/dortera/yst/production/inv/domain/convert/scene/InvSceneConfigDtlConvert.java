@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.convert.scene;
 
-import com.elitescloud.cloudt.core.common.BaseMapperConfig;
+import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.scene.InvSceneConfigQueryVO;
 import com.dortera.yst.production.inv.application.facade.vo.scene.param.InvSceneConfigSaveParam;
 import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDtlDO;

@@ -31,7 +31,7 @@ public class QInvIoDO extends EntityPathBase<InvIoDO> {
      * alias. It is declared before the fields that copy its paths. Java runs field initializers in
      * text order, so moving it lower would leave those fields null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     /**
      * The string must equal the entity's property name. The query only resolves it when it runs,

@@ -29,7 +29,7 @@ public class QInvItemPropDO extends EntityPathBase<InvItemPropDO> {
      * Must stay above the fields that copy its paths. Field initializers run in text order, and a
      * later declaration would leave those copies null.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<Integer> accumLeadDays = createNumber("accumLeadDays", Integer.class);
 

@@ -29,7 +29,7 @@ public class QInvStkDO extends EntityPathBase<InvStkDO> {
      * Parent of the inherited base-model paths below, built with this path so they render under
      * this alias. It is declared first because later field initializers read from it.
      */
-    public final com.elitescloud.boot.model.entity.QBaseModel _super = new com.elitescloud.boot.model.entity.QBaseModel(this);
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
 
     public final NumberPath<java.math.BigDecimal> amt = createNumber("amt", java.math.BigDecimal.class);
 

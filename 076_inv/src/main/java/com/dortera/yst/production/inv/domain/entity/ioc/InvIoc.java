@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.domain.entity.ioc;
 
-import com.elitescloud.boot.model.entity.BaseModel;
+import com.dortera.yst.common.base.BaseModel;
 
 import io.swagger.annotations.ApiModelProperty;
 

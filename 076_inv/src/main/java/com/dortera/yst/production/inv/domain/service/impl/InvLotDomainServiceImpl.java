@@ -1,8 +1,8 @@
 package com.dortera.yst.production.inv.domain.service.impl;
 
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCodeProc;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCodeProc;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotCombineParam;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotParam;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvStkDParam;

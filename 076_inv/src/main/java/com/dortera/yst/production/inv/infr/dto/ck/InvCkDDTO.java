@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.infr.dto.ck;
 
-import com.elitescloud.boot.model.entity.BaseModel;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.BaseModel;
+import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.infr.repo.despatch;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.SelectOptionParam;
 import com.dortera.yst.production.inv.application.facade.vo.SelectOptionVO;
 import com.dortera.yst.production.inv.application.facade.vo.despatch.InvDespatchConfigPageVO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.infr.repo.scene;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.scene.InvSceneConfigPageVO;
 import com.dortera.yst.production.inv.application.facade.vo.scene.param.InvSceneConfigQueryParam;
 import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDO;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.api.service.shop;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipCompanyManageParamVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipCompanyManageSwitchParamVO;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipCompanyManageRespVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.api.service.shop;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipCouponCustCurrentParam;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipCouponQueryParam;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipCouponCustVO;

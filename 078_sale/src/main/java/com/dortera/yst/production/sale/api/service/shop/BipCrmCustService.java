@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.api.service.shop;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipCrmCustInfoVO;
 import com.dortera.yst.production.sale.api.vo.save.shop.BipCrmCustSaveVO;
 

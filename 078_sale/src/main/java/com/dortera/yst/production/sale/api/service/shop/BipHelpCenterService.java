@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.api.service.shop;
 
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipHelpCreateParam;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipHelpQueryParam;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipHelpCenterRespVO;

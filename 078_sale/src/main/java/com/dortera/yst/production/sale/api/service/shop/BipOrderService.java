@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.api.service.shop;
 
 import com.alibaba.fastjson.JSONObject;
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipOrderParmVO;
 import com.dortera.yst.production.sale.api.vo.param.shop.app.BipOrderUserParmVO;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipOrderRespVO;

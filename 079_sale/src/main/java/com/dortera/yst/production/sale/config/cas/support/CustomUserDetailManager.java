@@ -5,9 +5,9 @@ import com.elitescloud.boot.auth.client.config.AuthorizationProperties;
 import com.elitescloud.boot.provider.TenantClientProvider;
 import com.elitescloud.boot.provider.TenantDataIsolateProvider;
 import com.elitescloud.cloudt.authorization.api.provider.provider.user.AbstractUserDetailManager;
-import com.elitescloud.cloudt.security.entity.GeneralUserDetails;
+import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.elitescloud.cloudt.system.dto.SysTenantDTO;
-import com.elitescloud.cloudt.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.production.sale.config.cas.UserSourceService;
 
 import java.util.List;

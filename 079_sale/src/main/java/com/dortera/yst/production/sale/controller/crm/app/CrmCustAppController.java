@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.controller.crm.app;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.sale.api.service.shop.BipCrmCustService;
 import com.dortera.yst.production.sale.api.service.shop.BipCustUserBindService;
 import com.dortera.yst.production.sale.api.vo.param.com.SmsVerifyCodeParamVO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.controller.crm.checkdata;
 
-import com.elitescloud.cloudt.common.base.ApiResult;
-import com.elitescloud.cloudt.common.base.PagingVO;
+import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustCheckParamVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO;

@@ -2,8 +2,8 @@ package com.dortera.yst.production.sale.provider.rmi.lmInv;
 
 import com.alibaba.fastjson.JSON;
 import com.el.coordinator.core.common.utils.UUIDUtil;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.dto.InvCustManageDTO;
 import com.dortera.yst.production.inv.dto.LmInvClearCartOccupyRpcParam;
 import com.dortera.yst.production.inv.dto.LmInvStkOptBaseRpcDto;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.sale.provider.rmi.ystSupport;
 
 import com.alibaba.fastjson.JSON;
-import com.elitescloud.boot.exception.BusinessException;
-import com.elitescloud.cloudt.common.base.ApiResult;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.common.base.ApiResult;
 import com.elitescloud.cloudt.system.dto.SysEmployeeBasicDTO;
 import com.elitescloud.cloudt.system.dto.req.EmployeeQueryDTO;
 import com.elitescloud.cloudt.system.provider.org.EmployeeRpcService;

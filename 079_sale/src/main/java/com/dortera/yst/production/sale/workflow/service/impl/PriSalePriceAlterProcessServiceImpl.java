@@ -2,7 +2,7 @@ package com.dortera.yst.production.sale.workflow.service.impl;
 
 import cn.hutool.core.collection.CollUtil;
 
-import com.el.coordinator.core.common.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.elitescloud.cloudt.system.param.SysUserIdFlowRoleRpcParam;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.sale.api.vo.param.pri.PriSalePriceApproveParam;

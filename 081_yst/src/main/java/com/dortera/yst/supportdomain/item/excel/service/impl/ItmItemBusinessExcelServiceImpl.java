@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.item.excel.service.impl;
 
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.comm.consumer.dto.ComTaxRateRpcDTO;
 import com.dortera.yst.comm.consumer.param.ComTaxRateRpcDtoParam;
 import com.dortera.yst.comm.consumer.service.ComTaxRateRpcService;

@@ -3,7 +3,7 @@ package com.dortera.yst.supportdomain.item.excel.service.impl;
 import com.alibaba.excel.EasyExcel;
 import com.alibaba.excel.ExcelReader;
 import com.alibaba.excel.read.metadata.ReadSheet;
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.core.udc.UdcService;
 import com.dortera.yst.supportdomain.common.SysNumberGeneratorWrapper;

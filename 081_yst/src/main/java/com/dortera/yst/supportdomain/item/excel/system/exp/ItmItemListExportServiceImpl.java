@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.item.excel.system.exp;
 
 import com.el.coordinator.boot.fsm.service.exportdata.DataExport;
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.supportdomain.item.excel.param.ItmItemExportParam;
 import com.dortera.yst.supportdomain.item.excel.service.ItmItemExcelService;
 import com.dortera.yst.supportdomain.item.excel.vo.ItmItemExportVO;

@@ -5,7 +5,7 @@ import com.alibaba.excel.ExcelReader;
 import com.alibaba.excel.ExcelWriter;
 import com.alibaba.excel.read.metadata.ReadSheet;
 import com.alibaba.excel.write.metadata.WriteSheet;
-import com.el.coordinator.core.common.jpa.vo.PagingVO;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.core.udc.UdcService;
 import com.dortera.yst.supportdomain.common.SysNumberGeneratorWrapper;

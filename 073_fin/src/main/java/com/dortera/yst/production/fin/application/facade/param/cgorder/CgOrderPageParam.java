@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.facade.param.cgorder;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

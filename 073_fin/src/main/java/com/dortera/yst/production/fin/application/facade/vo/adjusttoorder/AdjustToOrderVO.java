@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.facade.vo.adjusttoorder;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.fin.application.facade.base.BaseModelVO;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.dortera.yst.production.fin.application.facade.vo.aporder;
 
 import com.alibaba.excel.annotation.ExcelIgnore;
 import com.alibaba.excel.annotation.ExcelProperty;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.fin.common.LocalDateTimeConverter;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

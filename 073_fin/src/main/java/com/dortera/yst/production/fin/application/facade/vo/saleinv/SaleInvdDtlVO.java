@@ -1,7 +1,7 @@
 package com.dortera.yst.production.fin.application.facade.vo.saleinv;
 
-import com.elitescloud.boot.common.param.BaseViewModel;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.base.BaseViewModel;
+import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

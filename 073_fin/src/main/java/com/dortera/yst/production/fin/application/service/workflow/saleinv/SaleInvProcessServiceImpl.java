@@ -1,6 +1,6 @@
 package com.dortera.yst.production.fin.application.service.workflow.saleinv;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.elitescloud.cloudt.system.param.SysUserIdFlowRoleRpcParam;
 import com.elitescloud.cloudt.system.service.SysUserFlowRoleRpcService;
 import com.dortera.workflow.CommentInfo;

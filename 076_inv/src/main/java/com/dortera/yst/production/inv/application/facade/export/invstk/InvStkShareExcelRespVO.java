@@ -3,7 +3,7 @@ package com.dortera.yst.production.inv.application.facade.export.invstk;
 import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadRowHeight;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.facade.vo.carr;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.pur.file.vo.ComFileUploadRespVO;
 
 import io.swagger.annotations.ApiModel;

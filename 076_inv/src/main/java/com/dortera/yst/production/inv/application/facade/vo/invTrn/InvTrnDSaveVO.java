@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.facade.vo.invTrn;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
-import com.dortera.yst.production.inv.util.BaseModelDTO;
+import com.dortera.yst.common.annotation.SysCode;
+import com.dortera.inv.util.BaseModelDTO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

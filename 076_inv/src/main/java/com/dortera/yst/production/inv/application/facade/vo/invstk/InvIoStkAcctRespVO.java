@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.facade.vo.invstk;
 
 import com.alibaba.excel.annotation.format.NumberFormat;
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.facade.vo.invstk;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

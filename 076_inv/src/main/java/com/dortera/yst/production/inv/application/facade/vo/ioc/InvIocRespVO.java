@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.facade.vo.ioc;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModelProperty;

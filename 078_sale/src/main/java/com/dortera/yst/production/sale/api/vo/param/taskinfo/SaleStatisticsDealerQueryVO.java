@@ -1,6 +1,6 @@
 package com.dortera.yst.production.sale.api.vo.param.taskinfo;
 
-import com.elitescloud.boot.common.param.AbstractOrderQueryParam;
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 import io.swagger.annotations.ApiModel;

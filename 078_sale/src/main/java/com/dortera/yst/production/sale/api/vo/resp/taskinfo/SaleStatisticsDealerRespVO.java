@@ -1,7 +1,7 @@
 package com.dortera.yst.production.sale.api.vo.resp.taskinfo;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
-import com.dortera.yst.production.sale.api.vo.resp.BaseModelVO;
+import com.dortera.yst.common.annotation.SysCode;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

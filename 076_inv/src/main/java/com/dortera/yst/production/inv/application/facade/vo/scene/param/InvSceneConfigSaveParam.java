@@ -2,7 +2,7 @@ package com.dortera.yst.production.inv.application.facade.vo.scene.param;
 
 import cn.hutool.core.collection.CollectionUtil;
 
-import com.elitescloud.boot.exception.BusinessException;
+import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.production.inv.enums.WhetherEnum;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.production.inv.utils.InvStringUtil;

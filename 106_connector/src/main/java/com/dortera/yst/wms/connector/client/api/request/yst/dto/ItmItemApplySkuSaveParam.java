@@ -1,6 +1,6 @@
 package com.dortera.yst.wms.connector.client.api.request.yst.dto;
 
-import com.elitescloud.cloudt.common.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,0 +1,95 @@
+package com.dortera.yst.supportdomain.cpcnt.entity;
+
+import static com.querydsl.core.types.PathMetadataFactory.*;
+
+import com.querydsl.core.types.dsl.*;
+
+import com.querydsl.core.types.PathMetadata;
+import javax.annotation.processing.Generated;
+import com.querydsl.core.types.Path;
+
+
+/**
+ * QCPCNTIndustryDO is a Querydsl query type for CPCNTIndustryDO
+ */
+@Generated("com.querydsl.codegen.DefaultEntitySerializer")
+public class QCPCNTIndustryDO extends EntityPathBase<CPCNTIndustryDO> {
+
+    private static final long serialVersionUID = -822854577L;
+
+    public static final QCPCNTIndustryDO cPCNTIndustryDO = new QCPCNTIndustryDO("cPCNTIndustryDO");
+
+    public final com.dortera.yst.common.base.QBaseModel _super = new com.dortera.yst.common.base.QBaseModel(this);
+
+    //inherited
+    public final NumberPath<Integer> auditDataVersion = _super.auditDataVersion;
+
+    //inherited
+    public final NumberPath<Long> belongOrgId = _super.belongOrgId;
+
+    //inherited
+    public final DateTimePath<java.time.LocalDateTime> createTime = _super.createTime;
+
+    //inherited
+    public final NumberPath<Long> createUserId = _super.createUserId;
+
+    //inherited
+    public final StringPath creator = _super.creator;
+
+    //inherited
+    public final NumberPath<Integer> deleteFlag = _super.deleteFlag;
+
+    public final StringPath es1 = createString("es1");
+
+    public final StringPath es2 = createString("es2");
+
+    public final StringPath es3 = createString("es3");
+
+    //inherited
+    public final NumberPath<Long> id = _super.id;
+
+    public final StringPath industryId = createString("industryId");
+
+    public final StringPath industryName = createString("industryName");
+
+    //inherited
+    public final DateTimePath<java.time.LocalDateTime> modifyTime = _super.modifyTime;
+
+    //inherited
+    public final NumberPath<Long> modifyUserId = _super.modifyUserId;
+
+    //inherited
+    public final StringPath remark = _super.remark;
+
+    //inherited
+    public final NumberPath<Long> secBuId = _super.secBuId;
+
+    //inherited
+    public final NumberPath<Long> secOuId = _super.secOuId;
+
+    //inherited
+    public final NumberPath<Long> secUserId = _super.secUserId;
+
+    //inherited
+    public final NumberPath<Long> tenantId = _super.tenantId;
+
+    //inherited
+    public final NumberPath<Long> tenantOrgId = _super.tenantOrgId;
+
+    //inherited
+    public final StringPath updater = _super.updater;
+
+    public QCPCNTIndustryDO(String variable) {
+        super(CPCNTIndustryDO.class, forVariable(variable));
+    }
+
+    public QCPCNTIndustryDO(Path<? extends CPCNTIndustryDO> path) {
+        super(path.getType(), path.getMetadata());
+    }
+
+    public QCPCNTIndustryDO(PathMetadata metadata) {
+        super(CPCNTIndustryDO.class, metadata);
+    }
+
+}
+

@@ -1,0 +1,24 @@
+package com.dortera.yst.erp;
+
+import org.apache.dubbo.config.spring.context.annotation.EnableDubbo;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.domain.EntityScan;
+import org.springframework.context.annotation.FullyQualifiedAnnotationBeanNameGenerator;
+import org.springframework.data.jpa.repository.config.EnableJpaRepositories;
+
+/**
+ * 启动类：所有部分在一个程序里运行（JPA 实体与仓库、Dubbo 服务均在本进程内）。
+ * 同名的 Bean 以全限定类名区分。
+ */
+@SpringBootApplication(scanBasePackages = {"com.dortera", "com.solrilia"},
+        nameGenerator = FullyQualifiedAnnotationBeanNameGenerator.class)
+@EntityScan(basePackages = "com.dortera")
+@EnableJpaRepositories(basePackages = "com.dortera")
+@EnableDubbo(scanBasePackages = "com.dortera")
+public class YstErpApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(YstErpApplication.class, args);
+    }
+}
