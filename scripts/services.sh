@@ -19,6 +19,16 @@ if ! redis-cli ping >/dev/null 2>&1; then
     $SUDO redis-server --daemonize yes --bind 127.0.0.1 --port 6379 --save '' --appendonly no
 fi
 
+# the code's native SQL names some tables in upper case; Hibernate creates them in lower case
+CNF=/etc/mysql/mariadb.conf.d/99-yst.cnf
+if [ ! -f "$CNF" ]; then
+    printf '[mysqld]\nlower_case_table_names = 1\nbind-address = 127.0.0.1\n' | $SUDO tee "$CNF" >/dev/null
+    if mariadb-admin ping --silent >/dev/null 2>&1; then
+        $SUDO mariadb-admin -uroot shutdown
+        for _ in $(seq 1 30); do mariadb-admin ping --silent >/dev/null 2>&1 || break; sleep 1; done
+    fi
+fi
+
 if ! mariadb-admin ping --silent >/dev/null 2>&1; then
     $SUDO mkdir -p /run/mysqld && $SUDO chown mysql:mysql /run/mysqld 2>/dev/null || true
     [ -d /var/lib/mysql/mysql ] || $SUDO mariadb-install-db --user=mysql --datadir=/var/lib/mysql >/dev/null

@@ -1,7 +1,7 @@
 package com.dortera.yst.comm.repo;
 
 import com.dortera.yst.comm.entity.QComCityCodeDO;
-import com.dortera.yst.comm.vo.ComCityCodeVO;
+import com.dortera.yst.supportdomain.com.vo.ComCityCodeVO;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.Projections;
 import com.querydsl.core.types.QBean;

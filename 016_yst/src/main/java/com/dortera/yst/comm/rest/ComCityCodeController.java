@@ -1,7 +1,7 @@
 package com.dortera.yst.comm.rest;
 
 import com.dortera.yst.comm.service.ComCityCodeProviderService;
-import com.dortera.yst.comm.vo.ComCityCodeVO;
+import com.dortera.yst.supportdomain.com.vo.ComCityCodeVO;
 import com.dortera.yst.common.base.ApiResult;
 
 import io.swagger.annotations.Api;
@@ -22,6 +22,15 @@ import org.springframework.web.bind.annotation.RestController;
 @Api(value = "区域：省市区", tags = {"区域：省市区"})
 public class ComCityCodeController {
     private final ComCityCodeProviderService comCityCodeService;
+
+    // Joined from the second version of this controller (089_com, same /com/area path), whose
+    // pid route is served below; the whole tree is built by the same provider service.
+    @ApiOperation("获取所有区域信息(请不要调用此接口)")
+    @GetMapping("all")
+    public ApiResult<List<ComCityCodeVO>> findAll() {
+        List<ComCityCodeVO> result = comCityCodeService.findAllCityCodes();
+        return ApiResult.ok(result);
+    }
 
     @ApiOperation("根据父ID获取子区域列表")
     @GetMapping("pid/{pid}")

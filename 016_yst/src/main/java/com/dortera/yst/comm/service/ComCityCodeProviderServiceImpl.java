@@ -3,7 +3,10 @@ package com.dortera.yst.comm.service;
 import com.dortera.cbpl.unicom.annotation.UnicomTag;
 import com.dortera.yst.comm.repo.ComCityCodeRepo;
 import com.dortera.yst.comm.repo.ComCityCodeRepoProc;
-import com.dortera.yst.comm.vo.ComCityCodeVO;
+import com.dortera.yst.comm.consumer.dto.ComCityCodeRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComCityCodeRpcDtoParam;
+import com.dortera.yst.comm.repo.ComCityCodeRpcRepoProc;
+import com.dortera.yst.supportdomain.com.vo.ComCityCodeVO;
 import com.dortera.yst.common.util.RedisUtils;
 
 import java.util.Collections;
@@ -27,6 +30,7 @@ public class ComCityCodeProviderServiceImpl implements ComCityCodeProviderServic
 
     private final ComCityCodeRepo comCityCodeRepo;
     private final ComCityCodeRepoProc comCityCodeRepoProc;
+    private final ComCityCodeRpcRepoProc comCityCodeRpcRepoProc;
 
     private static final String CACHE_NAME = "COM_CITY_CODE";
     private final RedisUtils redisUtils;
@@ -125,5 +129,13 @@ public class ComCityCodeProviderServiceImpl implements ComCityCodeProviderServic
         cityCodes = build(pAreas, pidAreasMap);
         redisUtils.set(key, cityCodes);
         return cityCodes;
+    }
+
+    /**
+     * 按区域编号/名称查询区域DTO；条件全空时返回空列表。
+     */
+    @Override
+    public List<ComCityCodeRpcDTO> findRpcDtoByParam(ComCityCodeRpcDtoParam param) {
+        return comCityCodeRpcRepoProc.findRpcDtoByParam(param);
     }
 }

@@ -7,6 +7,9 @@ import com.dortera.yst.comm.repo.ComCurrRepoProc;
 import com.dortera.yst.comm.vo.ComCurrVO;
 import com.dortera.yst.comm.vo.param.ComCurrQueryParamVO;
 import com.dortera.yst.comm.vo.resp.ComCurrRespVO;
+import com.dortera.yst.comm.consumer.dto.ComCurrRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComCurrRpcDtoParam;
+import com.dortera.yst.comm.repo.ComCurrRpcRepoProc;
 import com.dortera.yst.common.base.PagingVO;
 import com.querydsl.jpa.impl.JPAQuery;
 
@@ -26,6 +29,7 @@ public class ComCurrProviderServiceImpl implements ComCurrProviderService {
 
     private final ComCurrRepo comCurrRepo;
     private final ComCurrRepoProc comCurrRepoProc;
+    private final ComCurrRpcRepoProc comCurrRpcRepoProc;
     private static final String CURR_CACHE = "COM_CURRENCY";
 
     /**
@@ -95,5 +99,12 @@ public class ComCurrProviderServiceImpl implements ComCurrProviderService {
      */
     public List<ComCurrRespVO> searchAll() {
         return comCurrRepoProc.select().where(comCurrRepoProc.where()).fetch();
+    }
+
+    /**
+     * 按币种编号/名称查询币种DTO；条件全空时返回空列表。
+     */
+    public List<ComCurrRpcDTO> findRpcDtoByParam(ComCurrRpcDtoParam param) {
+        return comCurrRpcRepoProc.findRpcDtoByParam(param);
     }
 }

@@ -10,6 +10,9 @@ import com.dortera.yst.comm.vo.ComCurrVO;
 import com.dortera.yst.comm.vo.param.ComCurrQueryParamVO;
 import com.dortera.yst.comm.vo.resp.ComCurrRespVO;
 import com.dortera.yst.comm.vo.save.ComCurrSaveVO;
+import com.dortera.yst.comm.consumer.dto.ComCurrRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComCurrRpcDtoParam;
+import com.dortera.yst.comm.repo.ComCurrRpcRepoProc;
 import com.dortera.yst.common.base.BaseModel;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
@@ -40,6 +43,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     private final ComCurrRepo comCurrRepo;
     private final ComCurrRepoProc comCurrRepoProc;
+    private final ComCurrRpcRepoProc comCurrRpcRepoProc;
     /**
      * Cache name for findAllVos; the whole list is stored under the single key 'ALL'.
      */
@@ -236,5 +240,12 @@ public class ComCurrServiceImpl implements ComCurrService {
         return comCurrRepoProc.select()
                 .where(comCurrRepoProc.where())
                 .fetch();
+    }
+
+    /**
+     * 按币种编号/名称查询币种DTO；条件全空时返回空列表。
+     */
+    public List<ComCurrRpcDTO> findRpcDtoByParam(ComCurrRpcDtoParam param) {
+        return comCurrRpcRepoProc.findRpcDtoByParam(param);
     }
 }

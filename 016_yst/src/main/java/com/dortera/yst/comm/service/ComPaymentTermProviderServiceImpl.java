@@ -7,6 +7,9 @@ import com.dortera.yst.comm.repo.ComPaymentTermRepo;
 import com.dortera.yst.comm.repo.ComPaymentTermRepoProc;
 import com.dortera.yst.comm.vo.param.ComPaymentTermQueryParamVO;
 import com.dortera.yst.comm.vo.resp.ComPaymentTermRespVO;
+import com.dortera.yst.comm.consumer.dto.ComPaymentTermRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComPaymentTermRpcDtoParam;
+import com.dortera.yst.comm.repo.ComPaymentTermRpcRepoProc;
 import com.dortera.yst.common.base.PagingVO;
 import com.querydsl.jpa.impl.JPAQuery;
 import lombok.RequiredArgsConstructor;
@@ -32,6 +35,8 @@ public class ComPaymentTermProviderServiceImpl implements ComPaymentTermProvider
     private final ComPaymentTermRepo comPaymentTermRepo;
 
     private final ComPaymentTermRepoProc comPaymentTermRepoProc;
+
+    private final ComPaymentTermRpcRepoProc comPaymentTermRpcRepoProc;
 
     /**
      * 付款条件分页
@@ -117,5 +122,12 @@ public class ComPaymentTermProviderServiceImpl implements ComPaymentTermProvider
     public List<ComPaymentTermRespVO> list() {
         // Loads every row without paging and maps each one with doToVO.
         return comPaymentTermRepo.findAll().stream().map(ComPaymentTermConvert.INSTANCE::doToVO).collect(Collectors.toList());
+    }
+
+    /**
+     * 按付款条件编号/名称/启用标志查询付款条件DTO；条件全空时返回空列表。
+     */
+    public List<ComPaymentTermRpcDTO> findPaymentTermRpcDtoByParam(ComPaymentTermRpcDtoParam param) {
+        return comPaymentTermRpcRepoProc.findRpcDtoByParam(param);
     }
 }

@@ -11,6 +11,9 @@ import com.dortera.yst.comm.repo.ComPaymentTermRepoProc;
 import com.dortera.yst.comm.vo.param.ComPaymentTermQueryParamVO;
 import com.dortera.yst.comm.vo.resp.ComPaymentTermRespVO;
 import com.dortera.yst.comm.vo.save.ComPaymentTermSaveVO;
+import com.dortera.yst.comm.consumer.dto.ComPaymentTermRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComPaymentTermRpcDtoParam;
+import com.dortera.yst.comm.repo.ComPaymentTermRpcRepoProc;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.system.service.ComPaymentTermService;
@@ -45,6 +48,7 @@ public class ComPaymentTermServiceImpl implements ComPaymentTermService {
 
     private final ComPaymentTermRepo comPaymentTermRepo;
     private final ComPaymentTermRepoProc comPaymentTermRepoProc;
+    private final ComPaymentTermRpcRepoProc comPaymentTermRpcRepoProc;
 
     @Override
     public PagingVO<ComPaymentTermRespVO> search(ComPaymentTermQueryParamVO queryParam) {
@@ -313,4 +317,10 @@ public class ComPaymentTermServiceImpl implements ComPaymentTermService {
         return comPaymentTermRepo.findAll().stream().map(ComPaymentTermConvert.INSTANCE::doToVO).collect(Collectors.toList());
     }
 
+    /**
+     * 按付款条件编号/名称/启用标志查询付款条件DTO；条件全空时返回空列表。
+     */
+    public List<ComPaymentTermRpcDTO> findPaymentTermRpcDtoByParam(ComPaymentTermRpcDtoParam param) {
+        return comPaymentTermRpcRepoProc.findRpcDtoByParam(param);
+    }
 }

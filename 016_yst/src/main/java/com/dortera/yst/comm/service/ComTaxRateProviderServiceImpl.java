@@ -14,6 +14,9 @@ import com.dortera.yst.comm.vo.param.ComTaxRateQueryParamVO;
 import com.dortera.yst.comm.vo.resp.ComCommonTaxRateRespVO;
 import com.dortera.yst.comm.vo.resp.ComTaxRateRespVO;
 import com.dortera.yst.comm.vo.resp.ComTaxRateVO;
+import com.dortera.yst.comm.consumer.dto.ComTaxRateRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComTaxRateRpcDtoParam;
+import com.dortera.yst.comm.repo.ComTaxRateRpcRepoProc;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.core.udc.UdcService;
@@ -40,6 +43,7 @@ public class ComTaxRateProviderServiceImpl implements ComTaxRateProviderService 
 
     private final ComTaxRateRepo comTaxRateRepo;
     private final ComTaxRateRepoProc comTaxRateRepoProc;
+    private final ComTaxRateRpcRepoProc comTaxRateRpcRepoProc;
     private final UdcService udcService;
 
     @SysCodeProc
@@ -237,5 +241,12 @@ public class ComTaxRateProviderServiceImpl implements ComTaxRateProviderService 
                 respVO.setTaxRateIndexName(udcMap.get(respVO.getTaxRateIndex()));
             }
         }
+    }
+
+    /**
+     * 按税率编号/税率值查询税率DTO；条件全空时返回空列表。
+     */
+    public List<ComTaxRateRpcDTO> findTaxRateRpcDtoByParam(ComTaxRateRpcDtoParam param) {
+        return comTaxRateRpcRepoProc.findRpcDtoByParam(param);
     }
 }

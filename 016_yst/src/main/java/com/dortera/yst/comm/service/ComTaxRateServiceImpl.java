@@ -16,6 +16,9 @@ import com.dortera.yst.comm.vo.resp.ComCommonTaxRateRespVO;
 import com.dortera.yst.comm.vo.resp.ComTaxRateRespVO;
 import com.dortera.yst.comm.vo.resp.ComTaxRateVO;
 import com.dortera.yst.comm.vo.save.ComTaxRateSaveVO;
+import com.dortera.yst.comm.consumer.dto.ComTaxRateRpcDTO;
+import com.dortera.yst.comm.consumer.param.ComTaxRateRpcDtoParam;
+import com.dortera.yst.comm.repo.ComTaxRateRpcRepoProc;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.PagingVO;
@@ -57,6 +60,8 @@ public class ComTaxRateServiceImpl implements ComTaxRateService {
 	private final ComTaxRateRepo comTaxRateRepo;
 
 	private final ComTaxRateRepoProc comTaxRateRepoProc;
+
+	private final ComTaxRateRpcRepoProc comTaxRateRpcRepoProc;
 
 	private final UdcService udcService;
 
@@ -407,5 +412,12 @@ public class ComTaxRateServiceImpl implements ComTaxRateService {
 				respVO.setTaxRateIndexName(udcMap.get(respVO.getTaxRateIndex()));
 			}
 		}
+	}
+
+	/**
+	 * 按税率编号/税率值查询税率DTO；条件全空时返回空列表。
+	 */
+	public List<ComTaxRateRpcDTO> findTaxRateRpcDtoByParam(ComTaxRateRpcDtoParam param) {
+		return comTaxRateRpcRepoProc.findRpcDtoByParam(param);
 	}
 }

@@ -4,7 +4,7 @@ import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.system.model.entity.SysRoleOuDO;
 import com.dortera.yst.system.service.param.SysRoleOuCreateParam;
 import com.dortera.yst.system.service.param.SysRoleOuUpdateParam;
-import com.dortera.yst.system.service.vo.SysRoleOuVO;
+import com.dortera.yst.system.vo.SysRoleOuVO;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.dortera.yst.system.convert;
 import com.dortera.yst.system.model.entity.SysRoleOuDO;
 import com.dortera.yst.system.service.param.SysRoleOuCreateParam;
 import com.dortera.yst.system.service.param.SysRoleOuUpdateParam;
-import com.dortera.yst.system.service.vo.SysRoleOuVO;
+import com.dortera.yst.system.vo.SysRoleOuVO;
 
 import java.util.ArrayList;
 import java.util.List;

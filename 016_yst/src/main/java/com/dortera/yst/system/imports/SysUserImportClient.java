@@ -8,7 +8,7 @@ import com.el.coordinator.boot.fsm.model.vo.ImportResultRespVO;
 import com.el.coordinator.boot.fsm.service.importdata.DataImport;
 import com.dortera.yst.common.constant.Terminal;
 import com.dortera.yst.common.exception.BusinessException;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpUserRpcParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.system.imports.param.SysUserImportData;

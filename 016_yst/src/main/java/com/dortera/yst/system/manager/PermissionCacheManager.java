@@ -3,7 +3,7 @@ package com.dortera.yst.system.manager;
 import com.dortera.cloudt.context.redis.RedisWrapper;
 import com.dortera.yst.common.util.RedisUtils;
 import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.core.security.permission.PermissionActionBO;
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.security.entity.GeneralUserDetails;

@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.dortera.yst.core.annotation.TenantTransaction;
 import com.dortera.yst.core.annotation.common.TenantIsolateType;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.system.convert.SysPermissionConvert;
 import com.dortera.yst.system.model.bo.SysPermissionBO;
 import com.dortera.yst.system.model.bo.SysRoleBO;

@@ -3,7 +3,7 @@ package com.dortera.yst.system.manager;
 import cn.hutool.core.util.ObjectUtil;
 
 import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.core.security.component.PermissionWithRoleCacheService;
 import com.dortera.yst.core.util.TreeDataUtil;
 import com.dortera.yst.security.common.InnerUserEnum;

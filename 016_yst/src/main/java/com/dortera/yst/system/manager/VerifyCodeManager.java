@@ -6,9 +6,9 @@ import cn.hutool.core.util.ObjectUtil;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.util.RedisUtils;
-import com.dortera.yst.coord.messenger.sender.provider.MsgCarrierDubboService;
-import com.dortera.yst.coord.messenger.sender.provider.param.GeneralDubboCarrier;
-import com.dortera.yst.system.service.param.SysSendVerifyCodeParam;
+import com.dortera.yst.coord.messenger.service.dubbo.serivce.MsgCarrierDubboService;
+import com.dortera.yst.coord.messenger.service.dubbo.param.GeneralDubboCarrier;
+import com.dortera.yst.system.param.SysSendVerifyCodeParam;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;

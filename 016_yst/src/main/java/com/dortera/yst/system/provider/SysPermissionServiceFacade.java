@@ -56,6 +56,11 @@ public class SysPermissionServiceFacade implements SysPermissionService {
     }
 
     @Override
+    public List<AntTreeNode> listAllMenuWithActionTree() {
+        return sysPermissionService.listAllMenuWithActionTree((Long) null);
+    }
+
+    @Override
     public List<AntTreeNode> listAllMenuWithActionTree(String terminalCode) {
         return sysPermissionService.listAllMenuWithActionTree(terminalCode);
     }

@@ -5,9 +5,14 @@ import cn.hutool.core.text.CharSequenceUtil;
 import com.dortera.cbpl.unicom.annotation.UnicomTag;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.system.convert.SysUserConvert;
+import com.dortera.yst.system.param.SysPasswordUpdate;
 import com.dortera.yst.system.param.SysPhoneUpdate;
+import com.dortera.yst.system.param.SysUserBatchSwitchParam;
 import com.dortera.yst.system.param.SysUserNewParam;
+import com.dortera.yst.system.param.SysUserQueryParam;
+import com.dortera.yst.system.param.SysUserUpdateParam;
 import com.dortera.yst.system.provider.dto.SysUserRpcDTO;
 import com.dortera.yst.system.provider.param.SysUserRpcDtoParam;
 import com.dortera.yst.system.provider.param.SysUserRpcSaveParam;
@@ -15,9 +20,16 @@ import com.dortera.yst.system.provider.repo.SysUserRpcRepoProc;
 import com.dortera.yst.system.repo.SysUserRepo;
 import com.dortera.yst.system.repo.SysUserRepoProc;
 import com.dortera.yst.system.service.ISysUserService;
+import com.dortera.yst.system.service.vo.SysCurrentUserPermissions;
+import com.dortera.yst.system.vo.SysPermissionVO;
+import com.dortera.yst.system.vo.SysRoleVO;
 import com.dortera.yst.system.vo.SysUserDTO;
+import com.dortera.yst.system.vo.SysUserVO;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.dubbo.config.annotation.DubboService;
@@ -140,5 +152,113 @@ public class SysUserRpcServiceImpl implements SysUserRpcService {
     @Override
     public ApiResult<Long> updateAccountPhone(SysPhoneUpdate updateParam) {
         return sysUserService.updateAccountPhone(updateParam);
+    }
+
+    @Override
+    public PagingVO<SysUserVO> search(SysUserQueryParam param) {
+        return sysUserService.search(param);
+    }
+
+    @Override
+    public SysUserDTO getById(Long id) {
+        return sysUserService.getById(id);
+    }
+
+    @Override
+    public List<SysUserVO> getByIds(List<Long> ids) {
+        return sysUserService.getByIds(ids);
+    }
+
+    @Override
+    public Long create(SysUserNewParam param) {
+        return sysUserService.create(param, null);
+    }
+
+    @Override
+    public Long create(SysUserNewParam param, String password) {
+        return sysUserService.create(param, password);
+    }
+
+    @Override
+    public void update(SysUserUpdateParam param) {
+        sysUserService.update(param);
+    }
+
+    @Override
+    public Boolean switchUserStatus(Long id) {
+        return sysUserService.switchUserStatus(id);
+    }
+
+    @Override
+    public void batchSwitchUserStatus(SysUserBatchSwitchParam param) {
+        sysUserService.batchSwitchUserStatus(param);
+    }
+
+    @Override
+    public Set<SysRoleVO> listRolesByUsername(String username) {
+        return sysUserService.listRolesByUsername(username);
+    }
+
+    @Override
+    public SysUserDTO current() {
+        return sysUserService.current();
+    }
+
+    @Override
+    public List<SysPermissionVO> currentMenu() {
+        return sysUserService.currentMenu().stream().map(this::toPermissionVO).collect(Collectors.toList());
+    }
+
+    @Override
+    public Set<SysPermissionVO> currentActions() {
+        return sysUserService.currentActions().stream().map(this::toPermissionVO).collect(Collectors.toCollection(LinkedHashSet::new));
+    }
+
+    @Override
+    public Set<SysPermissionVO> currentMenuActions(Long menuId) {
+        return sysUserService.currentMenuActions(menuId).stream().map(this::toPermissionVO).collect(Collectors.toCollection(LinkedHashSet::new));
+    }
+
+    @Override
+    public void deleteBatch(List<Long> ids) {
+        sysUserService.deleteBatch(ids);
+    }
+
+    @Override
+    public void updatePassword(SysPasswordUpdate param) {
+        sysUserService.updatePassword(param);
+    }
+
+    @Override
+    public ApiResult<Long> sysUserCreate(SysUserNewParam param, String password) {
+        return ApiResult.ok(sysUserService.create(param, password));
+    }
+
+    @Override
+    public Boolean existsByUserName(String userName) {
+        return sysUserService.existsUsername(userName, null);
+    }
+
+    @Override
+    public Boolean existsByUserMobile(String mobile) {
+        return sysUserService.existsMobile(mobile, null);
+    }
+
+    /**
+     * 当前用户权限 转为 权限VO
+     */
+    private SysPermissionVO toPermissionVO(SysCurrentUserPermissions permission) {
+        SysPermissionVO vo = new SysPermissionVO();
+        vo.setId(permission.getId());
+        vo.setParentId(permission.getParentId());
+        vo.setCode(permission.getCode());
+        vo.setName(permission.getName());
+        vo.setSortNo(permission.getSortNo());
+        vo.setPattern(permission.getPattern());
+        vo.setIsHidden(permission.getIsHidden());
+        vo.setIcon(permission.getIcon());
+        vo.setTerminalCode(permission.getTerminalCode());
+        vo.setIsQuick(permission.getIsQuick());
+        return vo;
     }
 }

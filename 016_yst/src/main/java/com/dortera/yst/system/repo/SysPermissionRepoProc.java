@@ -5,7 +5,7 @@ import cn.hutool.core.collection.CollUtil;
 import com.dortera.yst.core.annotation.TenantTransaction;
 import com.dortera.yst.core.annotation.common.TenantIsolateType;
 import com.dortera.yst.core.common.BaseRepoProc;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.system.model.entity.QSysPermissionDO;
 import com.dortera.yst.system.model.entity.QSysRoleDO;
 import com.dortera.yst.system.model.entity.QSysRolePermissionDO;

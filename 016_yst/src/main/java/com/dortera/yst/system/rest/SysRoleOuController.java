@@ -7,7 +7,7 @@ import com.dortera.yst.system.service.ISysRoleOuService;
 import com.dortera.yst.system.service.param.SysRoleOuCreateParam;
 import com.dortera.yst.system.service.param.SysRoleOuQueryParam;
 import com.dortera.yst.system.service.param.SysRoleOuUpdateParam;
-import com.dortera.yst.system.service.vo.SysRoleOuVO;
+import com.dortera.yst.system.vo.SysRoleOuVO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -4,7 +4,7 @@ import com.dortera.cloudt.context.util.HttpServletUtil;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.util.RedisUtils;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.core.security.permission.PermissionActionBO;
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.security.entity.GeneralUserDetails;

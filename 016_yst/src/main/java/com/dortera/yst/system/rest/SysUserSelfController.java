@@ -2,11 +2,11 @@ package com.dortera.yst.system.rest;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.system.service.ISysUserService;
-import com.dortera.yst.system.service.param.SysAccountUpdateParam;
-import com.dortera.yst.system.service.param.SysPasswordUpdateParam;
-import com.dortera.yst.system.service.param.SysSendVerifyCodeParam;
+import com.dortera.yst.system.param.SysAccountUpdateParam;
+import com.dortera.yst.system.param.SysPasswordUpdateParam;
+import com.dortera.yst.system.param.SysSendVerifyCodeParam;
 import com.dortera.yst.system.service.param.SysUserAvatarUpdateParam;
-import com.dortera.yst.system.service.param.SysVerifyCodeParam;
+import com.dortera.yst.system.param.SysVerifyCodeParam;
 import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 import com.github.xiaoymin.knife4j.annotations.ApiSupport;
 

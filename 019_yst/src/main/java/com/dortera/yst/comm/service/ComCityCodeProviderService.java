@@ -2,7 +2,7 @@ package com.dortera.yst.comm.service;
 
 import com.dortera.yst.comm.consumer.dto.ComCityCodeRpcDTO;
 import com.dortera.yst.comm.consumer.param.ComCityCodeRpcDtoParam;
-import com.dortera.yst.comm.vo.ComCityCodeVO;
+import com.dortera.yst.supportdomain.com.vo.ComCityCodeVO;
 
 import java.util.List;
 

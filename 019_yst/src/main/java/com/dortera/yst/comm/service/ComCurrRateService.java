@@ -5,6 +5,7 @@ import com.dortera.yst.comm.vo.param.ComCurrRateQueryParamVO;
 import com.dortera.yst.common.base.PagingVO;
 
 import java.util.List;
+import java.util.Optional;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;
@@ -34,5 +35,19 @@ public interface ComCurrRateService {
 
 	@PostMapping("/findIdBatch")
 	List<ComCurrRateVO> findIdBatch(@RequestBody List<Long> ids);
+
+	Optional<ComCurrRateVO> findIdOne(Long id);
+
+	Long createOne(ComCurrRateVO currRate);
+
+	List<Long> createBatch(List<ComCurrRateVO> currRates);
+
+	void update(ComCurrRateVO currRate);
+
+	void deleteOne(Long id);
+
+	void deleteBatch(List<Long> ids);
+
+	void updateDeleteFlag(Long id);
 
 }

@@ -3,6 +3,7 @@ package com.dortera.yst.system.provider;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.system.param.SysPasswordUpdate;
+import com.dortera.yst.system.param.SysPhoneUpdate;
 import com.dortera.yst.system.param.SysUserBatchSwitchParam;
 import com.dortera.yst.system.param.SysUserNewParam;
 import com.dortera.yst.system.param.SysUserQueryParam;
@@ -203,4 +204,16 @@ public interface SysUserRpcService {
      */
     @GetMapping("/getUserByAccount")
     ApiResult<SysUserDTO> getUserByAccount(@NotBlank(message = "微信号为空")@RequestParam(name = "account") String account);
+
+    /**
+     * 通过ID查询用户（不含角色、权限），不存在时为null
+     */
+    @GetMapping("/findUserById")
+    SysUserDTO findUserById(@NotNull(message = "用户ID为空") @RequestParam(name = "userId") Long userId);
+
+    /**
+     * 修改账号手机号
+     */
+    @PostMapping("/updateAccountPhone")
+    ApiResult<Long> updateAccountPhone(@RequestBody SysPhoneUpdate param);
 }

@@ -5,6 +5,7 @@ import com.dortera.yst.system.param.SysButableQParam;
 import com.dortera.yst.system.vo.SysTableVO;
 
 import java.util.List;
+import java.util.Optional;
 
 import javax.validation.constraints.NotNull;
 
@@ -75,4 +76,12 @@ public interface SysButableService {
     @DeleteMapping("/logicDelete")
     void logicDelete(@RequestParam("id") @NotNull(message = "ID为空") Long id);
 
+    /**
+     * 通过ID查询领域数据
+     *
+     * @param id 领域ID
+     * @return 领域数据
+     */
+    @GetMapping("/findOneById")
+    Optional<SysTableVO> findOneById(@RequestParam("id") @NotNull(message = "ID为空") Long id);
 }

@@ -43,6 +43,17 @@ public interface SysNextNumberService {
     Long getNextNumber(@RequestParam("code") @NotBlank(message = "编号为空") String code, @RequestParam("nnLen") @NotNull(message = "编号长度为空") Integer nnLen);
 
     /**
+     * 通过编号与号头获得当前流程号（每个号头单独计数）
+     *
+     * @param code    编号
+     * @param nnLen   编码长度
+     * @param telHead 号头
+     * @return 当前流程号
+     */
+    @GetMapping("/getNextNumbers")
+    Long getNextNumbers(@RequestParam("code") @NotBlank(message = "编号为空") String code, @RequestParam("nnLen") @NotNull(message = "编号长度为空") Integer nnLen, @RequestParam("telHead") String telHead);
+
+    /**
      * 通过编号获得当前流程号(运行时)
      *
      * @param code  编号

@@ -8,6 +8,7 @@ import com.dortera.yst.system.vo.SysPermissionVO;
 import com.dortera.yst.system.vo.SysPermissionWithRoleVO;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 
 import javax.validation.constraints.NotNull;
@@ -88,6 +89,15 @@ public interface SysPermissionService {
     List<AntTreeNode> listAllMenuWithActionTree(@RequestParam(value = "permId",required = false) Long permId);
 
     /**
+     * 某终端的菜单含动作树
+     *
+     * @param terminalCode 终端编码
+     * @return 菜单含动作树
+     */
+    @GetMapping("/listAllMenuWithActionTreeByTerminal")
+    List<AntTreeNode> listAllMenuWithActionTree(@RequestParam("terminalCode") String terminalCode);
+
+    /**
      * 通过 id列表 查询所有权限列表
      *
      * @param ids id列表
@@ -104,6 +114,15 @@ public interface SysPermissionService {
      */
     @PostMapping("/listPermTreeByIds")
     List<AntTreeNode> listPermTreeByIds(@RequestBody List<Long> ids);
+
+    /**
+     * 通过 id 查询权限
+     *
+     * @param id 权限id
+     * @return 权限
+     */
+    @GetMapping("/getById")
+    Optional<SysPermissionVO> getById(@RequestParam("id") Long id);
 
     /**
      * 通过菜单id 查询动作列表

@@ -1,5 +1,6 @@
 package com.dortera.yst.system.service;
 
+import com.dortera.yst.system.param.SysUserUpdateParam;
 import com.dortera.yst.system.vo.SysRoleVO;
 import com.dortera.yst.system.vo.SysUserRoleVO;
 import com.dortera.yst.system.vo.SysUserVO;
@@ -94,4 +95,20 @@ public interface SysUserRoleService {
      */
     @DeleteMapping("/removeRolesByUserIds")
     void removeRolesByUserIds(@RequestBody List<Long> userIds);
+
+    /**
+     * 按角色名称重设用户角色
+     *
+     * @param user 用户（ID与角色名称）
+     */
+    @PostMapping("/updateReole")
+    void updateReole(@RequestBody SysUserUpdateParam user);
+
+    /**
+     * 修改用户启用状态
+     *
+     * @param user 用户
+     */
+    @PostMapping("/updateUserStart")
+    void updateUserStart(@RequestBody SysUserUpdateParam user);
 }

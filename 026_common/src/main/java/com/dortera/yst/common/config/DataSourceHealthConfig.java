@@ -6,8 +6,11 @@ import javax.sql.DataSource;
 
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.actuate.autoconfigure.jdbc.DataSourceHealthContributorAutoConfiguration;
+import org.springframework.boot.actuate.autoconfigure.jdbc.DataSourceHealthIndicatorProperties;
 import org.springframework.boot.actuate.health.AbstractHealthIndicator;
+import org.springframework.boot.actuate.health.CompositeHealthContributor;
 import org.springframework.boot.actuate.health.Health;
+import org.springframework.boot.actuate.health.HealthContributor;
 import org.springframework.boot.actuate.jdbc.DataSourceHealthIndicator;
 import org.springframework.boot.jdbc.metadata.DataSourcePoolMetadataProvider;
 import org.springframework.context.annotation.Configuration;
@@ -24,10 +27,21 @@ public class DataSourceHealthConfig extends DataSourceHealthContributorAutoConfi
      * indicator through createIndicator.
      */
     public DataSourceHealthConfig(Map<String, DataSource> dataSources, ObjectProvider<DataSourcePoolMetadataProvider> metadataProviders) {
-        super(dataSources, metadataProviders);
+        super(metadataProviders);
     }
 
+    /**
+     * 每个数据源一个指示器，由 createIndicator 创建
+     */
     @Override
+    public HealthContributor dbHealthContributor(Map<String, DataSource> dataSources,
+                                                 DataSourceHealthIndicatorProperties dataSourceHealthIndicatorProperties) {
+        if (dataSources.size() == 1) {
+            return createIndicator(dataSources.values().iterator().next());
+        }
+        return CompositeHealthContributor.fromMap(dataSources, this::createIndicator);
+    }
+
     protected AbstractHealthIndicator createIndicator(DataSource source){
         // A routing data source is never queried; its indicator always reports UNKNOWN with the
         // detail routing=true.
@@ -39,7 +53,7 @@ public class DataSourceHealthConfig extends DataSourceHealthContributorAutoConfi
         }
         // For any other source the parent builds a DataSourceHealthIndicator, so the cast holds;
         // "select 1" becomes its validation query.
-        DataSourceHealthIndicator indicator = (DataSourceHealthIndicator)super.createIndicator(source);
+        DataSourceHealthIndicator indicator = new DataSourceHealthIndicator(source);
         indicator.setQuery("select 1");
         return indicator;
     }

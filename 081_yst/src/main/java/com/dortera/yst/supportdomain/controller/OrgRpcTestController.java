@@ -7,7 +7,7 @@ import com.dortera.yst.supportdomain.provider.org.dto.OrgBankAccRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgOuUserRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpBuDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;

@@ -38,6 +38,14 @@ public class SysRoleOuVO  extends BaseModel implements Serializable {
      */
     @ApiModelProperty(value = "角色类型：0：应用角色，1 数据角色  目前仅支持数据角色")
     private Integer roleType;
+    @ApiModelProperty(value = "用户账号名称")
+    private String username;
+    @ApiModelProperty(value = "用户姓氏")
+    private String lastName;
+    @ApiModelProperty(value = "用户名称")
+    private String firstName;
+    @ApiModelProperty(value = "用户Id")
+    private Long userId;
     @ApiModelProperty(value = "租户ID")
     private Long tenantId;
     @ApiModelProperty(value = "备注")

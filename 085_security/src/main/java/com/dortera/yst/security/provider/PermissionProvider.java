@@ -1,7 +1,7 @@
 package com.dortera.yst.security.provider;
 
 import com.dortera.yst.common.util.RedisUtils;
-import com.dortera.yst.security.common.PermissionActionBO;
+import com.dortera.yst.core.security.permission.PermissionActionBO;
 
 import java.util.Collections;
 import java.util.List;

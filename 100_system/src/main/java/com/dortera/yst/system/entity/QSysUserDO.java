@@ -160,6 +160,11 @@ public class QSysUserDO extends EntityPathBase<SysUserDO> {
     public final StringPath updater = _super.updater;
 
     /**
+     * 用户类型
+     */
+    public final StringPath userType = createString("userType");
+
+    /**
      * 用户账号名称
      */
     public final StringPath username = createString("username");

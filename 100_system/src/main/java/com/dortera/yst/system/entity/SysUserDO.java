@@ -134,6 +134,9 @@ public class SysUserDO extends BaseModel implements Serializable {
     @Comment(value = "所属租户名称")
     @Column(length = 65)
     private String tenantName;
+    @Comment(value = "用户类型")
+    @Column(length = 32)
+    private String userType;
 
     // Equal only when super.equals also holds and both ids match; getId() is read on this object,
     // so its id must be set before comparing.
@@ -313,6 +316,15 @@ public class SysUserDO extends BaseModel implements Serializable {
 
     public SysUserDO setTenantName(String tenantName) {
         this.tenantName = tenantName;
+        return this;
+    }
+
+    public String getUserType() {
+        return this.userType;
+    }
+
+    public SysUserDO setUserType(String userType) {
+        this.userType = userType;
         return this;
     }
 

@@ -4,7 +4,7 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.system.service.param.SysRoleOuCreateParam;
 import com.dortera.yst.system.service.param.SysRoleOuQueryParam;
 import com.dortera.yst.system.service.param.SysRoleOuUpdateParam;
-import com.dortera.yst.system.service.vo.SysRoleOuVO;
+import com.dortera.yst.system.vo.SysRoleOuVO;
 
 import java.util.List;
 import java.util.Optional;

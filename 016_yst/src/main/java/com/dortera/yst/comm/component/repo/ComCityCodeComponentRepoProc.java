@@ -1,6 +1,6 @@
 package com.dortera.yst.comm.component.repo;
 
-import com.dortera.yst.comm.component.vo.ComCityCodeComponentVO;
+import com.dortera.yst.supportdomain.com.component.vo.ComCityCodeComponentVO;
 import com.dortera.yst.comm.entity.QComCityCodeDO;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.Projections;

@@ -1,6 +1,6 @@
 package com.dortera.yst.comm.component.repo;
 
-import com.dortera.yst.comm.component.vo.ComCurrencyComponentVO;
+import com.dortera.yst.supportdomain.com.component.vo.ComCurrencyComponentVO;
 import com.dortera.yst.comm.entity.QComCurrDO;
 import com.querydsl.core.BooleanBuilder;
 import com.querydsl.core.types.Projections;

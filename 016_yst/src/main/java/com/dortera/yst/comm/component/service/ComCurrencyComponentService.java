@@ -1,6 +1,6 @@
 package com.dortera.yst.comm.component.service;
 
-import com.dortera.yst.comm.component.vo.ComCurrencyComponentVO;
+import com.dortera.yst.supportdomain.com.component.vo.ComCurrencyComponentVO;
 
 import java.util.List;
 

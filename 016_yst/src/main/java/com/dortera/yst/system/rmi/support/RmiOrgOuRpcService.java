@@ -1,7 +1,7 @@
 package com.dortera.yst.system.rmi.support;
 
 import com.dortera.cbpl.unicom.annotation.UnicomReference;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.service.OrgOuRpcService;
 

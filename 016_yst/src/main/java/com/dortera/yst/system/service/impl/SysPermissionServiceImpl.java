@@ -5,7 +5,7 @@ import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.core.annotation.TenantTransaction;
 import com.dortera.yst.core.annotation.common.TenantIsolateType;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.system.convert.SysPermissionConvert;

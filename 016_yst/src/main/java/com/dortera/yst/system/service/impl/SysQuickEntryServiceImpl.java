@@ -1,6 +1,6 @@
 package com.dortera.yst.system.service.impl;
 
-import com.el.coordinator.core.common.utils.BeanCopyUtil;
+import com.dortera.yst.supportdomain.util.BeanCopyUtil;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.BaseModel;

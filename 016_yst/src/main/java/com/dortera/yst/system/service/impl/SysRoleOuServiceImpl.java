@@ -17,7 +17,7 @@ import com.dortera.yst.system.service.dto.SysUserRoleDTO;
 import com.dortera.yst.system.service.param.SysRoleOuCreateParam;
 import com.dortera.yst.system.service.param.SysRoleOuQueryParam;
 import com.dortera.yst.system.service.param.SysRoleOuUpdateParam;
-import com.dortera.yst.system.service.vo.SysRoleOuVO;
+import com.dortera.yst.system.vo.SysRoleOuVO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.jpa.impl.JPAQuery;

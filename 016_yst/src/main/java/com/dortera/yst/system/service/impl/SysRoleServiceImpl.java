@@ -12,7 +12,7 @@ import com.dortera.yst.common.util.RedisUtils;
 import com.dortera.yst.core.annotation.TenantTransaction;
 import com.dortera.yst.core.annotation.common.TenantIsolateType;
 import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.security.common.InnerUserEnum;
 import com.dortera.yst.security.common.RoleWhiteListEnum;

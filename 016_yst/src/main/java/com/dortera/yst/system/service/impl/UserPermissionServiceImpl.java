@@ -1,7 +1,7 @@
 package com.dortera.yst.system.service.impl;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.core.security.common.SysPermTypeEnum;
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.system.manager.UserPermissionManager;

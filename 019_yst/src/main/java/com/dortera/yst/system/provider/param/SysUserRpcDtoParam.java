@@ -55,4 +55,14 @@ public class SysUserRpcDtoParam implements Serializable {
      * 是否启用
      */
     private Boolean enabled;
+
+    /**
+     * 手机号（模糊匹配，查重用）
+     */
+    private String repeatMobile;
+
+    /**
+     * 邮箱（模糊匹配，查重用）
+     */
+    private String repeatEmail;
 }

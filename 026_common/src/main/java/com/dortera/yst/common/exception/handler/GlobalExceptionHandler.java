@@ -23,6 +23,7 @@ import org.apache.dubbo.rpc.RpcException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.dao.DataAccessResourceFailureException;
+import org.springframework.dao.DataIntegrityViolationException;
 import org.springframework.http.converter.HttpMessageNotReadableException;
 import org.springframework.validation.ObjectError;
 import org.springframework.web.HttpRequestMethodNotSupportedException;
@@ -267,6 +268,24 @@ public class GlobalExceptionHandler {
                 errNo,
                 "数据库处理异常",
                 CloudtContextHolder.getGlobalDefaultErrorMsg());
+    }
+
+    /**
+     * 数据完整性异常（唯一约束、非空约束等）
+     *
+     * @param e data integrity exception
+     * @return failure result
+     */
+    @ExceptionHandler(value = DataIntegrityViolationException.class)
+    @ResponseBody
+    public ApiResult<Object> handleDataIntegrityViolationException(DataIntegrityViolationException e) {
+        String errNo = logWithErrorNo(e, "数据完整性异常");
+        // 数据库的错误信息只写日志，不返回给客户端
+        return ApiResult.fail(
+                ApiCode.DATA_INTEGRITY_VIOLATION,
+                errNo,
+                "数据完整性异常",
+                "系统异常，请联系管理员");
     }
 
     /**

@@ -36,6 +36,8 @@ public class DubboTenantParamFilter implements Filter {
         }
         if (rpcContext.isProviderSide()) {
             SysTenantDTO tenantDTO = null;
+            // 进程内（injvm）调用时服务端与客户端同一线程，调用结束后恢复调用方的租户
+            SysTenantDTO callerTenant = SysUserTenantContext.getCurrentTenant();
             // 从dubbo上下文中读取客户端传递的租户标识
             String tenantId = rpcContext.getAttachment(ATTACHMENT_KEY);
             if (tenantId != null) {
@@ -52,7 +54,11 @@ public class DubboTenantParamFilter implements Filter {
             } finally {
                 if (tenantDTO != null){
                     // 清除当前商户
-                    clearTenant();
+                    if (callerTenant != null) {
+                        setTenant(callerTenant);
+                    } else {
+                        clearTenant();
+                    }
                 }
             }
         }

@@ -8,7 +8,7 @@ import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.core.security.util.DataAuthJpaUtil;
-import com.elitescloud.cloudt.system.vo.SysUdcComboVO;
+import com.dortera.yst.system.vo.SysUdcComboVO;
 import com.dortera.yst.production.sale.api.service.CrmCustService;
 import com.dortera.yst.production.sale.api.service.CrmScustService;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmEmpAssignParamVO;

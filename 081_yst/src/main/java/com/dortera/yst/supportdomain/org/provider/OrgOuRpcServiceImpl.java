@@ -2,7 +2,7 @@ package com.dortera.yst.supportdomain.org.provider;
 
 import com.dortera.cbpl.unicom.annotation.UnicomTag;
 import com.dortera.yst.supportdomain.org.provider.repo.OrgOuRpcRepoProc;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.service.OrgOuRpcService;
 

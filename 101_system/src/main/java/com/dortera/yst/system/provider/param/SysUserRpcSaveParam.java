@@ -67,4 +67,6 @@ public class SysUserRpcSaveParam implements Serializable {
     private Set<Terminal> terminals;
 
     private Long tenantId;
+
+    private String userType;
 }

@@ -2,7 +2,7 @@ package com.dortera.yst.comm.component.service.impl;
 
 import com.dortera.yst.comm.component.repo.ComCityCodeComponentRepoProc;
 import com.dortera.yst.comm.component.service.ComCityCodeComponentService;
-import com.dortera.yst.comm.component.vo.ComCityCodeComponentVO;
+import com.dortera.yst.supportdomain.com.component.vo.ComCityCodeComponentVO;
 import com.dortera.yst.comm.repo.ComCityCodeRepo;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.dortera.yst.comm.component.service.impl;
 
 import com.dortera.yst.comm.component.repo.ComCurrencyComponentRepoProc;
 import com.dortera.yst.comm.component.service.ComCurrencyComponentService;
-import com.dortera.yst.comm.component.vo.ComCurrencyComponentVO;
+import com.dortera.yst.supportdomain.com.component.vo.ComCurrencyComponentVO;
 
 import java.util.List;
 

@@ -24,6 +24,7 @@ import java.util.List;
 import javax.persistence.EntityManager;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Repository;
@@ -45,6 +46,7 @@ public class AccessLogRepoProc {
     private JPAQueryFactory jpaQueryFactory;
     @Autowired
     private EntityManager entityManager;
+    @Lazy
     @Autowired
     private CriteriaBuilderFactory criteriaBuilderFactory;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.security.config.support.metadata;
 
 import com.dortera.yst.common.util.RedisUtils;
-import com.dortera.yst.security.common.PermissionActionBO;
+import com.dortera.yst.core.security.permission.PermissionActionBO;
 import com.dortera.yst.security.common.PermissionWhiteListEnum;
 import com.dortera.yst.security.config.CustomSecurityProperties;
 import com.dortera.yst.security.entity.GeneralUserDetails;

@@ -66,7 +66,7 @@ import com.dortera.yst.supportdomain.provider.item.dto.ItmItemCateCodeRpcDTO;
 import com.dortera.yst.supportdomain.provider.item.param.ItmItemCateCodeParam;
 import com.dortera.yst.supportdomain.provider.item.param.SrmItmItemNParamVO;
 import com.dortera.yst.supportdomain.provider.item.vo.SrmItmItemNRespVO;
-import com.dortera.yst.supportdomain.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
 import com.dortera.yst.system.service.SysUdcService;
 import com.dortera.yst.system.service.SysUserFlowRoleRpcService;

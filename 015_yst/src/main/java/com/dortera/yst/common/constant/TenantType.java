@@ -1,0 +1,7 @@
+package com.dortera.yst.common.constant;
+
+/**
+ * 租户类型
+ */
+public enum TenantType {
+}

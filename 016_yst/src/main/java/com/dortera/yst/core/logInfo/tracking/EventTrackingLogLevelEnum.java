@@ -1,0 +1,10 @@
+package com.dortera.yst.core.logInfo.tracking;
+
+/**
+ * 埋点日志级别
+ */
+public enum EventTrackingLogLevelEnum {
+    DEBUG,
+    INFO,
+    ERROR
+}

@@ -1,0 +1,91 @@
+package com.dortera.yst.system.service.param;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * 修改用户代理
+ * <p>
+ * Copied onto a new SysUserProxyDO by property name.
+ */
+@Data
+@ApiModel(value = "修改用户代理", description = "修改用户代理")
+public class SysUserProxyUpdateParam implements Serializable {
+
+    private static final long serialVersionUID = 2244473373149399772L;
+
+    @ApiModelProperty(value = "记录唯一ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long id;
+
+    @ApiModelProperty(value = "用户ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long userId;
+
+    @ApiModelProperty(value = "用户账号")
+    private String username;
+
+    @ApiModelProperty(value = "手机号")
+    private String mobile;
+
+    @ApiModelProperty(value = "邮箱")
+    private String email;
+
+    @ApiModelProperty(value = "公司ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long ouId;
+
+    @ApiModelProperty(value = "公司编号")
+    private String ouCode;
+
+    @ApiModelProperty(value = "公司名称")
+    private String ouName;
+
+    @ApiModelProperty(value = "组织ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long buId;
+
+    @ApiModelProperty(value = "代理人用户ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long proxyUserId;
+
+    @ApiModelProperty(value = "代理人账号")
+    private String proxyUsername;
+
+    @ApiModelProperty(value = "代理人手机号")
+    private String proxyMobile;
+
+    @ApiModelProperty(value = "代理人邮箱")
+    private String proxyEmail;
+
+    @ApiModelProperty(value = "代理人公司ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long proxyOuId;
+
+    @ApiModelProperty(value = "代理人公司编号")
+    private String proxyOuCode;
+
+    @ApiModelProperty(value = "代理人公司名称")
+    private String proxyOuName;
+
+    @ApiModelProperty(value = "代理人组织ID")
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long proxyBuId;
+
+    @ApiModelProperty(value = "是否开启")
+    private Integer openFlag;
+
+    @ApiModelProperty(value = "生效开始时间")
+    private LocalDateTime effectStartTime;
+
+    @ApiModelProperty(value = "生效结束时间")
+    private LocalDateTime effectEndTime;
+}

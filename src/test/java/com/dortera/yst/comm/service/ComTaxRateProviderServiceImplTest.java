@@ -1,0 +1,56 @@
+package com.dortera.yst.comm.service;
+
+import com.dortera.yst.comm.entity.ComTaxRateDO;
+import com.dortera.yst.comm.repo.ComTaxRateRepo;
+import com.dortera.yst.comm.vo.param.ComCommonTaxRateQueryParamVO;
+import com.dortera.yst.comm.vo.resp.ComCommonTaxRateRespVO;
+import com.dortera.yst.erp.ErpTestBase;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.time.LocalDateTime;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+class ComTaxRateProviderServiceImplTest extends ErpTestBase {
+
+    @Autowired
+    private ComTaxRateProviderServiceImpl comTaxRateProviderService;
+    @Autowired
+    private ComTaxRateRepo comTaxRateRepo;
+
+    private ComCommonTaxRateQueryParamVO query(String no, String exr, String itm, LocalDateTime date) {
+        ComCommonTaxRateQueryParamVO param = new ComCommonTaxRateQueryParamVO();
+        param.setVTxa1(no);
+        param.setVExr1(exr);
+        param.setVItm(itm);
+        param.setVDj(date);
+        return param;
+    }
+
+    @Test
+    void ratioIsTakenOnlyInsideTheValidityWindow() {
+        String no = "PV" + System.nanoTime();
+        ComTaxRateDO rate = new ComTaxRateDO();
+        rate.setTaxRateNo(no);
+        rate.setTaxRateIndex("Y");
+        rate.setTaxRateValue(0.09D);
+        rate.setValidFrom(LocalDateTime.of(2020, 1, 1, 0, 0));
+        rate.setValidTo(LocalDateTime.of(2020, 12, 31, 23, 59, 59));
+        rate.setDeleteFlag(0);
+        comTaxRateRepo.save(rate);
+
+        ComCommonTaxRateRespVO inside = comTaxRateProviderService.getRatioOrNull(query(no, "V", "Y", LocalDateTime.of(2020, 6, 1, 0, 0)));
+        assertThat(inside.getACn()).isEqualTo(1);
+        assertThat(inside.getTRate()).isEqualTo(0.09D);
+
+        ComCommonTaxRateRespVO outside = comTaxRateProviderService.getRatioOrNull(query(no, "V", "Y", LocalDateTime.of(2021, 6, 1, 0, 0)));
+        assertThat(outside.getACn()).isZero();
+        assertThat(outside.getTRate()).isZero();
+
+        // 非 V 类型直接返回 0
+        ComCommonTaxRateRespVO notV = comTaxRateProviderService.getRatioOrNull(query(no, "X", "Y", null));
+        assertThat(notV.getACn()).isZero();
+        assertThat(notV.getAItm()).isNull();
+    }
+}

@@ -1,0 +1,41 @@
+package com.dortera.yst.core.security.rest;
+
+import com.dortera.yst.erp.ErpTestBase;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+
+import java.nio.charset.StandardCharsets;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/**
+ * 验证码：取图片与标识（无需登录），按标识查回验证码；标识不对时失败
+ */
+class SecurityControllerTest extends ErpTestBase {
+
+    @Test
+    void captchaIsStoredUnderItsUuid() throws Exception {
+        String body = mockMvc.perform(get("/sec/captcha"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        JsonNode data = objectMapper.readTree(body).get("data");
+        assertThat(data.get("img").asText()).startsWith("data:image/");
+        assertThat(data.get("uuid").asText()).startsWith("Captcha ");
+
+        mockMvc.perform(get("/sec/capkey/{uuid}", data.get("uuid").asText()))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data").value(data.get("captext").asText()));
+    }
+
+    @Test
+    void keyOfAForeignUuidIsRefused() throws Exception {
+        mockMvc.perform(get("/sec/capkey/{uuid}", "not-a-captcha"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.msg").value("验证码不存在"));
+    }
+}
