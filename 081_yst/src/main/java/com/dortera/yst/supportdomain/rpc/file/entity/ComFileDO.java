@@ -66,7 +66,7 @@ public class ComFileDO extends BaseModel implements Serializable {
      * 文件内容类型，mime-type
      */
     @Comment("文件内容类型，mime-type")
-    @Column(length = 40)
+    @Column(length = 255)
     @ApiModelProperty(value = "文件内容类型，mime-type", position = 5)
     private String mimeType;
     /**
