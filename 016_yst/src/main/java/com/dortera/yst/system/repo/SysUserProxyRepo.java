@@ -19,5 +19,5 @@ public interface SysUserProxyRepo extends JpaRepository<SysUserProxyDO, Long>, Q
      */
     @Modifying
     @Query("update SysUserProxyDO d set d.openFlag =:flag where d.id in (:ids)")
-    List<SysUserProxyDO> batchUpdate(List<Long> ids, Integer flag);
+    int batchUpdate(List<Long> ids, Integer flag);
 }

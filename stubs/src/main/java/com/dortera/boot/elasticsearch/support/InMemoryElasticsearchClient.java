@@ -1,7 +1,7 @@
 // Stand-in for the Elasticsearch server behind the maker's ElasticsearchClientService (Elasticsearch
 // cannot run here): an in-memory index of one document class; documents are kept by their "id" field,
 // queried with ConditionBuilder filters and page requests (sorted by the page's Sort), and aggregated
-// (cardinality, value_count, min, max, sum, avg over a field).
+// (cardinality, value_count, min, max, sum, avg over a field; terms buckets by count).
 package com.dortera.boot.elasticsearch.support;
 
 import com.dortera.boot.elasticsearch.ElasticsearchClientService;
@@ -24,6 +24,8 @@ import java.util.stream.Collectors;
 import org.elasticsearch.search.aggregations.Aggregation;
 import org.elasticsearch.search.aggregations.AggregationBuilder;
 import org.elasticsearch.search.aggregations.Aggregations;
+import org.elasticsearch.search.aggregations.bucket.terms.ParsedStringTerms;
+import org.elasticsearch.search.aggregations.bucket.terms.TermsAggregationBuilder;
 import org.elasticsearch.search.aggregations.metrics.AvgAggregationBuilder;
 import org.elasticsearch.search.aggregations.metrics.CardinalityAggregationBuilder;
 import org.elasticsearch.search.aggregations.metrics.MaxAggregationBuilder;
@@ -120,6 +122,9 @@ public class InMemoryElasticsearchClient<T> implements ElasticsearchClientServic
         List<Object> values = docs.stream().map(d -> ElasticsearchQueryHelper.fieldValue(d, field))
                 .filter(Objects::nonNull).collect(Collectors.toList());
         String name = builder.getName();
+        if (builder instanceof TermsAggregationBuilder) {
+            return terms((TermsAggregationBuilder) builder, values);
+        }
         if (builder instanceof CardinalityAggregationBuilder) {
             return parse("{\"value\":" + values.stream().distinct().count() + "}", p -> ParsedCardinality.fromXContent(p, name));
         }
@@ -144,6 +149,38 @@ public class InMemoryElasticsearchClient<T> implements ElasticsearchClientServic
                     p -> ParsedAvg.fromXContent(p, name));
         }
         throw new UnsupportedOperationException("不支持的聚合：" + builder.getType());
+    }
+
+    /**
+     * terms 聚合：按值分桶，文档数多的在前，同数按值排序，取前 size 个
+     */
+    private Aggregation terms(TermsAggregationBuilder builder, List<Object> values) {
+        Map<String, Long> counts = values.stream().map(Object::toString)
+                .collect(Collectors.groupingBy(v -> v, LinkedHashMap::new, Collectors.counting()));
+        List<Map.Entry<String, Long>> sorted = new ArrayList<>(counts.entrySet());
+        sorted.sort(Map.Entry.<String, Long>comparingByValue().reversed().thenComparing(Map.Entry.comparingByKey()));
+        List<Map<String, Object>> buckets = new ArrayList<>();
+        long other = 0;
+        for (int i = 0; i < sorted.size(); i++) {
+            if (i < builder.size()) {
+                Map<String, Object> bucket = new LinkedHashMap<>();
+                bucket.put("key", sorted.get(i).getKey());
+                bucket.put("doc_count", sorted.get(i).getValue());
+                buckets.add(bucket);
+            } else {
+                other += sorted.get(i).getValue();
+            }
+        }
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("doc_count_error_upper_bound", 0);
+        json.put("sum_other_doc_count", other);
+        json.put("buckets", buckets);
+        try {
+            return parse(new com.fasterxml.jackson.databind.ObjectMapper().writeValueAsString(json),
+                    p -> ParsedStringTerms.fromXContent(p, builder.getName()));
+        } catch (com.fasterxml.jackson.core.JsonProcessingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private interface ParserFunction {

@@ -112,10 +112,11 @@ public class SysUserProxyServiceImpl implements SysUserProxyService {
     }
 
     @Override
+    @Transactional
     public List<SysUserProxyVO> batchUpdate(List<Long> ids, Integer flag) {
-        // The returned VOs are property copies of whatever the repository's batchUpdate returns,
-        // in the same order.
-        List<SysUserProxyVO> sysUserProxyVOS = sysUserProxyRepo.batchUpdate(ids, flag).stream().map(v -> {
+        // The returned VOs are property copies of the updated rows, read back after the update.
+        sysUserProxyRepo.batchUpdate(ids, flag);
+        List<SysUserProxyVO> sysUserProxyVOS = sysUserProxyRepo.findAllById(ids).stream().map(v -> {
             SysUserProxyVO sysUserProxyVO = new SysUserProxyVO();
             BeanUtils.copyProperties(v, sysUserProxyVO);
             return sysUserProxyVO;

@@ -1,6 +1,8 @@
 // Stand-in for the maker's Elasticsearch SDK class com.dortera.boot.elasticsearch.common.query.ConditionBuilder
 // (written from its callers): AND-ed filter conditions on document fields (term and range), evaluated
-// against documents by the in-memory index of the stand-in.
+// against documents by the in-memory index of the stand-in. Documents kept for REST clients
+// (support.SourceDocument) are read from their JSON _source; any other condition can be given as a
+// predicate (andMatch), which the REST front of the stand-in uses for the query DSL it receives.
 package com.dortera.boot.elasticsearch.common.query;
 
 import java.lang.reflect.Field;
@@ -9,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
 
+import com.dortera.boot.elasticsearch.support.SourceDocument;
 import org.springframework.util.ReflectionUtils;
 
 public class ConditionBuilder<T> {
@@ -57,6 +60,14 @@ public class ConditionBuilder<T> {
         return this;
     }
 
+    /**
+     * 文档满足给定条件
+     */
+    public ConditionBuilder<T> andMatch(Predicate<T> condition) {
+        conditions.add(condition);
+        return this;
+    }
+
     public boolean test(T document) {
         return conditions.stream().allMatch(c -> c.test(document));
     }
@@ -66,6 +77,9 @@ public class ConditionBuilder<T> {
     }
 
     static Object read(Object document, String field) {
+        if (document instanceof SourceDocument && !"id".equals(field)) {
+            return ((SourceDocument) document).read(field);
+        }
         Field f = ReflectionUtils.findField(document.getClass(), field);
         if (f == null) {
             throw new IllegalArgumentException("文档" + document.getClass().getSimpleName() + "没有字段" + field);

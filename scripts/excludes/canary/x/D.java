@@ -1,0 +1,2 @@
+package x;
+@lombok.Data public class D { private int a; }

@@ -1,0 +1,2 @@
+package x;
+public class U { int f(D d){ return d.getA(); } }
