@@ -88,6 +88,7 @@ public class SysBizDataConstraintServiceImpl implements SysBizDataConstraintServ
                 // without error.
                 return metaColumns.stream().filter(c -> c.getId().equals(p.getMetaColumnId())).findFirst().map(cc -> {
                     return new SysBizDataConstraintDO().setDataRoleCode(sysDataRoleCode)
+                            .setMetaColumnId(cc.getId())
                             .setDataRoleName(r.getName())
                             .setDomainCode(cc.getDomainCode())
                             .setDomainName(cc.getDomainName())
