@@ -20,12 +20,9 @@ import com.dortera.yst.oauth.client.config.OauthClientProperties;
 import com.dortera.yst.oauth.client.config.filter.OauthClientTokenFilter;
 import com.dortera.yst.oauth.client.service.AuthServerRequestHolder;
 import com.dortera.yst.oauth.client.service.OauthClientUserService;
-import com.dortera.yst.security.dto.SecurityOrgUserEmpBuDTO;
 import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.security.provider.CurrentUserProvider;
 import com.dortera.yst.security.provider.PermissionProvider;
-import com.dortera.yst.system.repo.SysUserRepo;
-import com.dortera.yst.system.vo.SysUserDTO;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.nimbusds.jose.JOSEException;
 
@@ -53,9 +50,7 @@ import org.springframework.security.authentication.dao.DaoAuthenticationProvider
 import org.springframework.security.config.annotation.web.builders.HttpSecurity;
 import org.springframework.security.config.annotation.web.configuration.EnableWebSecurity;
 import org.springframework.security.config.http.SessionCreationPolicy;
-import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
-import org.springframework.security.core.userdetails.UsernameNotFoundException;
 import org.springframework.security.crypto.factory.PasswordEncoderFactories;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.web.SecurityFilterChain;
@@ -72,7 +67,7 @@ import org.springframework.util.StringUtils;
  * <h1>安全配置：本程序唯一的过滤链</h1>
  * <ul>
  *     <li>登录：POST {@value #LOGIN_PROCESSING_URL}（username、password，需要时 captcha、capuid），
- *     经 PreLoginFilter 校验验证码，由 UserDetailsConfig 的 userDetailsManager（不在程序中时直接查用户表）查出用户并校验密码，
+ *     经 PreLoginFilter 校验验证码，由 UserDetailsConfig 的 userDetailsManager 查出用户（含员工绑定）并校验密码，
  *     成功后签发 JWT、把登录用户存入 Redis（OnlineUserService），返回令牌。</li>
  *     <li>访问：请求头 Authorization: Bearer 令牌，JwtTokenFilter 取回在线用户，建立认证。</li>
  *     <li>退出：{@value #LOGOUT_URL}，从 Redis 删除在线用户。</li>
@@ -137,8 +132,7 @@ public class SecurityConfig {
     @Bean
     public SecurityFilterChain securityFilterChain(HttpSecurity http,
                                                    CustomSecurityProperties customSecurityProperties,
-                                                   @Qualifier("userDetailsManager") ObjectProvider<UserDetailsService> userDetailsManager,
-                                                   SysUserRepo sysUserRepo,
+                                                   @Qualifier("userDetailsManager") UserDetailsService userDetailsManager,
                                                    PasswordEncoder passwordEncoder,
                                                    JwtProperties jwtProperties,
                                                    TokenProvider tokenProvider,
@@ -155,7 +149,7 @@ public class SecurityConfig {
                                                    ObjectProvider<OauthUserProvider> oauthUserProvider,
                                                    ObjectMapper objectMapper) throws Exception {
         DaoAuthenticationProvider authenticationProvider = new DaoAuthenticationProvider();
-        authenticationProvider.setUserDetailsService(userDetailsManager.getIfAvailable(() -> userStoreLookup(sysUserRepo)));
+        authenticationProvider.setUserDetailsService(userDetailsManager);
         authenticationProvider.setPasswordEncoder(passwordEncoder);
 
         http.csrf().disable()
@@ -218,34 +212,6 @@ public class SecurityConfig {
             http.addFilterAfter(permissionInterceptor, FilterSecurityInterceptor.class);
         }
         return http.build();
-    }
-
-    /**
-     * 用户查询：UserDetailsConfig 的 userDetailsManager（经系统用户服务查出角色、权限与员工绑定）不在程序中时，
-     * 直接按账号查用户表（sys_user），只带账号、密码、启用标记与所属公司，不带角色
-     */
-    private static UserDetailsService userStoreLookup(SysUserRepo sysUserRepo) {
-        return username -> sysUserRepo.findByUsername(username)
-                .filter(user -> user.getDeleteFlag() == null || user.getDeleteFlag() == 0)
-                .map(user -> {
-                    SysUserDTO dto = new SysUserDTO()
-                            .setId(user.getId())
-                            .setTenantId(user.getTenantId())
-                            .setUsername(user.getUsername())
-                            .setPassword(user.getPassword())
-                            .setFirstName(user.getFirstName())
-                            .setLastName(user.getLastName())
-                            .setMobile(user.getMobile())
-                            .setEmail(user.getEmail())
-                            .setEnabled(user.getEnabled())
-                            .setOuId(user.getOuId())
-                            .setOuCode(user.getOuCode())
-                            .setOuName(user.getOuName());
-                    SecurityOrgUserEmpBuDTO empBu = new SecurityOrgUserEmpBuDTO();
-                    empBu.setUserId(user.getId());
-                    return (UserDetails) new GeneralUserDetails(dto).setSecurityOrgUserEmpBuDTO(empBu);
-                })
-                .orElseThrow(() -> new UsernameNotFoundException("账号或密码错误"));
     }
 
     /**

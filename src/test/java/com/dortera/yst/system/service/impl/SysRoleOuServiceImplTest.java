@@ -20,7 +20,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 class SysRoleOuServiceImplTest extends ErpTestBase {
 
     @Autowired
-    private ISysRoleOuService roleOuService;
+    private ISysRoleOuService sysRoleOuService;
 
     @Test
     void roleOuIsCreatedFoundAndUpdated() {
@@ -32,9 +32,9 @@ class SysRoleOuServiceImplTest extends ErpTestBase {
         param.setRoleName("ro" + n);
         param.setRoleType(1);
         param.setUsername("rou" + n);
-        List<Long> ids = roleOuService.createBatch(List.of(param));
+        List<Long> ids = sysRoleOuService.createBatch(List.of(param));
 
-        SysRoleOuVO byName = roleOuService.findCodeOne("ro" + n).orElseThrow();
+        SysRoleOuVO byName = sysRoleOuService.findCodeOne("ro" + n).orElseThrow();
         assertThat(byName.getId()).isEqualTo(ids.get(0));
 
         SysRoleOuUpdateParam update = new SysRoleOuUpdateParam();
@@ -45,10 +45,10 @@ class SysRoleOuServiceImplTest extends ErpTestBase {
         update.setRoleName("ro" + n);
         update.setRoleType(1);
         update.setUsername("rou" + n);
-        roleOuService.update(update);
-        assertThat(roleOuService.findIdOne(ids.get(0)).orElseThrow().getOuName()).isEqualTo("新公司" + n);
+        sysRoleOuService.update(update);
+        assertThat(sysRoleOuService.findIdOne(ids.get(0)).orElseThrow().getOuName()).isEqualTo("新公司" + n);
 
         update.setId(-1L);
-        assertThatThrownBy(() -> roleOuService.update(update)).isInstanceOf(BusinessException.class);
+        assertThatThrownBy(() -> sysRoleOuService.update(update)).isInstanceOf(BusinessException.class);
     }
 }

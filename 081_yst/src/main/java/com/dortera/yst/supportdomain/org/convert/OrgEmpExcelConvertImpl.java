@@ -36,6 +36,25 @@ public class OrgEmpExcelConvertImpl implements OrgEmpExcelConvert {
         empBu.setEmail( emp.getEmail() );
     }
 
+    @Override
+    public void updateEmpBuFromEmpBu(OrgEmpBuExcelExportVO empBu, OrgEmpBuExcelExportVO emp) {
+        if ( emp == null ) {
+            return;
+        }
+
+        empBu.setBirthDate( emp.getBirthDate() );
+        empBu.setEmpCode( emp.getEmpCode() );
+        empBu.setEmpName( emp.getEmpName() );
+        empBu.setEmpType( emp.getEmpType() );
+        empBu.setUserName( emp.getUserName() );
+        empBu.setEmpGender( emp.getEmpGender() );
+        empBu.setBirthDateStr( emp.getBirthDateStr() );
+        empBu.setIdType( emp.getIdType() );
+        empBu.setIdNo( emp.getIdNo() );
+        empBu.setMobile( emp.getMobile() );
+        empBu.setEmail( emp.getEmail() );
+    }
+
     /**
      * Converts rows in order. A null list gives null and a null row gives a null entry, so
      * whatever writes the sheet must allow for both.

@@ -18,7 +18,7 @@ import com.dortera.yst.supportdomain.org.repo.OrgOuRepoProc;
 import com.dortera.yst.supportdomain.org.service.OrgAddrAddressService;
 import com.dortera.yst.supportdomain.org.service.OrgAddrBankAccService;
 import com.dortera.yst.supportdomain.org.service.OrgAddrService;
-import com.dortera.yst.supportdomain.org.vo.OrgAddrDetailsVO;
+import com.dortera.yst.supportdomain.org.vo.OrgAddrDetailVO;
 import com.dortera.yst.supportdomain.org.vo.OrgOuVO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
@@ -143,7 +143,7 @@ public class OrgAddrRpcServiceImpl implements OrgAddrRpcService {
     public ApiResult<OrgAddrDetailsRpcDTO> findRpcDtoByAddrNo(Long addrNo) {
         // Uses the same error-to-result handling as the save method above.
         try {
-            OrgAddrDetailsVO orgAddrDetails = orgAddrService.searchDetailsByAddrNo(addrNo);
+            OrgAddrDetailVO orgAddrDetails = orgAddrService.searchDetailsByAddrNo(addrNo);
             OrgAddrDetailsRpcDTO orgAddrDetailsRpcDTO
                     = OrgAddrConvert.INSTANCE.voToRpcDTO(orgAddrDetails);
             return ApiResult.ok(orgAddrDetailsRpcDTO);

@@ -246,6 +246,7 @@ public class  OrgEmpExcelRepoProc{
                         orgEmpBu.empBuTreeCode.as("buTreeCode"),
                         orgEmpBu.empBuId))
                 .from(orgEmpBu)
+                .innerJoin(orgEmp).on(orgEmp.id.eq(orgEmpBu.empId))
                 .where(ExpressionUtils.allOf(predicates));
         query.where(DataAuthJpaUtil.dataAuthJpaPredicate(orgEmp.getMetadata()));
         // Ordering and paging are applied before both fetches. fetchCount ignores limit and

@@ -382,6 +382,15 @@ public class OrgEmpExcelServiceImpl implements OrgEmpExcelService {
         empIdTypeThread.join();
         List<OrgEmpBuExcelExportVO> empBuList = empBuThread.join();
 
+        // 分组后的行取该员工的基本信息
+        Map<Long, List<OrgEmpBuExcelExportVO>> empRowMap = empBuExportByParam.stream().collect(Collectors.groupingBy(OrgEmpBuExcelExportVO::getEmpId));
+        for (OrgEmpBuExcelExportVO orgEmpBuExcelExportVO : empBuList) {
+            List<OrgEmpBuExcelExportVO> empRows = empRowMap.get(orgEmpBuExcelExportVO.getEmpId());
+            if (CollectionUtils.isNotEmpty(empRows)) {
+                OrgEmpExcelConvert.INSTANCE.updateEmpBuFromEmpBu(orgEmpBuExcelExportVO, empRows.get(0));
+            }
+        }
+
         // records holds the grouped rows, so it can have fewer entries than the page's raw rows
         // while total keeps the query count.
         return PagingVO.<OrgEmpExcelSystemExport>builder().total(empBuExportPaging.getTotal())
