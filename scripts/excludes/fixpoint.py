@@ -76,8 +76,9 @@ for p in sorted(parts):
     else:
         for f in fs: lines.append('                        <exclude>%s</exclude>'%f)
 pom=open('pom.xml').read()
-pom=re.sub(r'(<excludes>\n).*?(\s*</excludes>\n\s*</configuration>\n\s*</plugin>\n\s*<plugin>\n\s*<groupId>org.springframework.boot)',lambda m:m.group(1)+'\n'.join(lines)+m.group(2),pom,count=1,flags=re.S)
-open('pom.xml','w').write(pom)
+pom2,nsub=re.subn(r'(<excludes>\n).*?(\s*</excludes>\n\s*</configuration>\n\s*</plugin>\n\s*<plugin>\n\s*<groupId>org.apache.maven.plugins</groupId>\n\s*<artifactId>maven-surefire-plugin)',lambda m:m.group(1)+'\n'.join(lines)+m.group(2),pom,count=1,flags=re.S)
+assert nsub==1, 'pom excludes not found'
+open('pom.xml','w').write(pom2)
 open('/tmp/jc/fp_excluded.txt','w').write('\n'.join(sorted(excluded))+'\n')
 open('/tmp/jc/fp_dup.txt','w').write('\n'.join('%s <- %s'%(k,v) for k,v in sorted(dup.items()))+'\n')
 print('built',len(cur),'excluded',len(excluded),'dups',len(dup))

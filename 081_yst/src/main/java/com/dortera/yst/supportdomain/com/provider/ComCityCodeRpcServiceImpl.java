@@ -2,7 +2,7 @@ package com.dortera.yst.supportdomain.com.provider;
 
 import com.dortera.cbpl.unicom.annotation.UnicomTag;
 import com.dortera.yst.supportdomain.com.repo.ComCityCodeRpcRepoProc;
-import com.dortera.yst.supportdomain.provider.com.dto.ComCityCodeRpcDTO;
+import com.dortera.yst.comm.consumer.dto.ComCityCodeRpcDTO;
 import com.dortera.yst.supportdomain.provider.com.param.ComCityCodeRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.com.service.ComCityCodeRpcService;
 

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.com.repo;
 
-import com.dortera.yst.supportdomain.com.entity.QComSupportCityCodeDO;
+import com.dortera.yst.supportdomain.com.entity.QComCityCodeDO;
 import com.dortera.yst.supportdomain.com.vo.ComCityCodeVO;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.Projections;
@@ -18,7 +18,7 @@ import org.springframework.stereotype.Component;
 public class ComCityCodeRepoProc {
 
   private final JPAQueryFactory jpaQueryFactory;
-  private final QComSupportCityCodeDO cityCode = QComSupportCityCodeDO.comSupportCityCodeDO;
+  private final QComCityCodeDO cityCode = QComCityCodeDO.comCityCodeDO;
 
   /**
    * Projections.bean fills VO properties by these path names, so each column needs a matching

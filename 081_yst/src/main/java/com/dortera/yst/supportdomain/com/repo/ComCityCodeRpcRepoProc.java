@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.com.repo;
 
-import com.dortera.yst.supportdomain.com.entity.QComSupportCityCodeDO;
-import com.dortera.yst.supportdomain.provider.com.dto.ComCityCodeRpcDTO;
+import com.dortera.yst.supportdomain.com.entity.QComCityCodeDO;
+import com.dortera.yst.comm.consumer.dto.ComCityCodeRpcDTO;
 import com.dortera.yst.supportdomain.provider.com.param.ComCityCodeRpcDtoParam;
 import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
@@ -19,7 +19,7 @@ import org.springframework.stereotype.Component;
 public class ComCityCodeRpcRepoProc {
 
     private final JPAQueryFactory jpaQueryFactory;
-    private final QComSupportCityCodeDO cityCode = QComSupportCityCodeDO.comSupportCityCodeDO;
+    private final QComCityCodeDO cityCode = QComCityCodeDO.comCityCodeDO;
 
     /**
      * Param must not be null. A null or empty code list gives an empty list. Results carry no

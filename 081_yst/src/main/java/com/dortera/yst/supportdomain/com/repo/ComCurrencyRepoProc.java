@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.com.repo;
 
-import com.dortera.yst.supportdomain.com.entity.QComCurrencyDO;
+import com.dortera.yst.comm.entity.QComCurrDO;
 import com.dortera.yst.supportdomain.com.vo.ComCurrencyVO;
 import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
@@ -13,7 +13,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class ComCurrencyRepoProc {
   private final JPAQueryFactory jpaQueryFactory;
-  private final QComCurrencyDO comCurrency = QComCurrencyDO.comCurrencyDO;
+  private final QComCurrDO comCurrency = QComCurrDO.comCurrDO;
 
   /**
    * All currencies, id ascending, with only id, code, name and display decimals filled; an empty

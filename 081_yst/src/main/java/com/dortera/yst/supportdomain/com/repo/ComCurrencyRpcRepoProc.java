@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.com.repo;
 
-import com.dortera.yst.supportdomain.com.entity.QComCurrencyDO;
+import com.dortera.yst.comm.entity.QComCurrDO;
 import com.dortera.yst.supportdomain.provider.com.dto.ComCurrencyRpcDTO;
 import com.dortera.yst.supportdomain.provider.com.param.ComCurrencyRpcDtoParam;
 import com.querydsl.core.types.Projections;
@@ -19,7 +19,7 @@ import org.springframework.stereotype.Component;
 public class ComCurrencyRpcRepoProc {
 
     private final JPAQueryFactory jpaQueryFactory;
-    private final QComCurrencyDO comCurrency = QComCurrencyDO.comCurrencyDO;
+    private final QComCurrDO comCurrency = QComCurrDO.comCurrDO;
 
     /**
      * Param must not be null. A null or empty code list gives an empty list. Results carry no

@@ -118,12 +118,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "商品名称2")
     @Comment("商品名称2")
-    @Column
+    @Column(columnDefinition = "text")
     private String itemName2;
 
     @ApiModelProperty(value = "商品名称3")
     @Comment("商品名称3")
-    @Column
+    @Column(columnDefinition = "text")
     private String itemName3;
 
     @ApiModelProperty(value = "商品简称")
@@ -213,12 +213,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "SPU_NAME2")
     @Comment("SPU_NAME2")
-    @Column
+    @Column(columnDefinition = "text")
     private String spuName2;
 
     @ApiModelProperty(value = "SPU_NAME3")
     @Comment("SPU_NAME3")
-    @Column
+    @Column(columnDefinition = "text")
     private String spuName3;
 
     @ApiModelProperty(value = "SPU简称")
@@ -228,7 +228,7 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "商品规格")
     @Comment("商品规格")
-    @Column
+    @Column(columnDefinition = "text")
     private String itemAttr;
 
     @ApiModelProperty(value = "商品规格2")
@@ -637,7 +637,7 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "标签")
     @Comment("标签")
-    @Column
+    @Column(columnDefinition = "text")
     private String tags;
 
     @ApiModelProperty(value = "外部编号")
@@ -650,13 +650,13 @@ public class ItmItemDO extends BaseModel implements Serializable {
     @Column(length = 40)
     private String outerCode2;
 
-    // columnDefinition replaces the generated DDL for this column, so length = 40 does not shape
-    // it. The default 0 applies only when the INSERT leaves the column out, which @DynamicInsert
+    // columnDefinition replaces the generated DDL for this column, so it carries the length 40
+    // itself. The default 0 applies only when the INSERT leaves the column out, which @DynamicInsert
     // does for a null cat. The saved instance keeps cat null until the row is read back. Per the
     // column comment, 0 means not a third-party item and 1 means it is one.
     @ApiModelProperty(value = "类别码 (是否第三方入驻商品 0：否  1：是  ，默认0)")
     @Comment("是否第三方入驻商品 0：否  1：是  ，默认0")
-    @Column(length = 40, columnDefinition = "varchar default 0")
+    @Column(length = 40, columnDefinition = "varchar(40) default 0")
     private String cat;
 
     @ApiModelProperty(value = "类别码 [UDC]ITM:ITM_CAT2")
@@ -804,12 +804,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
     // getters, setters and toString entries. Any of the three may be null.
     @ApiModelProperty(value = "标准")
     @Comment("标准")
-    @Column
+    @Column(columnDefinition = "text")
     private String standard;
 
     @ApiModelProperty(value = "标准描述")
     @Comment("标准描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String standardDesc;
 
     @ApiModelProperty(value = "标准排序")
@@ -819,12 +819,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "材质")
     @Comment("材质")
-    @Column
+    @Column(columnDefinition = "text")
     private String material;
 
     @ApiModelProperty(value = "材质描述")
     @Comment("材质描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String materialDesc;
 
     @ApiModelProperty(value = "材质排序")
@@ -834,12 +834,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "直径")
     @Comment("直径")
-    @Column
+    @Column(columnDefinition = "text")
     private String diameter;
 
     @ApiModelProperty(value = "直径描述")
     @Comment("直径描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String diameterDesc;
 
     @ApiModelProperty(value = "直径排序")
@@ -849,12 +849,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "长度")
     @Comment("长度")
-    @Column
+    @Column(columnDefinition = "text")
     private String lengths;
 
     @ApiModelProperty(value = "长度描述")
     @Comment("长度描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String lengthsDesc;
 
     @ApiModelProperty(value = "长度排序")
@@ -864,12 +864,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "牙别")
     @Comment("牙别")
-    @Column
+    @Column(columnDefinition = "text")
     private String tooth;
 
     @ApiModelProperty(value = "牙别描述")
     @Comment("牙别描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String toothDesc;
 
     @ApiModelProperty(value = "牙别排序")
@@ -879,12 +879,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "表面处理")
     @Comment("表面处理")
-    @Column
+    @Column(columnDefinition = "text")
     private String surface;
 
     @ApiModelProperty(value = "表面处理描述")
     @Comment("表面处理描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String surfaceDesc;
 
     @ApiModelProperty(value = "表面处理排序")
@@ -894,12 +894,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "强度")
     @Comment("强度")
-    @Column
+    @Column(columnDefinition = "text")
     private String strength;
 
     @ApiModelProperty(value = "强度描述")
     @Comment("强度描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String strengthDesc;
 
     @ApiModelProperty(value = "强度排序")
@@ -914,7 +914,7 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "一般规格，比如：食品净含量")
     @Comment("规格，比如：食品净含量")
-    @Column
+    @Column(columnDefinition = "text")
     private String spec2;
 
 
@@ -1105,12 +1105,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "等级")
     @Comment("等级")
-    @Column
+    @Column(columnDefinition = "text")
     private String itemLevel;
 
     @ApiModelProperty(value = "等级描述")
     @Comment("等级描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String itemLevelDesc;
 
     @ApiModelProperty(value = "等级排序")
@@ -1120,12 +1120,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "组合垫圈类型")
     @Comment("组合垫圈类型")
-    @Column
+    @Column(columnDefinition = "text")
     private String washerType;
 
     @ApiModelProperty(value = "组合垫圈类型描述")
     @Comment("组合垫圈类型描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String washerTypeDesc;
 
     @ApiModelProperty(value = "组合垫圈类型排序")
@@ -1135,12 +1135,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "种类")
     @Comment("种类")
-    @Column
+    @Column(columnDefinition = "text")
     private String kind;
 
     @ApiModelProperty(value = "种类描述")
     @Comment("种类描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String kindDesc;
 
     @ApiModelProperty(value = "种类排序")
@@ -1150,12 +1150,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "用途")
     @Comment("用途")
-    @Column
+    @Column(columnDefinition = "text")
     private String purpose;
 
     @ApiModelProperty(value = "用途描述")
     @Comment("用途描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String purposeDesc;
 
     @ApiModelProperty(value = "用途排序")
@@ -1165,12 +1165,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "牙长")
     @Comment("牙长")
-    @Column
+    @Column(columnDefinition = "text")
     private String toothLength;
 
     @ApiModelProperty(value = "牙长描述")
     @Comment("牙长描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String toothLengthDesc;
 
     @ApiModelProperty(value = "牙长排序")
@@ -1180,12 +1180,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "牙型")
     @Comment("牙型")
-    @Column
+    @Column(columnDefinition = "text")
     private String toothShape;
 
     @ApiModelProperty(value = "牙型描述")
     @Comment("牙型描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String toothShapeDesc;
 
     @ApiModelProperty(value = "牙型排序")
@@ -1195,12 +1195,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "型状")
     @Comment("型状")
-    @Column
+    @Column(columnDefinition = "text")
     private String shape;
 
     @ApiModelProperty(value = "型状描述")
     @Comment("型状描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String shapeDesc;
 
     @ApiModelProperty(value = "型状排序")
@@ -1210,12 +1210,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "尾状")
     @Comment("尾状")
-    @Column
+    @Column(columnDefinition = "text")
     private String caudate;
 
     @ApiModelProperty(value = "尾状描述")
     @Comment("尾状描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String caudateDesc;
 
     @ApiModelProperty(value = "尾状排序")
@@ -1225,12 +1225,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "外径")
     @Comment("外径")
-    @Column
+    @Column(columnDefinition = "text")
     private String outerDiameter;
 
     @ApiModelProperty(value = "外径描述")
     @Comment("外径描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String outerDiameterDesc;
 
     @ApiModelProperty(value = "外径排序")
@@ -1240,12 +1240,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "头型")
     @Comment("头型")
-    @Column
+    @Column(columnDefinition = "text")
     private String headShape;
 
     @ApiModelProperty(value = "头型描述")
     @Comment("头型描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String headShapeDesc;
 
     @ApiModelProperty(value = "头型排序")
@@ -1255,12 +1255,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "螺纹")
     @Comment("螺纹")
-    @Column
+    @Column(columnDefinition = "text")
     private String whorl;
 
     @ApiModelProperty(value = "螺纹描述")
     @Comment("螺纹描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String whorlDesc;
 
     @ApiModelProperty(value = "螺纹排序")
@@ -1270,12 +1270,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "厚度")
     @Comment("厚度")
-    @Column
+    @Column(columnDefinition = "text")
     private String thickness;
 
     @ApiModelProperty(value = "厚度描述")
     @Comment("厚度描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String thicknessDesc;
 
     @ApiModelProperty(value = "厚度排序")
@@ -1285,12 +1285,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "杆状")
     @Comment("杆状")
-    @Column
+    @Column(columnDefinition = "text")
     private String rhabditiform;
 
     @ApiModelProperty(value = "杆状描述")
     @Comment("杆状描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String rhabditiformDesc;
 
     @ApiModelProperty(value = "杆状排序")
@@ -1300,12 +1300,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "防松处理")
     @Comment("防松处理")
-    @Column
+    @Column(columnDefinition = "text")
     private String antiLoose;
 
     @ApiModelProperty(value = "防松处理描述")
     @Comment("防松处理描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String antiLooseDesc;
 
     @ApiModelProperty(value = "防松处理排序")
@@ -1315,12 +1315,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "尺寸等级")
     @Comment("尺寸等级")
-    @Column
+    @Column(columnDefinition = "text")
     private String sizeLevel;
 
     @ApiModelProperty(value = "尺寸等级描述")
     @Comment("尺寸等级描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String sizeLevelDesc;
 
     @ApiModelProperty(value = "尺寸等级排序")
@@ -1330,12 +1330,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "槽型")
     @Comment("槽型")
-    @Column
+    @Column(columnDefinition = "text")
     private String grooveShape;
 
     @ApiModelProperty(value = "槽型描述")
     @Comment("槽型描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String grooveShapeDesc;
 
     @ApiModelProperty(value = "槽型排序")
@@ -1345,12 +1345,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "内径")
     @Comment("内径")
-    @Column
+    @Column(columnDefinition = "text")
     private String innerDiameter;
 
     @ApiModelProperty(value = "内径描述")
     @Comment("内径描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String innerDiameterDesc;
 
     @ApiModelProperty(value = "内径排序")
@@ -1360,12 +1360,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "加工方式")
     @Comment("加工方式")
-    @Column
+    @Column(columnDefinition = "text")
     private String processingMethod;
 
     @ApiModelProperty(value = "加工方式描述")
     @Comment("加工方式描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String processingMethodDesc;
 
     @ApiModelProperty(value = "加工方式排序")
@@ -1375,12 +1375,12 @@ public class ItmItemDO extends BaseModel implements Serializable {
 
     @ApiModelProperty(value = "适用行业")
     @Comment("适用行业")
-    @Column
+    @Column(columnDefinition = "text")
     private String suitIndustry;
 
     @ApiModelProperty(value = "适用行业描述")
     @Comment("适用行业描述")
-    @Column
+    @Column(columnDefinition = "text")
     private String suitIndustryDesc;
 
     @ApiModelProperty(value = "适用行业排序")

@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.com.component.repo;
 
 import com.dortera.yst.supportdomain.com.component.vo.ComCurrencyComponentVO;
-import com.dortera.yst.supportdomain.com.entity.QComCurrencyDO;
+import com.dortera.yst.comm.entity.QComCurrDO;
 import com.querydsl.core.BooleanBuilder;
 import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
@@ -22,7 +22,7 @@ public class ComCurrencyComponentRepoProc {
 
     private final JPAQueryFactory jpaQueryFactory;
 
-    private final QComCurrencyDO comCurrency = QComCurrencyDO.comCurrencyDO;
+    private final QComCurrDO comCurrency = QComCurrDO.comCurrDO;
 
 
 

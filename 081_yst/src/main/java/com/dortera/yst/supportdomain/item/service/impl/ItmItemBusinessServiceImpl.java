@@ -9,7 +9,7 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.core.security.component.PermissionWithRoleCacheService;
 import com.dortera.yst.core.security.util.SecurityUtil;
-import com.dortera.yst.core.udc.SysUdcProxyService;
+import com.dortera.yst.system.service.SysUdcProxyService;
 import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.supportdomain.item.convert.ItmItemBusinessConvert;
 import com.dortera.yst.supportdomain.item.convert.ItmItemConvert;

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.item.task.convert;
 
-import com.dortera.sale.dto.param.ItemFreezeParam;
+import com.dortera.yst.production.sale.dto.param.ItemFreezeParam;
 import com.dortera.yst.supportdomain.item.entity.ItmItemBusinessStatusDO;
 import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
 import com.dortera.yst.supportdomain.item.task.vo.ItmItemLifeStatusUpdateInnerParam;

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.com.service;
 
-import com.dortera.yst.supportdomain.provider.com.dto.ComCityCodeRpcDTO;
+import com.dortera.yst.comm.consumer.dto.ComCityCodeRpcDTO;
 import com.dortera.yst.supportdomain.provider.com.param.ComCityCodeRpcDtoParam;
 
 import java.util.List;

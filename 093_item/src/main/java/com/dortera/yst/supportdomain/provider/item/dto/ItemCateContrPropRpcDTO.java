@@ -18,4 +18,13 @@ public class ItemCateContrPropRpcDTO implements Serializable {
 
     @ApiModelProperty("产品段值码")
     private String priceGroup;
+
+    @ApiModelProperty("价格分段2")
+    private String priceGroup2;
+
+    @ApiModelProperty("价格分段3")
+    private String priceGroup3;
+
+    @ApiModelProperty("财务分类")
+    private String finType;
 }

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 @Data
 @ApiModel("商品DTO参数")
@@ -41,4 +42,28 @@ public class ItmItemBusinessRpcDTO implements Serializable {
 
     @ApiModelProperty("供应商名称")
     private String suppName;
+
+    @ApiModelProperty("进项税率编码")
+    private String taxCode;
+
+    @ApiModelProperty("销项税率编码")
+    private String taxCode2;
+
+    @ApiModelProperty("关税税率")
+    private BigDecimal taxRateTariff;
+
+    @ApiModelProperty("商品生命周期状态")
+    private String itemLifeStatus;
+
+    @ApiModelProperty("进项税率")
+    private BigDecimal taxRate;
+
+    @ApiModelProperty("进项税率描述")
+    private String taxRateDesc;
+
+    @ApiModelProperty("销项税率")
+    private BigDecimal taxRate2;
+
+    @ApiModelProperty("销项税率描述")
+    private String taxRate2Desc;
 }

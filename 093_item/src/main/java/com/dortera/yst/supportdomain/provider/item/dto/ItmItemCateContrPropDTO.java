@@ -39,4 +39,7 @@ public class ItmItemCateContrPropDTO implements Serializable {
 
     @ApiModelProperty("财务分类")
     private String controlParamValue;
+
+    @ApiModelProperty("品类名称")
+    private String itemCateName;
 }

@@ -25,5 +25,8 @@ public class ItmBrandRpcDtoParam implements Serializable {
     @ApiModelProperty("品牌编号列表")
     private List<String>   brandCodes;
 
+    @ApiModelProperty("品牌ID列表")
+    private List<Long> ids;
+
 
 }

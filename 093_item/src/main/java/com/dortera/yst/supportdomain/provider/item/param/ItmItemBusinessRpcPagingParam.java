@@ -8,6 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * @Description: 分页参数
@@ -62,5 +63,9 @@ public class ItmItemBusinessRpcPagingParam extends AbstractOrderQueryParam imple
     @ApiModelProperty("公司编码")
     private String buCode;
 
+    @ApiModelProperty("商品编码集合")
+    private List<String> itemCodes;
 
+    @ApiModelProperty("BU编码集合")
+    private List<String> buCodes;
 }

@@ -63,4 +63,10 @@ public class ItmItemRpcDtoParam implements Serializable {
 
     @ApiModelProperty("最后更新时间")
     LocalDateTime modifyTime;
+
+    @ApiModelProperty("商品编号/名称，模糊查询")
+    private String itemNameCode;
+
+    @ApiModelProperty("分配类型")
+    private String allocType;
 }

@@ -8,6 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 import java.util.List;
 
 /**
@@ -67,4 +68,6 @@ public class ItmItemRpcPagingParam extends AbstractOrderQueryParam implements Se
      */
     private String buCode;
 
+    @ApiModelProperty(value = "生命周期状态时点")
+    private LocalDateTime statusTime;
 }

@@ -22,4 +22,21 @@ public class ItmItemUomConvRpcDtoParam implements Serializable {
     @ApiModelProperty(value = "商品SKU ID列表")
     private List<Long> itemIds;
 
+    @ApiModelProperty(value = "商品编码列表")
+    private List<String> itemCodes;
+
+    @ApiModelProperty(value = "从单位 [UDC]COM:UOM")
+    private String fromUom;
+
+    @ApiModelProperty(value = "从单位类型")
+    private String fromUomType;
+
+    @ApiModelProperty(value = "到单位 [UDC]COM:UOM")
+    private String toUom;
+
+    @ApiModelProperty(value = "到单位类型")
+    private String toUomType;
+
+    @ApiModelProperty(value = "按商品分别指定的单位条件")
+    private List<ItmItemUomConvRpcOtherParam> otherParam;
 }

@@ -10,7 +10,7 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.core.provider.IdGeneratorProvider;
 import com.dortera.yst.core.security.util.SecurityUtil;
-import com.dortera.yst.core.udc.SysUdcProxyService;
+import com.dortera.yst.system.service.SysUdcProxyService;
 import com.dortera.yst.supportdomain.common.SysNumberGeneratorWrapper;
 import com.dortera.yst.supportdomain.item.apply.convert.ItmItemApplyAttachmentConvert;
 import com.dortera.yst.supportdomain.item.apply.convert.ItmItemApplyDConvert;

@@ -1,7 +1,7 @@
 package com.dortera.yst.supportdomain.item.task.service.impl;
 
-import com.dortera.sale.dto.param.ItemFreezeParam;
-import com.dortera.sale.service.BipItemRpcService;
+import com.dortera.yst.production.sale.dto.param.ItemFreezeParam;
+import com.dortera.yst.production.sale.service.BipItemRpcService;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.supportdomain.item.entity.ItmItemStatusConfigDO;
 import com.dortera.yst.supportdomain.item.enums.ItmUdcEnum;

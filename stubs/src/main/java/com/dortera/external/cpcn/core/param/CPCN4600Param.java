@@ -1,0 +1,30 @@
+// Stand-in for the CPCN payment SDK class com.dortera.external.cpcn.core.param.CPCN4600Param:
+// only the members the callers in 081_yst use (see CPCNTxCodeRequest for the stand-in gateway).
+package com.dortera.external.cpcn.core.param;
+
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 中金支付：影像资料上传（4600）请求参数
+ */
+@Data
+public class CPCN4600Param implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String institutionID;
+
+    private String txSN;
+
+    private String userID;
+
+    private String userType;
+
+    private String businessType;
+
+    private List<ImageInfoParam> imageInfoList;
+}

@@ -1,0 +1,24 @@
+// Stand-in for the CPCN payment SDK class com.dortera.external.cpcn.core.param.CPCN4695Param:
+// only the members the callers in 081_yst use (see CPCNTxCodeRequest for the stand-in gateway).
+package com.dortera.external.cpcn.core.param;
+
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 中金支付：用户权益查询（4695）请求参数
+ */
+@Data
+public class CPCN4695Param implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String institutionID;
+
+    private String userID;
+
+    private String authType;
+}
