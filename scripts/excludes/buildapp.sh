@@ -1,5 +1,5 @@
 #!/bin/bash
-cd /work/main
+cd ${ROOT:-/work/main}
 LOMBOK=$HOME/.m2/repository/org/projectlombok/lombok/1.18.30/lombok-1.18.30.jar
 rm -rf /tmp/jc/app; mkdir -p /tmp/jc/app
 grep -v '/tmp/jc/t/' /tmp/jc/fp_list.txt > /tmp/jc/app.lst

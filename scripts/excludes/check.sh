@@ -2,7 +2,7 @@
 # usage: check.sh NNN_part [NNN_part ...]
 # Compiles what the build holds now (/tmp/jc/built.txt) plus every file of the given parts (and all of stubs/),
 # and prints the errors in the given parts, then a count of missing symbols.
-cd /work/main
+cd ${ROOT:-/work/main}
 TAG=$(echo "$@" | tr ' ' '_')-$$
 L=/tmp/jc/chk-$TAG.lst; G=/tmp/jc/chk-$TAG.log
 { cat /tmp/jc/built.txt; for p in "$@"; do git ls-files -co --exclude-standard "$p/src/main/java/*.java"; done; git ls-files -co --exclude-standard 'stubs/*.java'; } | grep -v -x -F -f /tmp/jc/dupdrop-current.txt | sort -u | while read f; do [ -f "$f" ] && echo "$f"; done > $L

@@ -1,5 +1,5 @@
 import os,re,subprocess,collections
-os.chdir('/work/main')
+os.chdir(os.environ.get('ROOT','/work/main'))
 built=set(l.strip() for l in open('/tmp/jc/built.txt'))
 groups=collections.defaultdict(list)
 for l in open('/tmp/jc/fp_dup.txt'):

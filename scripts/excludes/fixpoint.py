@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Compile to a fixed point: drop files with errors until javac passes; write the excludes into pom.xml."""
 import os,re,subprocess,sys,collections
-os.chdir('/work/main')
+os.chdir(os.environ.get('ROOT','/work/main'))
 ISSUE3={'015','025','026','029','041','062','063','064','065','083','084','085','086','087','100'}
 ISSUE4={'016','017','019','021','101','102','103'}
 def ls():

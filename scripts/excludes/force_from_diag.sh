@@ -1,6 +1,6 @@
 #!/bin/bash
 # appends the culprit beans of the last diag run (missing implementation) to /tmp/jc/forced.txt
-cd /work/main
+cd ${ROOT:-/work/main}
 grep '^DIAG	' /tmp/jc/diag/log.txt | awk -F'\t' '$5 ~ /NoSuchBeanDefinition/ {print $4" | "$5}' | sed -E 's#(file|class path resource) \[(/tmp/jc/app/|[^]]*classes/)?(com/[^]]*)\.class\] \| .*No qualifying bean of type .([A-Za-z0-9_.$]+).*#\3\t\4#' | sort -u | while IFS=$'\t' read c t; do
   f=$(git ls-files -co --exclude-standard "*/src/main/java/$c.java" | grep -x -F -f /tmp/jc/built.txt | head -1)
   [ -z "$f" ] && { echo "?? $c" >&2; continue; }

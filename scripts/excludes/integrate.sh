@@ -1,6 +1,6 @@
 #!/bin/bash
 # fixpoint -> start diag -> exclude beans with missing implementations -> repeat
-cd /work/main
+cd ${ROOT:-/work/main}
 cp /tmp/jc/keepout.txt /tmp/jc/forced.txt
 for i in 1 2 3 4 5 6 7 8; do
   python3 /tmp/jc/fixpoint.py 2>&1 | grep -E 'PROTECTED|built' | cut -c1-300

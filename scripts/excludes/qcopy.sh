@@ -3,7 +3,7 @@
 cd /tmp/jc/${1:-qgen}/s
 for q in $(find . -name 'Q*.java' | sed 's#^\./##'); do
   e=$(dirname $q)/$(basename $q | sed 's/^Q//')
-  ef=$(cd /work/main; git ls-files -co --exclude-standard "*/src/main/java/$e" | head -1)
+  ef=$(cd ${ROOT:-/work/main}; git ls-files -co --exclude-standard "*/src/main/java/$e" | head -1)
   [ -z "$ef" ] && { echo "no entity for $q"; continue; }
   part=${ef%%/src/main/java/*}
   if ls /work/main/*/src/main/java/$q >/dev/null 2>&1; then echo "exists: $q"; continue; fi

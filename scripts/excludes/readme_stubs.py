@@ -1,5 +1,5 @@
 import os,re,collections
-os.chdir('/work/main')
+os.chdir(os.environ.get('ROOT','/work/main'))
 groups=collections.OrderedDict()
 for root,_,fs in sorted(os.walk('stubs/src/main/java')):
     for f in sorted(fs):

@@ -29,12 +29,10 @@ class SysNumberRuleControllerTest extends ErpTestBase {
 
         postJson("/sys/numbering/nn", "{\"code\":\"" + nnCode + "\",\"name\":\"测试序号\",\"numberClass\":\"SYS\",\"step\":1,\"nextNumber\":7}")
                 .andExpect(jsonPath("$.success").value(true));
-        postJson("/sys/numbering/rules", "{\"ruleCode\":\"" + ruleCode + "\",\"ruleName\":\"测试规则\",\"ruleClass\":\"SYS\"}")
-                .andExpect(jsonPath("$.success").value(true));
+        String ruleId = data(postJson("/sys/numbering/rules", "{\"ruleCode\":\"" + ruleCode + "\",\"ruleName\":\"测试规则\",\"ruleClass\":\"SYS\"}")).asText();
 
         JsonNode page = data(postJson("/sys/numbering/q", "{\"ruleCode\":\"" + ruleCode + "\"}"));
-        assertEquals(1, page.get("records").size());
-        String ruleId = page.get("records").get(0).get("id").asText();
+        assertEquals(ruleId, page.get("records").get(0).get("id").asText());
 
         postJson("/sys/numbering/ruledtls", "[{\"ruleId\":" + ruleId + ",\"numberType\":\"FS\",\"numberPattern\":\"PO\"},"
                 + "{\"ruleId\":" + ruleId + ",\"numberType\":\"NN\",\"numberPattern\":\"" + nnCode + "\",\"nnLen\":4}]")

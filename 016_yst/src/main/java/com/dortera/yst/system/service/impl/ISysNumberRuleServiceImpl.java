@@ -77,8 +77,7 @@ public class ISysNumberRuleServiceImpl implements ISysNumberRuleService {
         }
 
         SysNumberRuleDO ruleDO = CONVERT.voToDO(rule);
-        sysNumberRuleRepo.save(ruleDO);
-        return ApiResult.ok(rule.getId());
+        return ApiResult.ok(sysNumberRuleRepo.save(ruleDO).getId());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dortera.yst.system.service.impl;
 
-import org.springframework.context.annotation.Primary;
 import com.dortera.cbpl.unicom.annotation.UnicomTag;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.system.param.SysUdcQueryParam;
@@ -20,7 +19,6 @@ import org.apache.dubbo.config.annotation.DubboService;
  * caching or conversion, apart from unwrapping the Optional in findOneById.
  */
 @RequiredArgsConstructor
-@Primary
 @DubboService
 @UnicomTag("GENERAL")
 public class SysUdcServiceImpl implements SysUdcService {

@@ -1,6 +1,6 @@
 package com.dortera.yst.wms.connector.rpc;
 
-import com.dortera.yst.wms.connector.client.api.request.yst.dto.InventoryReportDTO;
+import com.dortera.yst.wms.connector.dto.InventoryReportDTO;
 import com.dortera.yst.wms.connector.client.api.request.yst.dto.StockoutConfirmDTO;
 import com.dortera.yst.wms.connector.client.api.request.yst.dto.TtxEntryorderConfirmDTO;
 import com.dortera.yst.wms.connector.client.api.response.qimen.EntryorderConfirmResponse;

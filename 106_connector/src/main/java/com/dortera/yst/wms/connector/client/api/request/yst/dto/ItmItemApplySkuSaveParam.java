@@ -1,5 +1,6 @@
 package com.dortera.yst.wms.connector.client.api.request.yst.dto;
 
+import com.dortera.yst.supportdomain.item.apply.param.ItmSkuApplyImageSaveParam;
 import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.dortera.yst.wms.connector.client.api.request.yst.dto;
 
+import com.dortera.yst.supportdomain.item.apply.param.ItmItemApplyAttachmentSaveParam;
+import com.dortera.yst.supportdomain.item.apply.param.ItmItemApplyCustPropSaveParam;
 import com.dortera.yst.common.annotation.SysCode;
 import com.dortera.yst.wms.connector.client.api.YstWmsRequest;
 import com.dortera.yst.wms.connector.client.api.response.yst.SpuApplyResponse;

@@ -1,0 +1,11 @@
+package com.dortera.yst.wms.connector.client.api.response.qimen;
+
+import com.dortera.yst.wms.connector.client.api.YstWmsResponse;
+
+/**
+ * EntryorderConfirmResponse：只有各应答共用的字段
+ */
+public class EntryorderConfirmResponse extends YstWmsResponse {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.dortera.yst.wms.connector.client.api.response.yst;
+
+import com.dortera.yst.wms.connector.client.api.YstWmsResponse;
+
+/**
+ * PurGrConfirmResponse：只有各应答共用的字段
+ */
+public class PurGrConfirmResponse extends YstWmsResponse {
+
+    private static final long serialVersionUID = 1L;
+}

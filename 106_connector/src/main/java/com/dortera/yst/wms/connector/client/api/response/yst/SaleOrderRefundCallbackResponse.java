@@ -1,0 +1,11 @@
+package com.dortera.yst.wms.connector.client.api.response.yst;
+
+import com.dortera.yst.wms.connector.client.api.YstWmsResponse;
+
+/**
+ * SaleOrderRefundCallbackResponse：只有各应答共用的字段
+ */
+public class SaleOrderRefundCallbackResponse extends YstWmsResponse {
+
+    private static final long serialVersionUID = 1L;
+}
