@@ -4,7 +4,7 @@ import com.dortera.yst.common.base.ApiResult;
 import com.dortera.pur.dto.rns.PurRnsConfirmRpcDTO;
 import com.dortera.pur.dto.rns.PurRnsCreateRpcParam;
 import com.dortera.pur.dto.rns.PurRnsDeliveryRpcDTO;
-import com.dortera.pur.dto.rns.PurRnsRgrRpcDTO;
+import com.dortera.yst.production.pur.dto.rns.PurRnsRgrRpcDTO;
 import com.dortera.pur.dto.rns.PurRnsRpcDTO;
 import com.dortera.pur.dto.rns.PurRnsSaveRpcParam;
 import com.dortera.pur.dto.rns.PurRnsSaveRpcResult;

@@ -1,5 +1,7 @@
 package com.dortera.yst.dto;
 
+import com.dortera.pur.dto.supp.PurAddrBankAccDTO;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

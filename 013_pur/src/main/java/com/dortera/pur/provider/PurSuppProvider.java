@@ -11,7 +11,7 @@ import com.dortera.pur.dto.supp.PurSuppBankAccRpcParam;
 import com.dortera.pur.dto.supp.PurSuppBaseDTO;
 import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
 import com.dortera.pur.dto.supp.PurSuppBaseRpcParam;
-import com.dortera.pur.dto.supp.PurSuppOuAddRpcDTO;
+import com.dortera.yst.production.pur.dto.supp.PurSuppOuAddRpcDTO;
 import com.dortera.pur.dto.supp.PurSuppQualifyRpcDTO;
 import com.dortera.pur.dto.supp.PurSuppQualifyRpcParam;
 import com.dortera.pur.dto.supp.PurSuppRpcParam;

@@ -1,7 +1,7 @@
 package com.dortera.yst.srm.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.srm.vo.dto.InvWhDTO;
+import com.dortera.yst.production.inv.infr.dto.InvWhDTO;
 
 public interface TestProvider {
     /**

@@ -209,4 +209,15 @@ public class InvWhRpcDTO extends BaseModelDTO implements Serializable {
     @ApiModelProperty(value = "验收人")
     private String checkEmpCode;
     private String checkEmpName;
+
+    @ApiModelProperty(value = "外部编码")
+    private String outerCode;
+    @ApiModelProperty(value = "京东关联编码")
+    private String jdrelateCode;
+    @ApiModelProperty(value = "京东事业部编码")
+    private String jdsybCode;
+    @ApiModelProperty(value = "京东仓库编码")
+    private String jdwhCode;
+    @ApiModelProperty(value = "京东残次品标记")
+    private Integer jdbadFlag;
 }

@@ -1,6 +1,6 @@
 package com.dortera.pur.contract.param;
 
-import com.elitescloud.cloudt.sys.component.med.BaseModelVOMedItem;
+import com.dortera.inv.dto.BaseModelVOMedItem;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,7 +1,7 @@
 package com.dortera.pur.dto.account;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderDVO;
+import com.dortera.inv.dto.BaseModelMedOrderDVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,7 +1,7 @@
 package com.dortera.pur.dto.gr;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderVO;
+import com.dortera.inv.dto.BaseModelMedOrderVO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -1,7 +1,7 @@
 package com.dortera.pur.dto.po;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.elitescloud.cloudt.sys.component.med.BaseModelVOMedItem;
+import com.dortera.inv.dto.BaseModelVOMedItem;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.rns;
 
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderDVO;
+import com.dortera.inv.dto.BaseModelMedOrderDVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;

@@ -1,6 +1,6 @@
 package com.dortera.pur.dto.supp;
 
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderDVO;
+import com.dortera.inv.dto.BaseModelMedOrderDVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

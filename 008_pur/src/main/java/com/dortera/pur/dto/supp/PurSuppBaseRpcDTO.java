@@ -1,5 +1,7 @@
 package com.dortera.pur.dto.supp;
 
+import com.dortera.yst.production.pur.dto.supp.PurSuppOuRespDTO;
+
 import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

@@ -1,5 +1,7 @@
 package com.dortera.pur.dto.supp;
 
+import com.dortera.yst.production.pur.dto.supp.PurAddrApplyQualifyRpcSaveVO;
+
 import com.dortera.yst.production.fin.application.facade.base.BaseModelParam;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

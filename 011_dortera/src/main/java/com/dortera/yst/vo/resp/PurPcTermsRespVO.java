@@ -1,6 +1,6 @@
 package com.dortera.yst.vo.resp;
 
-import com.dortera.file.vo.resp.ComFileUploadRespVO;
+import com.dortera.yst.srm.vo.resp.ComFileUploadRespVO;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

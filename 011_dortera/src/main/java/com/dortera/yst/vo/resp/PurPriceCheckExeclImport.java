@@ -1,5 +1,6 @@
 package com.dortera.yst.vo.resp;
 
+import com.alibaba.excel.enums.BooleanEnum;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
 
@@ -12,7 +13,7 @@ import java.math.BigDecimal;
 /**
  * Header cells written from this model use 13-point, non-bold text.
  */
-@HeadFontStyle(fontHeightInPoints = 13, bold = false)
+@HeadFontStyle(fontHeightInPoints = 13, bold = BooleanEnum.FALSE)
 @ApiModel(value = "导入采购价格", description = "导入采购价格")
 public class PurPriceCheckExeclImport implements Serializable {
     /**

@@ -1,5 +1,6 @@
 package com.dortera.yst.vo.resp;
 
+import com.alibaba.excel.enums.BooleanEnum;
 import com.alibaba.excel.annotation.ExcelIgnore;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
@@ -16,7 +17,7 @@ import java.time.LocalDateTime;
  * @Description: 供应商导出类
  */
 @HeadStyle(fillForegroundColor = 22)
-@HeadFontStyle(fontHeightInPoints = 11, bold = false)
+@HeadFontStyle(fontHeightInPoints = 11, bold = BooleanEnum.FALSE)
 @HeadRowHeight(40)
 @ApiModel(value = "purSuppExportDtlVO", description = "供应商导出类")
 @Data

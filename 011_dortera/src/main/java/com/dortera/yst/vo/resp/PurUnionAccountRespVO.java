@@ -1,5 +1,7 @@
 package com.dortera.yst.vo.resp;
 
+import com.dortera.yst.srm.vo.resp.PurUnionAccountDRespVO;
+
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.common.annotation.SysCode;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;

@@ -157,6 +157,16 @@ public class ApiResult<T> implements Serializable {
     }
 
     /**
+     * 成功时取出数据，失败时以其提示信息抛出业务异常
+     */
+    public T computeData() {
+        if (!success) {
+            throw new com.dortera.yst.common.exception.BusinessException(msg);
+        }
+        return data;
+    }
+
+    /**
      * 转为 Map，用于直接输出的响应体
      */
     public static Map<String, Object> toMap(ApiResult<?> result) {

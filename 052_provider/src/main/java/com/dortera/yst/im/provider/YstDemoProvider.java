@@ -1,8 +1,8 @@
 package com.dortera.yst.im.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.im.dto.YstDemoDTO;
-import com.dortera.yst.im.param.YstDemoDtoParam;
+import com.dortera.yst.demo.dto.YstDemoDTO;
+import com.dortera.yst.demo.param.YstDemoDtoParam;
 
 import java.util.List;
 

@@ -1,8 +1,9 @@
 package com.dortera.yst.mall.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.mall.rpc.param.YstDemoDTO;
-import com.dortera.yst.mall.rpc.param.query.YstDemoQueryDTO;
+import com.dortera.yst.mall.Application;
+import com.dortera.yst.demo.dto.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoQueryDTO;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 注意：
  * 1. 参数类型定义在rpc.param包下
  */
-@FeignClient(name = Application.NAME, path = URI)
+@FeignClient(name = Application.NAME, path = DemoRpcService.URI)
 @Validated
 public interface DemoRpcService {
 

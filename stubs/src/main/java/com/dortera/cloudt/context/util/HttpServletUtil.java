@@ -32,6 +32,18 @@ public final class HttpServletUtil {
         return host == null ? request.getServerName() : host;
     }
 
+    /**
+     * 当前线程正在处理的请求，不在请求中时为null
+     *
+     * @return 请求
+     */
+    public static HttpServletRequest currentRequest() {
+        org.springframework.web.context.request.RequestAttributes attributes =
+                org.springframework.web.context.request.RequestContextHolder.getRequestAttributes();
+        return attributes instanceof org.springframework.web.context.request.ServletRequestAttributes
+                ? ((org.springframework.web.context.request.ServletRequestAttributes) attributes).getRequest() : null;
+    }
+
     private static String hostOf(String url) {
         if (url == null || url.isBlank() || "null".equals(url)) {
             return null;

@@ -1,6 +1,6 @@
 package com.dortera.yst.inv.dto.save;
 
-import com.dortera.yst.util.InvStk28Enum;
+import com.dortera.yst.production.inv.utils.InvStk28Enum;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.inv.vo.save;
 
 import com.dortera.yst.base.InvBaseModel;
-import com.dortera.yst.util.InvStk28Enum;
+import com.dortera.yst.production.inv.utils.InvStk28Enum;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,7 +1,7 @@
 package com.dortera.inv.dto.invlot.resp;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderDVO;
+import com.dortera.inv.dto.BaseModelMedOrderDVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

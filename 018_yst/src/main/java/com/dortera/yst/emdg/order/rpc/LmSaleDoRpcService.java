@@ -2,9 +2,9 @@ package com.dortera.yst.emdg.order.rpc;
 
 import com.dortera.yst.emdg.order.rpc.param.query.LmSalDoQueryDTO;
 import com.dortera.yst.emdg.order.rpc.param.query.LmUnShippedQueryDTO;
-import com.dortera.yst.emdg.order.rpc.param.resp.LmSalDoPerforRespDTO;
-import com.dortera.yst.emdg.order.rpc.param.resp.LmSalDoRespDTO;
-import com.dortera.yst.emdg.order.rpc.param.resp.LmUnShippedRespDTO;
+import com.dortera.yst.lm.order.rpc.param.resp.LmSalDoPerforRespDTO;
+import com.dortera.yst.lm.order.rpc.param.resp.LmSalDoRespDTO;
+import com.dortera.yst.lm.order.rpc.param.resp.LmUnShippedRespDTO;
 import com.dortera.yst.emdg.order.rpc.param.resp.VehicleNoInfoVO;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.dortera.yst.emdg.order.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.emdg.order.rpc.param.LmAfterSaleTimeParam;
+import com.dortera.yst.lm.order.rpc.param.LmAfterSaleTimeParam;
 import com.dortera.yst.emdg.order.rpc.param.resp.LmVehicleNoTimeDTO;
 
 import java.util.List;

@@ -1,16 +1,16 @@
 package com.dortera.yst.emdg.sale.rpc;
 
 import com.dortera.yst.emdg.sale.Application;
-import com.dortera.yst.emdg.sale.rpc.param.CustAgentInfoRpcDTO;
-import com.dortera.yst.emdg.sale.rpc.param.CustAndAgentDTO;
-import com.dortera.yst.emdg.sale.rpc.param.CustAndBelongOuDTO;
-import com.dortera.yst.emdg.sale.rpc.param.CustBaseInfo;
-import com.dortera.yst.emdg.sale.rpc.param.CustLegalRepreRpcDTO;
-import com.dortera.yst.emdg.sale.rpc.param.PartnerInvRpcDTO;
-import com.dortera.yst.emdg.sale.rpc.param.SalesmanStoreDTO;
-import com.dortera.yst.emdg.sale.rpc.param.query.CustAndBelongOuQueryDTO;
-import com.dortera.yst.emdg.sale.rpc.param.query.CustBaseQueryDTO;
-import com.dortera.yst.emdg.sale.rpc.param.query.PartnerInvQueryDTO;
+import com.dortera.yst.production.sale.rpc.param.CustAgentInfoRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.CustAndAgentDTO;
+import com.dortera.yst.production.sale.rpc.param.CustAndBelongOuDTO;
+import com.dortera.yst.production.sale.rpc.param.CustBaseInfo;
+import com.dortera.yst.production.sale.rpc.param.CustLegalRepreRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.PartnerInvRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.SalesmanStoreDTO;
+import com.dortera.yst.production.sale.rpc.param.query.CustAndBelongOuQueryDTO;
+import com.dortera.yst.production.sale.rpc.param.query.CustBaseQueryDTO;
+import com.dortera.yst.production.sale.rpc.param.query.PartnerInvQueryDTO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.LmSaveCustRespVO;
 

@@ -2,9 +2,9 @@ package com.dortera.yst.emdg.sale.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.sale.Application;
-import com.dortera.yst.emdg.sale.rpc.param.ItemRpcUpdateParam;
-import com.dortera.yst.emdg.sale.rpc.param.ItmPutawayItemRpcDTO;
-import com.dortera.yst.emdg.sale.rpc.param.ItmSpuPutawayRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.ItemRpcUpdateParam;
+import com.dortera.yst.production.sale.rpc.param.ItmPutawayItemRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.ItmSpuPutawayRpcDTO;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.dortera.yst.emdg.sale.rpc;
 
 import com.dortera.yst.emdg.sale.Application;
-import com.dortera.yst.emdg.sale.rpc.param.ProdOrderMatterDesRpcDTO;
-import com.dortera.yst.emdg.sale.rpc.param.VinOrderRpcDTO;
-import com.dortera.yst.emdg.sale.rpc.param.query.ProdOrderVehicleRpcParam;
+import com.dortera.yst.production.sale.rpc.param.ProdOrderMatterDesRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.VinOrderRpcDTO;
+import com.dortera.yst.production.sale.rpc.param.query.ProdOrderVehicleRpcParam;
 
 import java.util.List;
 

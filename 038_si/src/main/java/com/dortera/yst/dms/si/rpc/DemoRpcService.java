@@ -1,9 +1,9 @@
 package com.dortera.yst.dms.si.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.dms.si.rpc.param.YstDemoDTO;
-import com.dortera.yst.dms.si.rpc.param.query.YstDemoQueryDTO;
-import com.dortera.yst.dms.si.rpc.param.save.YstDemoInsertDTO;
+import com.dortera.yst.demo.dto.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoQueryDTO;
+import com.dortera.yst.demo.dto.YstDemoInsertDTO;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.dortera.yst.dms.sys.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.dms.sys.Application;
-import com.dortera.yst.dms.sys.rpc.param.YstDemoDTO;
-import com.dortera.yst.dms.sys.rpc.param.query.YstDemoQueryDTO;
-import com.dortera.yst.dms.sys.rpc.param.save.YstDemoInsertDTO;
+import com.dortera.yst.demo.dto.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoQueryDTO;
+import com.dortera.yst.demo.dto.YstDemoInsertDTO;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.dortera.yst.emdg.fin.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.emdg.fin.Application;
 import com.dortera.yst.emdg.fin.rpc.dto.flow.AccountFlowExtRpcDTO;
 import com.dortera.yst.emdg.fin.rpc.param.flow.AccountFlowExtRpcParam;
 

@@ -1,6 +1,7 @@
 package com.dortera.yst.emdg.fin.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
+import com.dortera.yst.emdg.fin.Application;
 import com.dortera.yst.emdg.fin.rpc.dto.account.AccountExtRpcDTO;
 import com.dortera.yst.emdg.fin.rpc.param.account.AccountExtRpcParam;
 import com.dortera.yst.emdg.fin.rpc.param.account.AccountRpcParam;

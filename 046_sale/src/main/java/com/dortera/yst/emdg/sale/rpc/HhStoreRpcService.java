@@ -1,5 +1,6 @@
 package com.dortera.yst.emdg.sale.rpc;
 
+import com.dortera.yst.emdg.sale.Application;
 import com.dortera.yst.emdg.sale.rpc.param.HhStoreRpcDto;
 import com.dortera.yst.emdg.sale.rpc.param.query.HhStoreRpcParam;
 

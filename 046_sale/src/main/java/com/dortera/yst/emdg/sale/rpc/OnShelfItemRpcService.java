@@ -1,5 +1,6 @@
 package com.dortera.yst.emdg.sale.rpc;
 
+import com.dortera.yst.emdg.sale.Application;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.emdg.sale.rpc.param.SaleItemScopeRpcDTO;
 

@@ -1,8 +1,9 @@
 package com.dortera.yst.lm.order.rpc;
 
+import com.dortera.yst.lm.order.Application;
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.lm.order.rpc.param.YstDemoDTO;
-import com.dortera.yst.lm.order.rpc.param.query.YstDemoQueryDTO;
+import com.dortera.yst.demo.dto.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoQueryDTO;
 
 import java.util.List;
 

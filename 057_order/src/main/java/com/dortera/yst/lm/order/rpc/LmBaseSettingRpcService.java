@@ -1,5 +1,6 @@
 package com.dortera.yst.lm.order.rpc;
 
+import com.dortera.yst.lm.order.Application;
 import com.dortera.yst.lm.order.rpc.param.query.OrderBaseParam;
 import com.dortera.yst.lm.order.rpc.param.resp.LmOrderBaseRespDTO;
 

@@ -1,13 +1,14 @@
 package com.dortera.yst.lm.order.rpc;
 
+import com.dortera.yst.lm.order.Application;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.order.rpc.param.query.CustOrderQueryDTO;
 import com.dortera.yst.lm.order.rpc.param.query.ItemQtyQueryDTO;
 import com.dortera.yst.lm.order.rpc.param.query.OrderAccQueryParam;
 import com.dortera.yst.lm.order.rpc.param.resp.ItemQtyRespDTO;
 import com.dortera.yst.lm.order.rpc.param.resp.LmSalSoSaveRespVO;
-import com.dortera.yst.lm.order.rpc.param.save.LmSalSoSaveDTO;
-import com.dortera.yst.lm.order.rpc.param.save.LmSalSoSaveRespDTO;
+import com.dortera.yst.emdg.order.rpc.param.save.LmSalSoSaveDTO;
+import com.dortera.yst.emdg.order.rpc.param.save.LmSalSoSaveRespDTO;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;

@@ -1,5 +1,6 @@
 package com.dortera.yst.lm.order.rpc;
 
+import com.dortera.yst.lm.order.Application;
 import com.dortera.yst.lm.order.rpc.param.query.LmSalDoQueryDTO;
 import com.dortera.yst.lm.order.rpc.param.query.LmUnShippedQueryDTO;
 import com.dortera.yst.lm.order.rpc.param.query.QuerySaleOutSumVO;

@@ -1,7 +1,8 @@
 package com.dortera.yst.lm.order.rpc;
 
+import com.dortera.yst.lm.order.Application;
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.lm.order.rpc.param.query.LmSalesmanDTO;
+import com.dortera.yst.emdg.order.rpc.param.query.LmSalesmanDTO;
 import com.dortera.yst.lm.order.rpc.param.resp.LmSalesmanTargetVO;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.dortera.yst.lm.order.rpc;
 
+import com.dortera.yst.lm.order.Application;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.order.rpc.param.LmAfterSaleTimeParam;
 import com.dortera.yst.lm.order.rpc.param.resp.LmVehicleNoTimeDTO;

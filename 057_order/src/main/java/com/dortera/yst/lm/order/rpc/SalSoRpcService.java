@@ -3,7 +3,7 @@ package com.dortera.yst.lm.order.rpc;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.order.rpc.param.query.ItemQtyQueryDTO;
 import com.dortera.yst.lm.order.rpc.param.resp.ItemQtyRespDTO;
-import com.dortera.yst.lm.order.rpc.param.save.LmSalSoSaveDTO;
+import com.dortera.yst.emdg.order.rpc.param.save.LmSalSoSaveDTO;
 
 import java.util.List;
 

@@ -2,8 +2,8 @@ package com.dortera.yst.lm.plan.rpc;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.lm.plan.Application;
-import com.dortera.yst.lm.plan.rpc.param.YstDemoDTO;
-import com.dortera.yst.lm.plan.rpc.param.query.YstDemoQueryDTO;
+import com.dortera.yst.demo.dto.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoQueryDTO;
 
 import java.util.List;
 

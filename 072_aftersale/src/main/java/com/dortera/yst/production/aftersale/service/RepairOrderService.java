@@ -5,7 +5,7 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.model.param.RepairOrderExlParam;
 import com.dortera.yst.production.aftersale.model.param.RepairOrderParam;
 import com.dortera.yst.production.aftersale.model.vo.RepairOrderVO;
-import com.dortera.yst.production.support.provider.org.dto.OrgStoreRpcDTO;
+import com.dortera.yst.emdg.support.provider.store.dto.OrgStoreRpcDTO;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.inv.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.inv.dto.invlot.param.InvLotCommon21RpcParam;
+import com.dortera.inv.dto.invlot.param.InvLotCommon21RpcParam;
 import com.dortera.yst.production.inv.dto.invlot.param.InvLotSaveRpcParam;
-import com.dortera.yst.production.inv.dto.invlot.resp.InvLotRpcDTO;
+import com.dortera.inv.dto.invlot.resp.InvLotRpcDTO;
 
 import java.util.List;
 import java.util.Map;

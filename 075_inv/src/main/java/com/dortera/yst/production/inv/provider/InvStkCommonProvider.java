@@ -2,7 +2,7 @@ package com.dortera.yst.production.inv.provider;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.inv.dto.invstk.InvStkCommonResultRpcDto;
-import com.dortera.yst.production.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
+import com.dortera.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;

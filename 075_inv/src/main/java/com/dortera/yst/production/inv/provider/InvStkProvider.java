@@ -3,13 +3,13 @@ package com.dortera.yst.production.inv.provider;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkAllRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkGroupRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkItemRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.ItmInvStkItemRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkDRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkDRpcDtoParam;
+import com.dortera.inv.dto.invstk.InvStkGroupRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkItemRpcDtoParam;
+import com.dortera.inv.dto.invstk.InvStkRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkRpcDtoParam;
+import com.dortera.inv.dto.invstk.ItmInvStkItemRpcDTO;
 
 import java.util.List;
 

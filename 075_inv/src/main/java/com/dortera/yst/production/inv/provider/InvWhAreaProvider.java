@@ -1,9 +1,9 @@
 package com.dortera.yst.production.inv.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaParamRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaSaveDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaParamRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaSaveDTO;
 
 import java.util.List;
 

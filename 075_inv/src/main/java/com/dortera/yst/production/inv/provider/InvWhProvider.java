@@ -1,11 +1,11 @@
 package com.dortera.yst.production.inv.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.inv.dto.invwh.InvWhDeliveryRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invwh.InvWhDetailRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invwh.InvWhSaveDTO;
+import com.dortera.inv.dto.invwh.InvWhDeliveryRpcDtoParam;
+import com.dortera.inv.dto.invwh.InvWhDetailRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhRpcDtoParam;
+import com.dortera.inv.dto.invwh.InvWhSaveDTO;
 
 import java.util.List;
 

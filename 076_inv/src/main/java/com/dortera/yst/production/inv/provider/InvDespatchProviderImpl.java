@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.production.inv.domain.service.InvDespatchConfigDomainService;
-import com.dortera.yst.production.inv.dto.invDes.param.InvDespatchRpcParam;
-import com.dortera.yst.production.inv.dto.invDes.resp.InvDespatchRpcDTO;
+import com.dortera.inv.dto.invDes.param.InvDespatchRpcParam;
+import com.dortera.inv.dto.invDes.resp.InvDespatchRpcDTO;
 
 import java.time.LocalDateTime;
 import java.util.List;

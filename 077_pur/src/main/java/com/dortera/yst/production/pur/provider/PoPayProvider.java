@@ -1,6 +1,6 @@
 package com.dortera.yst.production.pur.provider;
 
-import com.dortera.yst.production.pur.dto.PoPayRpcDTO;
+import com.dortera.pur.dto.PoPayRpcDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;

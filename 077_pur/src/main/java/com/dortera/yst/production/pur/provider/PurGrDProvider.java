@@ -1,7 +1,7 @@
 package com.dortera.yst.production.pur.provider;
 
-import com.dortera.yst.production.pur.dto.gr.PurGrDParamRpcDTO;
-import com.dortera.yst.production.pur.dto.gr.PurGrDRpcDTO;
+import com.dortera.pur.dto.gr.PurGrDParamRpcDTO;
+import com.dortera.pur.dto.gr.PurGrDRpcDTO;
 
 import java.util.List;
 

@@ -4,10 +4,10 @@ import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.pur.dto.gr.PurGrConfirmRpcDTO;
 import com.dortera.yst.production.pur.dto.gr.PurGrDetailCostRpcDTO;
-import com.dortera.yst.production.pur.dto.gr.PurGrPageRpcDTO;
-import com.dortera.yst.production.pur.dto.gr.PurGrRpcDTO;
-import com.dortera.yst.production.pur.dto.gr.PurGrRpcParamVO;
-import com.dortera.yst.production.pur.dto.gr.PurGrRpcSaveDTO;
+import com.dortera.pur.dto.gr.PurGrPageRpcDTO;
+import com.dortera.pur.dto.gr.PurGrRpcDTO;
+import com.dortera.pur.dto.gr.PurGrRpcParamVO;
+import com.dortera.pur.dto.gr.PurGrRpcSaveDTO;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package com.dortera.yst.production.pur.provider;
 
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.pur.dto.po.PurPoDDTO;
-import com.dortera.yst.production.pur.dto.po.PurPoDParamDTO;
+import com.dortera.pur.dto.po.PurPoDParamDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoDRootParamDTO;
-import com.dortera.yst.production.pur.dto.po.PurPoDSaveDTO;
+import com.dortera.pur.dto.po.PurPoDSaveDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoDUpdateParamDTO;
 
 import java.util.List;

@@ -2,15 +2,15 @@ package com.dortera.yst.production.pur.provider;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
-import com.dortera.yst.production.pur.dto.po.PurPoDTO;
+import com.dortera.pur.dto.po.PurPoDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoOnlinePayParamDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoOnlinePayRpcDTO;
 import com.dortera.yst.production.pur.dto.po.PurPoParamDTO;
-import com.dortera.yst.production.pur.dto.po.PurPoParamVO;
+import com.dortera.pur.dto.po.PurPoParamVO;
 import com.dortera.yst.production.pur.dto.po.PurPoPayRpcDTO;
-import com.dortera.yst.production.pur.dto.po.PurPoSaveDTO;
-import com.dortera.yst.production.pur.dto.po.SalSoAllPurPoDTO;
-import com.dortera.yst.production.pur.dto.po.SalSoReturnPurPoDTO;
+import com.dortera.pur.dto.po.PurPoSaveDTO;
+import com.dortera.pur.dto.po.SalSoAllPurPoDTO;
+import com.dortera.pur.dto.po.SalSoReturnPurPoDTO;
 import com.dortera.yst.production.pur.dto.supp.PurPoSaveVO;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package com.dortera.yst.production.pur.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.pur.dto.PurPriceBaseDTO;
-import com.dortera.yst.production.pur.dto.PurPriceBatchParamDTO;
-import com.dortera.yst.production.pur.dto.PurPriceItemDTO;
-import com.dortera.yst.production.pur.dto.PurPriceItemParamDTO;
+import com.dortera.pur.dto.PurPriceBaseDTO;
+import com.dortera.pur.dto.PurPriceBatchParamDTO;
+import com.dortera.pur.dto.PurPriceItemDTO;
+import com.dortera.pur.dto.PurPriceItemParamDTO;
 import com.dortera.yst.production.pur.dto.PurPriceParamDTO;
 import com.dortera.yst.production.pur.dto.PurPriceParamRpcDTO;
 import com.dortera.yst.production.pur.dto.PurPurcPriceRpcDTO;

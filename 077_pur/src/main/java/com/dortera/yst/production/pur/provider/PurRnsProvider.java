@@ -3,8 +3,8 @@ package com.dortera.yst.production.pur.provider;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.pur.dto.rns.PurRnsRgrRpcDTO;
 import com.dortera.yst.production.pur.dto.rns.PurRnsRpcDTO;
-import com.dortera.yst.production.pur.dto.rns.PurRnsSaveRpcParam;
-import com.dortera.yst.production.pur.dto.rns.PurRnsSaveRpcResult;
+import com.dortera.pur.dto.rns.PurRnsSaveRpcParam;
+import com.dortera.pur.dto.rns.PurRnsSaveRpcResult;
 
 import java.util.List;
 

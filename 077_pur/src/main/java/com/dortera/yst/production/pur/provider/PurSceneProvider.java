@@ -1,7 +1,7 @@
 package com.dortera.yst.production.pur.provider;
 
-import com.dortera.yst.production.pur.dto.supp.PurSceneDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSceneParamVO;
+import com.dortera.pur.dto.supp.PurSceneDTO;
+import com.dortera.pur.dto.supp.PurSceneParamVO;
 
 import java.util.List;
 

@@ -2,17 +2,17 @@ package com.dortera.yst.production.pur.provider;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.production.pur.dto.PurSuppSyncDTO;
-import com.dortera.yst.production.pur.dto.supp.PurAddrBankAccDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSsRpcParam;
-import com.dortera.yst.production.pur.dto.supp.PurSuppAddressRpcDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSuppAddressRpcParam;
-import com.dortera.yst.production.pur.dto.supp.PurSuppBankAccRpcDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSuppBankAccRpcParam;
-import com.dortera.yst.production.pur.dto.supp.PurSuppBaseDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSuppBaseRpcDTO;
+import com.dortera.pur.dto.supp.PurAddrBankAccDTO;
+import com.dortera.pur.dto.supp.PurSsRpcParam;
+import com.dortera.pur.dto.supp.PurSuppAddressRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppAddressRpcParam;
+import com.dortera.pur.dto.supp.PurSuppBankAccRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppBankAccRpcParam;
+import com.dortera.pur.dto.supp.PurSuppBaseDTO;
+import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
 import com.dortera.yst.production.pur.dto.supp.PurSuppBaseRpcParam;
 import com.dortera.yst.production.pur.dto.supp.PurSuppOuAddRpcDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSuppRpcParam;
+import com.dortera.pur.dto.supp.PurSuppRpcParam;
 
 import java.util.List;
 

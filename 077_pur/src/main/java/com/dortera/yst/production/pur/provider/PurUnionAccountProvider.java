@@ -1,7 +1,7 @@
 package com.dortera.yst.production.pur.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.pur.dto.supp.PurUnionAccountSaveDTO;
+import com.dortera.pur.dto.supp.PurUnionAccountSaveDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.validation.annotation.Validated;

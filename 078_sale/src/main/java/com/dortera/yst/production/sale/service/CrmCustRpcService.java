@@ -9,7 +9,7 @@ import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustBaseRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustPageLmVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CustCode2BaseDTO;
-import com.dortera.yst.production.sale.api.vo.resp.crm.LmCrmCustSaveVO;
+import com.dortera.yst.production.sale.api.vo.save.LmCrmCustSaveVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.LmSaveCustRespVO;
 import com.dortera.yst.production.sale.dto.CrmCustBaseDTO;
 import com.dortera.yst.production.sale.dto.CrmCustDTO;

@@ -9,7 +9,7 @@ import com.dortera.yst.production.sale.common.model.CurrentUserDTO;
 import com.dortera.yst.production.sale.core.service.UserService;
 import com.dortera.yst.production.sale.core.util.excel.ExcelExportUtil;
 import com.dortera.yst.production.sale.core.util.excel.ExcelImportUtil;
-import com.dortera.yst.production.sale.core.util.excel.support.ExportColumnParam;
+import com.dortera.yst.common.base.param.ExportColumnParam;
 
 import java.io.File;
 import java.io.FileNotFoundException;

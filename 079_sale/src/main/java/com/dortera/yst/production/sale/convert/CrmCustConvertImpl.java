@@ -27,12 +27,12 @@ import com.dortera.yst.production.sale.dto.save.CrmCustQualifyRpcSaveDto;
 import com.dortera.yst.production.sale.dto.save.CrmCustRpcAddrSaveDto;
 import com.dortera.yst.production.sale.dto.save.CrmCustRpcSaveDto;
 import com.dortera.yst.production.sale.entity.CrmCustDO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrAddressRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrBankAccRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrQualifyRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrAddressRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrBankAccRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrQualifyRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrBankAccRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrQualifyRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrBankAccRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrQualifyRpcSaveParam;
 
 import java.util.ArrayList;
 import java.util.List;

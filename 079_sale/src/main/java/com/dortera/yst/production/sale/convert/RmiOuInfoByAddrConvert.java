@@ -5,10 +5,10 @@ import com.dortera.yst.production.sale.api.vo.resp.sal.RmiAddrBankAccVO;
 import com.dortera.yst.production.sale.api.vo.resp.sal.RmiAddrQualifyVO;
 import com.dortera.yst.production.sale.api.vo.resp.sal.RmiOuDetailVO;
 import com.dortera.yst.production.sale.core.mapstruct.CustomMapperConfig;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrAddressRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrBankAccRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrQualifyRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrBankAccRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrQualifyRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 
 import java.util.List;
 

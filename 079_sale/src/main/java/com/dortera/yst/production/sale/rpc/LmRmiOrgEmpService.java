@@ -3,9 +3,9 @@ package com.dortera.yst.production.sale.rpc;
 import cn.hutool.core.collection.CollUtil;
 
 import com.dortera.yst.common.exception.BusinessException;
-import com.dortera.yst.production.support.provider.org.dto.OrgEmpRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgEmpRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
 import com.dortera.yst.production.support.provider.org.service.OrgEmpRpcService;
 
 import java.util.ArrayList;

@@ -48,10 +48,10 @@ import com.dortera.yst.production.sale.rmi.ystsupport.RmiOrgAddrService;
 import com.dortera.yst.production.sale.rmi.ystsupport.RmiOrgStoreRpcService;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiEmployeeRpcService;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysAreaRpcService;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrAddressRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
 import com.dortera.yst.production.support.provider.org.dto.OrgStoreDetailRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgAddressRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddressRpcDtoParam;
 import com.google.common.collect.Lists;
 
 import java.math.BigDecimal;

@@ -53,7 +53,7 @@ import com.dortera.yst.production.sale.rmi.ystsystem.RmiEmployeeRpcService;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysAreaRpcService;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysNextNumberService;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiUdcService;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 import com.dortera.yst.production.support.provider.org.dto.OrgStoreDetailRpcDTO;
 import com.google.common.collect.Lists;
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.template.rpc.cacheable;
 
 import com.elitescloud.boot.core.support.common.CacheableService;
-import com.dortera.yst.template.rpc.param.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoDTO;
 
 import javax.validation.constraints.NotBlank;
 

@@ -1,8 +1,8 @@
 package com.dortera.yst.emdg.sale.rpc.param;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.dortera.yst.production.support.core.application.facade.org.vo.OrgAddrAddressVO;
-import com.dortera.yst.production.support.core.application.facade.org.vo.OrgAddrDetailVO;
+import com.dortera.yst.supportdomain.org.vo.OrgAddrAddressVO;
+import com.dortera.yst.supportdomain.org.vo.OrgAddrDetailVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

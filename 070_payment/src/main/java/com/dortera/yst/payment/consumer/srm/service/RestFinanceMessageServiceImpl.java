@@ -1,7 +1,7 @@
 package com.dortera.yst.payment.consumer.srm.service;
 
 import com.alibaba.fastjson2.JSON;
-import com.alibaba.fastjson2.JSONObject;
+import com.alibaba.fastjson.JSONObject;
 import com.dortera.yst.payment.consumer.srm.dto.QueryFinanceRechargeDocumentDTO;
 import com.dortera.yst.payment.consumer.srm.vo.FinanceTransReconcileVo;
 import com.dortera.yst.payment.consumer.srm.vo.QueryFinanceRechargeDocumentVO;

@@ -15,7 +15,7 @@ import com.dortera.yst.production.aftersale.service.RepairOrderService;
 import com.dortera.yst.production.aftersale.service.impl.UserService;
 import com.dortera.yst.production.aftersale.util.ExcelUtils;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO;
-import com.dortera.yst.production.support.provider.org.dto.OrgStoreRpcDTO;
+import com.dortera.yst.emdg.support.provider.store.dto.OrgStoreRpcDTO;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.aftersale.model.bo;
 
-import com.elitescloud.cloudt.system.dto.SysTenantDTO;
+import com.dortera.yst.system.dto.SysTenantDTO;
 
 import lombok.Data;
 

@@ -6,16 +6,16 @@ import cn.hutool.core.util.IdUtil;
 import com.elitescloud.boot.auth.cas.model.AuthUserDTO;
 import com.elitescloud.boot.auth.cas.provider.UserTransferHelper;
 import com.elitescloud.boot.auth.model.Result;
-import com.elitescloud.boot.common.param.SysSendVerifyCodeVO;
-import com.elitescloud.boot.core.base.BaseServiceImpl;
-import com.elitescloud.boot.core.support.verifycode.common.VerifyCodeManager;
+import com.dortera.yst.system.param.SysSendVerifyCodeParam;
+import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
+import com.dortera.yst.system.manager.VerifyCodeManager;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.base.PagingVO;
-import com.elitescloud.cloudt.context.util.HttpServletUtil;
-import com.elitescloud.cloudt.system.dto.SysTenantDTO;
+import com.dortera.cloudt.context.util.HttpServletUtil;
+import com.dortera.yst.system.dto.SysTenantDTO;
 import com.dortera.yst.production.aftersale.config.AuthorizationServiceConfiguration;
 import com.dortera.yst.production.aftersale.constant.Constant;
 import com.dortera.yst.production.aftersale.convert.CarOwnerInfoConvert;
@@ -57,9 +57,12 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.util.ObjectUtils;
 
 @Service
-public class CarOwnerInfoServiceImpl extends BaseServiceImpl implements CarOwnerInfoService {
+public class CarOwnerInfoServiceImpl implements CarOwnerInfoService {
 
     private static final Logger log = LogManager.getLogger(CarOwnerInfoServiceImpl.class);
+
+    @Autowired
+    private TenantDataIsolateProvider tenantDataIsolateProvider;
 
     @Autowired
     private Constant constant;
@@ -216,7 +219,7 @@ public class CarOwnerInfoServiceImpl extends BaseServiceImpl implements CarOwner
             throw new BusinessException("该手机号已被绑定,请检查!");
         };
 
-        final SysTenantDTO tenant = tenantClientProvider.getTenant(tenantId);
+        final SysTenantDTO tenant = tenantDataIsolateProvider.getTenant(tenantId);
         Long t = tenant == null ? supplierCarOwnerQuery.get() : (Long) tenantDataIsolateProvider.byTenantDirectly(supplierCarOwnerQuery::get, tenant);
         return ApiResult.ok(t);
     }
@@ -242,7 +245,7 @@ public class CarOwnerInfoServiceImpl extends BaseServiceImpl implements CarOwner
         // 从微信中获取租户
         final Long tenantId = obtainTenantIdFromWechat();
         log.error("车主认证：{}, {}", tenantId, carOwnerId);
-        final SysTenantDTO tenant = tenantClientProvider.getTenant(tenantId);
+        final SysTenantDTO tenant = tenantDataIsolateProvider.getTenant(tenantId);
         return tenantDataIsolateProvider.byTenantDirectly(() -> {
             CarOwnerInfoDO carOwnerInfoDO = carOwnerInfoRepo.findByCarOwnerId(carOwnerId);
             if (Optional.ofNullable(carOwnerInfoDO).isPresent()) {
@@ -404,7 +407,7 @@ public class CarOwnerInfoServiceImpl extends BaseServiceImpl implements CarOwner
 
     @Override
     public void getKaptcha(String phone) {
-        SysSendVerifyCodeVO sysSendVerifyCodeVO = new SysSendVerifyCodeVO();
+        SysSendVerifyCodeParam sysSendVerifyCodeVO = new SysSendVerifyCodeParam();
         sysSendVerifyCodeVO.setAccount(phone);
         sysSendVerifyCodeVO.setAccountType("mobile");
         sysSendVerifyCodeVO.setPeriod(600L);

@@ -55,7 +55,7 @@ import com.dortera.yst.production.sale.dto.SalesmanLevelInfoDTO;
 import com.dortera.yst.production.sale.dto.param.CrmCustRpcDtoParam;
 import com.dortera.yst.production.sale.rpc.param.VinOrderRpcDTO;
 import com.dortera.yst.production.support.provider.org.dto.OrgStoreDetailRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgStoreRpcDTO;
+import com.dortera.yst.emdg.support.provider.store.dto.OrgStoreRpcDTO;
 
 import java.io.InputStream;
 import java.time.LocalDate;

@@ -1,5 +1,6 @@
 package com.dortera.yst.production.inv.dto.invstk;
 
+import com.dortera.inv.dto.invstk.InvStkItemUomRpcDtoParam;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

@@ -1,16 +1,16 @@
 package com.dortera.yst.production.inv.application.out;
 
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvUomQueryParamVO;
-import com.dortera.yst.production.support.provider.item.dto.ItmBrandRpcDTO;
-import com.dortera.yst.production.support.provider.item.dto.ItmCateCodeAndNameRpcDTO;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemBusinessRpcDTO;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemRpcDTO;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemUomConvRpcDTO;
-import com.dortera.yst.production.support.provider.item.param.ItmBrandRpcDtoParam;
-import com.dortera.yst.production.support.provider.item.param.ItmItemBusinessRpcDtoParam;
-import com.dortera.yst.production.support.provider.item.param.ItmItemCateCodeParam;
-import com.dortera.yst.production.support.provider.item.param.ItmItemRpcDtoParam;
-import com.dortera.yst.production.support.provider.item.param.ItmItemUomConvRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmBrandRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmCateCodeAndNameRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemBusinessRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemUomConvRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmBrandRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemBusinessRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemCateCodeParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvRpcDtoParam;
 
 import java.math.BigDecimal;
 import java.util.List;

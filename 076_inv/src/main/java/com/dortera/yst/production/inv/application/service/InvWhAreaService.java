@@ -8,7 +8,7 @@ import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaRespV
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaSaveVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhRespVO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaRpcDTO;
 
 import java.util.List;
 import java.util.Optional;

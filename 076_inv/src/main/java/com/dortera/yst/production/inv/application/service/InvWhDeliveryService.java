@@ -3,7 +3,7 @@ package com.dortera.yst.production.inv.application.service;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliveryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliveryRespVO;
-import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliverySaveVO;
+import com.dortera.yst.inv.vo.save.InvWhDeliverySaveVO;
 
 import java.util.List;
 import java.util.Optional;

@@ -8,9 +8,9 @@ import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.lot.InvLotSaveVO;
 import com.dortera.yst.production.inv.domain.entity.lot.InvLot;
 import com.dortera.yst.production.inv.domain.entity.lot.InvLotDO;
-import com.dortera.yst.production.inv.dto.invlot.param.InvLotCommon21RpcParam;
+import com.dortera.inv.dto.invlot.param.InvLotCommon21RpcParam;
 import com.dortera.yst.production.inv.dto.invlot.param.InvLotSaveRpcParam;
-import com.dortera.yst.production.inv.dto.invlot.resp.InvLotRpcDTO;
+import com.dortera.inv.dto.invlot.resp.InvLotRpcDTO;
 import com.dortera.yst.production.inv.infr.dto.InvLotDTO;
 import com.dortera.yst.production.inv.infr.dto.InvLotStkDTO;
 

@@ -5,7 +5,7 @@ import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAndTrnR
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnDetailRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnSaveVO;
 import com.dortera.yst.production.inv.domain.entity.invtrn.InvTrn;
-import com.dortera.yst.production.inv.dto.invTrn.InvTrnSaveRpcDTO;
+import com.dortera.inv.dto.invTrn.InvTrnSaveRpcDTO;
 import com.dortera.yst.production.inv.entity.InvTrnDO;
 import com.dortera.yst.production.inv.infr.dto.InvTrnAndTrnDTO;
 import com.dortera.yst.production.inv.infr.dto.InvTrnDTO;

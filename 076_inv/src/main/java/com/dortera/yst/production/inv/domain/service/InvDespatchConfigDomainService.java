@@ -6,8 +6,8 @@ import com.dortera.yst.production.inv.application.facade.vo.despatch.InvDespatch
 import com.dortera.yst.production.inv.application.facade.vo.despatch.InvDespatchConfigWhPageVO;
 import com.dortera.yst.production.inv.application.facade.vo.despatch.param.InvDespatchConfigDtlQueryParam;
 import com.dortera.yst.production.inv.application.facade.vo.despatch.param.InvDespatchConfigQueryParam;
-import com.dortera.yst.production.inv.dto.invDes.param.InvDespatchRpcParam;
-import com.dortera.yst.production.inv.dto.invDes.resp.InvDespatchRpcDTO;
+import com.dortera.inv.dto.invDes.param.InvDespatchRpcParam;
+import com.dortera.inv.dto.invDes.resp.InvDespatchRpcDTO;
 import com.dortera.yst.production.inv.infr.dto.InvDespatchConfigDTO;
 
 import java.util.List;

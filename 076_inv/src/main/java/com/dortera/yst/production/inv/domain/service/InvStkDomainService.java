@@ -6,8 +6,8 @@ import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryGr
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryParamVO;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkAllRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkRpcDtoParam;
+import com.dortera.inv.dto.invstk.InvStkRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkRpcDtoParam;
 import com.dortera.yst.production.inv.infr.dto.InvStkDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkFullDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkGroupDTO;

@@ -6,7 +6,7 @@ import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaRespV
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaRpcDtoParam;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeter2RespVO;
 import com.dortera.yst.production.inv.domain.entity.invwh.InvWhAreaDO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaRpcDTO;
 
 import java.util.List;
 import java.util.Optional;

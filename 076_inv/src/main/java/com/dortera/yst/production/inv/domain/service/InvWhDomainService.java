@@ -5,11 +5,11 @@ import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhPTypeResp
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhRespVO;
 import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhDeliveryRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhDeliveryRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invwh.InvWhDetailRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDtoParam;
+import com.dortera.inv.dto.invwh.InvWhDeliveryRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhDeliveryRpcDtoParam;
+import com.dortera.inv.dto.invwh.InvWhDetailRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhRpcDtoParam;
 
 import java.util.List;
 import java.util.Optional;

@@ -14,7 +14,7 @@ import com.dortera.yst.production.sale.api.vo.param.crm.CrmCustQueryParamVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CrmEmpAssignParamVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CustPredictionParamVO;
 import com.dortera.yst.production.sale.api.vo.param.crm.CustSwitchStatusParamVO;
-import com.dortera.yst.production.sale.api.vo.param.crm.OrgAddrAddressSaveParam;
+import com.dortera.yst.supportdomain.org.param.OrgAddrAddressSaveParam;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustAddrRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustBasePageVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustDetailRespVO;
@@ -28,7 +28,7 @@ import com.dortera.yst.production.sale.api.vo.save.CrmAddrImplSaveVO;
 import com.dortera.yst.production.sale.api.vo.save.CrmCustImportSaveVO;
 import com.dortera.yst.production.sale.api.vo.save.CrmCustSaveVO;
 import com.dortera.yst.production.sale.controller.BaseController;
-import com.dortera.yst.production.sale.core.util.excel.support.ExportColumnParam;
+import com.dortera.yst.common.base.param.ExportColumnParam;
 import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 import com.github.xiaoymin.knife4j.annotations.ApiSupport;
 
@@ -192,7 +192,7 @@ public class CrmCustController extends BaseController {
             // Any exception while reading the file, whatever its cause, ends here with one fixed
             // failure message. The exception itself is neither logged nor returned, so the caller
             // cannot tell a malformed sheet from an unreadable upload.
-            parseData = importExcel(file, CrmCustImportSaveVO.class, 2, 2);
+            parseData = (List<CrmCustImportSaveVO>) importExcel(file, CrmCustImportSaveVO.class, 2, 2);
         } catch (Exception e) {
             return ApiResult.fail("解析导入文件失败，请严格按照原始模板数据格式进行导入");
         }
@@ -214,7 +214,7 @@ public class CrmCustController extends BaseController {
         try {
             // Parsed the same way as the customer import, with the same fixed failure message for
             // any exception.
-            parseData = importExcel(file, CrmAddrImplSaveVO.class, 2, 2);
+            parseData = (List<CrmAddrImplSaveVO>) importExcel(file, CrmAddrImplSaveVO.class, 2, 2);
         } catch (Exception e) {
             return ApiResult.fail("解析导入文件失败，请严格按照原始模板数据格式进行导入");
         }

@@ -17,7 +17,7 @@ import com.dortera.yst.production.sale.api.vo.resp.pri.PriSalePricePageRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.pri.PriSalePriceRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.pri.PriSalePriceTypeRespVO;
 import com.dortera.yst.production.sale.controller.BaseController;
-import com.dortera.yst.production.sale.core.util.excel.support.ExportColumnParam;
+import com.dortera.yst.common.base.param.ExportColumnParam;
 import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 
 import io.swagger.annotations.Api;

@@ -10,7 +10,7 @@ import com.dortera.yst.production.sale.api.vo.param.sal.SalSoaPageParam;
 import com.dortera.yst.production.sale.api.vo.resp.sal.RmiDoDVO;
 import com.dortera.yst.production.sale.api.vo.resp.sal.SalSoaRespVO;
 import com.dortera.yst.production.sale.controller.BaseController;
-import com.dortera.yst.production.sale.core.util.excel.support.ExportColumnParam;
+import com.dortera.yst.common.base.param.ExportColumnParam;
 import com.github.xiaoymin.knife4j.annotations.ApiOperationSupport;
 
 import io.swagger.annotations.Api;

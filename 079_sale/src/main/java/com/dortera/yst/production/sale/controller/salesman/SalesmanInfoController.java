@@ -17,7 +17,7 @@ import com.dortera.yst.production.sale.api.vo.resp.salesman.SalesmanInfoStdVO;
 import com.dortera.yst.production.sale.api.vo.resp.salesman.SalesmanSuperiorRespVO;
 import com.dortera.yst.production.sale.api.vo.save.SalesmanInfoSaveVO;
 import com.dortera.yst.production.sale.controller.BaseController;
-import com.dortera.yst.production.sale.core.util.excel.support.ExportColumnParam;
+import com.dortera.yst.common.base.param.ExportColumnParam;
 import com.dortera.yst.production.sale.dto.SalesmanLevelInfoDTO;
 import com.dortera.yst.production.sale.dto.query.SalesmanAPPQueryDTO;
 import com.dortera.yst.production.sale.dto.query.SalesmanInfoAPPRespDTO;

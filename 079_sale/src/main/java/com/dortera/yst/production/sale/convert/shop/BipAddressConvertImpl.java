@@ -4,15 +4,15 @@ import com.dortera.yst.production.sale.api.vo.param.shop.BipAddressCreateParam;
 import com.dortera.yst.production.sale.api.vo.param.shop.BipAddressUpdateParam;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipAddressVO;
 import com.dortera.yst.production.sale.entity.BipAddressDO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrAddressRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrBankAccRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrDetailsRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrQualifyRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddressRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrAddressRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrBankAccRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrQualifyRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrBankAccRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrQualifyRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrBankAccRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrQualifyRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrRpcSaveParam;
 
 /**
  * Every method returns null for a null source. Otherwise it builds a new target and copies only

@@ -1,11 +1,14 @@
 package com.dortera.yst.production.sale.convert.shop;
 
+import com.dortera.yst.production.sale.api.vo.param.shop.BipCouponIndexImgVO;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipCouponVO;
 import com.dortera.yst.production.sale.api.vo.save.shop.BipCouponSaveVO;
 import com.dortera.yst.production.sale.core.mapstruct.CustomMapperConfig;
 import com.dortera.yst.production.sale.entity.BipCouponDO;
+import com.dortera.yst.production.sale.entity.BipCouponIndexImgDO;
 
 import org.mapstruct.Mapper;
+import org.mapstruct.MappingTarget;
 import org.mapstruct.factory.Mappers;
 
 /**
@@ -23,4 +26,10 @@ public interface BipCouponConvert {
     BipCouponVO doToVO(BipCouponDO couponDO);
 
     BipCouponDO paramToDo(BipCouponSaveVO couponParam);
+
+    BipCouponSaveVO doToSaveVO(BipCouponDO couponDO);
+
+    BipCouponIndexImgVO imgDoToVO(BipCouponIndexImgDO imgDO);
+
+    void copyImgVoToDo(BipCouponIndexImgVO imgVO, @MappingTarget BipCouponIndexImgDO imgDO);
 }

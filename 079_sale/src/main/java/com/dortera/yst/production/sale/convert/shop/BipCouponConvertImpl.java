@@ -1,8 +1,10 @@
 package com.dortera.yst.production.sale.convert.shop;
 
+import com.dortera.yst.production.sale.api.vo.param.shop.BipCouponIndexImgVO;
 import com.dortera.yst.production.sale.api.vo.resp.shop.BipCouponVO;
 import com.dortera.yst.production.sale.api.vo.save.shop.BipCouponSaveVO;
 import com.dortera.yst.production.sale.entity.BipCouponDO;
+import com.dortera.yst.production.sale.entity.BipCouponIndexImgDO;
 
 /**
  * 优惠券信息 转换类,对象转换,属性值转换
@@ -98,5 +100,85 @@ public class BipCouponConvertImpl implements BipCouponConvert {
         }
 
         return bipCouponDO;
+    }
+
+    @Override
+    public BipCouponSaveVO doToSaveVO(BipCouponDO couponDO) {
+        if ( couponDO == null ) {
+            return null;
+        }
+
+        BipCouponSaveVO bipCouponSaveVO = new BipCouponSaveVO();
+
+        bipCouponSaveVO.setId( couponDO.getId() );
+        bipCouponSaveVO.setCouponCode( couponDO.getCouponCode() );
+        bipCouponSaveVO.setCouponName( couponDO.getCouponName() );
+        bipCouponSaveVO.setType( couponDO.getType() );
+        bipCouponSaveVO.setOuId( couponDO.getOuId() );
+        bipCouponSaveVO.setOuCode( couponDO.getOuCode() );
+        bipCouponSaveVO.setOuName( couponDO.getOuName() );
+        bipCouponSaveVO.setTotalNum( couponDO.getTotalNum() );
+        bipCouponSaveVO.setCustLevel( couponDO.getCustLevel() );
+        bipCouponSaveVO.setLimitAmt( couponDO.getLimitAmt() );
+        bipCouponSaveVO.setFreeAmt( couponDO.getFreeAmt() );
+        bipCouponSaveVO.setState( couponDO.getState() );
+        bipCouponSaveVO.setNotifyDays( couponDO.getNotifyDays() );
+        bipCouponSaveVO.setNotifyTime( couponDO.getNotifyTime() );
+        bipCouponSaveVO.setMatchType( couponDO.getMatchType() );
+        bipCouponSaveVO.setMatchIds( couponDO.getMatchIds() );
+        bipCouponSaveVO.setDetailInfo( couponDO.getDetailInfo() );
+        bipCouponSaveVO.setSpecialAreaShow( couponDO.getSpecialAreaShow() );
+        bipCouponSaveVO.setSpecialAreaStime( couponDO.getSpecialAreaStime() );
+        bipCouponSaveVO.setSpecialAreaEtime( couponDO.getSpecialAreaEtime() );
+        bipCouponSaveVO.setIndexPageShow( couponDO.getIndexPageShow() );
+        bipCouponSaveVO.setNewCustShow( couponDO.getNewCustShow() );
+        bipCouponSaveVO.setNewCustStime( couponDO.getNewCustStime() );
+        bipCouponSaveVO.setNewCustEtime( couponDO.getNewCustEtime() );
+        bipCouponSaveVO.setValidStime( couponDO.getValidStime() );
+        bipCouponSaveVO.setValidEtime( couponDO.getValidEtime() );
+        bipCouponSaveVO.setReceiveNum( couponDO.getReceiveNum() );
+
+        return bipCouponSaveVO;
+    }
+
+    @Override
+    public BipCouponIndexImgVO imgDoToVO(BipCouponIndexImgDO imgDO) {
+        if ( imgDO == null ) {
+            return null;
+        }
+
+        BipCouponIndexImgVO bipCouponIndexImgVO = new BipCouponIndexImgVO();
+
+        bipCouponIndexImgVO.setId( imgDO.getId() );
+        bipCouponIndexImgVO.setOuId( imgDO.getOuId() );
+        bipCouponIndexImgVO.setOuName( imgDO.getOuName() );
+        bipCouponIndexImgVO.setFileCode( imgDO.getFileCode() );
+        bipCouponIndexImgVO.setUrl( imgDO.getUrl() );
+        bipCouponIndexImgVO.setOriginalName( imgDO.getOriginalName() );
+        bipCouponIndexImgVO.setMimeType( imgDO.getMimeType() );
+        bipCouponIndexImgVO.setFileSize( imgDO.getFileSize() );
+        bipCouponIndexImgVO.setSuffix( imgDO.getSuffix() );
+        bipCouponIndexImgVO.setWidth( imgDO.getWidth() );
+        bipCouponIndexImgVO.setHeight( imgDO.getHeight() );
+
+        return bipCouponIndexImgVO;
+    }
+
+    @Override
+    public void copyImgVoToDo(BipCouponIndexImgVO imgVO, BipCouponIndexImgDO imgDO) {
+        if ( imgVO == null ) {
+            return;
+        }
+
+        imgDO.setOuId( imgVO.getOuId() );
+        imgDO.setOuName( imgVO.getOuName() );
+        imgDO.setFileCode( imgVO.getFileCode() );
+        imgDO.setUrl( imgVO.getUrl() );
+        imgDO.setOriginalName( imgVO.getOriginalName() );
+        imgDO.setMimeType( imgVO.getMimeType() );
+        imgDO.setFileSize( imgVO.getFileSize() );
+        imgDO.setSuffix( imgVO.getSuffix() );
+        imgDO.setWidth( imgVO.getWidth() );
+        imgDO.setHeight( imgVO.getHeight() );
     }
 }

@@ -22,7 +22,7 @@ import com.dortera.yst.production.sale.entity.BipItemDO;
 import com.dortera.yst.production.sale.entity.BipItemExtDO;
 import com.dortera.yst.production.sale.entity.BipItemPicDO;
 import com.dortera.yst.production.sale.entity.BipItemSkuDO;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemUomConvRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemUomConvRpcDTO;
 
 import java.util.ArrayList;
 import java.util.List;

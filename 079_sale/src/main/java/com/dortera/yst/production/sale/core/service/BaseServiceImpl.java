@@ -139,7 +139,7 @@ public abstract class BaseServiceImpl {
         return obtainOrder(pageRequest, entityPath, new OrderSpecifier<?>[0]);
     }
 
-    protected <T extends EntityPathBase> OrderSpecifier<?>[] obtainOrder(PageRequest pageRequest, T entityPath, OrderSpecifier<?>[] defaultOrder) {
+    protected <T extends EntityPathBase> OrderSpecifier<?>[] obtainOrder(PageRequest pageRequest, T entityPath, OrderSpecifier<?>... defaultOrder) {
         if (pageRequest == null) {
             return defaultOrder;
         }

@@ -5,7 +5,7 @@ import cn.hutool.core.lang.Assert;
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.security.entity.GeneralUserDetails;
-import com.elitescloud.cloudt.system.provider.SysUserRpcService;
+import com.dortera.yst.system.provider.SysUserRpcService;
 import com.dortera.yst.system.vo.SysUserDTO;
 import com.dortera.yst.system.vo.SysUserVO;
 import com.dortera.yst.production.sale.common.model.CurrentUserDTO;

@@ -5,8 +5,8 @@ import cn.hutool.core.lang.Assert;
 
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDtoParam;
+import com.dortera.inv.dto.invwh.InvWhRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhRpcDtoParam;
 import com.dortera.yst.production.inv.provider.InvWhProvider;
 
 import java.util.ArrayList;

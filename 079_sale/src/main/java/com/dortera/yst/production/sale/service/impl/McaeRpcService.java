@@ -3,10 +3,10 @@ package com.dortera.yst.production.sale.service.impl;
 import com.alibaba.fastjson.JSON;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.mcae.service.ComClgStudentRpcService;
-import com.dortera.yst.production.mcae.service.rpc.param.ComClgStudentInfoDTO;
-import com.dortera.yst.production.mcae.service.rpc.param.ComClgStudentOrgDTO;
-import com.dortera.yst.production.mcae.service.rpc.param.UpdateEnableVO;
+import com.dortera.yst.lm.mcae.service.ComClgStudentRpcService;
+import com.dortera.yst.lm.mcae.rpc.param.ComClgStudentInfoDTO;
+import com.dortera.yst.lm.mcae.rpc.param.ComClgStudentOrgDTO;
+import com.dortera.yst.lm.mcae.rpc.param.UpdateEnableVO;
 
 import java.util.List;
 

@@ -29,12 +29,12 @@ import com.dortera.yst.production.sale.repo.shop.BipCustUserBindRepo;
 import com.dortera.yst.production.sale.repo.shop.BipCustUserBindRepoProc;
 import com.dortera.yst.production.sale.rmi.ystsupport.RmiOrgAddrService;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysOauth2RpcService;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrDetailsRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrQualifyRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrQualifyRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.service.OrgEmpRpcService;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrQualifyRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrQualifyRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.service.OrgEmpRpcService;
 import com.google.gson.Gson;
 
 import java.time.LocalDateTime;

@@ -15,7 +15,7 @@ import com.dortera.yst.production.sale.api.vo.resp.shop.ItemCatTreeRespVO;
 import com.dortera.yst.production.sale.api.vo.save.shop.BipItemCategorySaveVO;
 import com.dortera.yst.production.sale.convert.shop.BipItemCategoryConvert;
 import com.dortera.yst.production.sale.core.service.BaseServiceImpl;
-import com.dortera.yst.production.sale.core.util.TreeDataUtil;
+import com.dortera.yst.core.util.TreeDataUtil;
 import com.dortera.yst.production.sale.entity.BipItemCategoryDO;
 import com.dortera.yst.production.sale.repo.shop.BipItemCategoryRepo;
 import com.dortera.yst.production.sale.repo.shop.BipItemCategoryRepoProc;

@@ -301,7 +301,34 @@ public class BipItemMngServiceImpl extends BaseServiceImpl implements BipItemMng
     @Transactional(rollbackFor = Exception.class)
     @Override
     public ApiResult<Long> updateOnShelfByTask(Long id) {
-        return null;
+        BipItemDO item = itemRepo.findById(id).orElse(null);
+        if (item == null) {
+            return ApiResult.fail("商品不存在");
+        }
+        // Only items parked in the to-shelf state by an approval with a planned time go on shelf
+        // here.
+        if (!StrUtil.equals(item.getState(), UdcEnum.BIP_ITEM_STATE_TO_SHELF.getValueCode())) {
+            return ApiResult.fail("当前状态不可上架");
+        }
+        LocalDateTime nowTime = LocalDateTime.now();
+        LocalDateTime planTime = itemExtRepoProc.getTimeOnShelfPlan(item.getExtId());
+        if (planTime != null && nowTime.isBefore(planTime)) {
+            return ApiResult.fail("未到上架时间");
+        }
+        // 上架；有计划下架时间的，转为待下架，等下架任务
+        LocalDateTime offPlanTime = itemExtRepoProc.getTimeOffShelfPlan(item.getExtId());
+        item.setState(offPlanTime == null ? UdcEnum.BIP_ITEM_STATE_SHELF.getValueCode() : UdcEnum.BIP_ITEM_STATE_TO_OFF.getValueCode());
+        item.setShelf(true);
+        item.setOnShelf(true);
+        item.setTimeOnShelf(nowTime);
+        item.setTimeOffShelf(null);
+        item.setOffShelfReason(null);
+        itemRepo.save(item);
+        itemExtRepoProc.updateToOnShelf(item.getExtId());
+        // 发送上架事件
+        publishEventAsync(new ItemShelfEvent(this, true, id));
+
+        return ApiResult.ok(id);
     }
 
     @Transactional(rollbackFor = Exception.class)

@@ -506,7 +506,7 @@ public class PriMainPriceAlterServiceImpl implements PriMainPriceAlterService {
             return t;
         }).collect(Collectors.toList());
         // 查询商品分类价格
-        Map<String, PriCatePricePagingVO> catePriceMap = priMainPriceService.priCatePriceQuery(itemAndCatePriceVO.stream().map(s -> s.getItemCateCode()).collect(Collectors.toList())).stream().collect(Collectors.toMap(PriCatePricePagingVO::getItemCateCode, t -> t));
+        Map<String, PriCatePricePagingVO> catePriceMap = priMainPriceService.priCatePriceQuery(itemAndCatePriceVO.stream().map(s -> s.getItemCateCode()).filter(Objects::nonNull).collect(Collectors.toList())).stream().collect(Collectors.toMap(PriCatePricePagingVO::getItemCateCode, t -> t));
         // 组装商品分类价格
         itemAndCatePriceVO.forEach(s -> {
             if (catePriceMap.containsKey(s.getItemCateCode())){

@@ -1,6 +1,6 @@
 package com.dortera.yst.supportdomain.provider.item.vo;
 
-import com.dortera.yst.supportdomain.provider.item.annotation.SysCode;
+import com.dortera.yst.common.annotation.SysCode;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -6,7 +6,7 @@ import com.elitescloud.boot.core.support.cache.common.AbstractCacheableService;
 import com.dortera.yst.template.Application;
 import com.dortera.yst.template.rpc.DemoRpcService;
 import com.dortera.yst.template.rpc.cacheable.CacheDemoRpcService;
-import com.dortera.yst.template.rpc.param.YstDemoDTO;
+import com.dortera.yst.demo.dto.YstDemoDTO;
 import com.mysema.commons.lang.Assert;
 
 import javax.validation.constraints.NotBlank;

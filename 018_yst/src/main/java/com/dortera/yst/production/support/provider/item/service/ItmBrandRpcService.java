@@ -1,7 +1,7 @@
 package com.dortera.yst.production.support.provider.item.service;
 
-import com.dortera.yst.production.support.provider.item.dto.ItmBrandRpcDTO;
-import com.dortera.yst.production.support.provider.item.param.ItmBrandRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmBrandRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmBrandRpcDtoParam;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package com.dortera.yst.production.support.provider.org.service;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddrDetailsRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgAddressRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgBankAccRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrAddressRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrAddressRpcUpdateParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrQueryRpcParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrUpdateThirdpartyByParam;
-import com.dortera.yst.production.support.provider.org.param.OrgAddressRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.param.OrgBankAccRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.param.OrgSoftUpdateAddressParam;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgBankAccRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrAddressRpcUpdateParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrQueryRpcParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrUpdateThirdpartyByParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddressRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgBankAccRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgSoftUpdateAddressParam;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.support.provider.org.service;
 
-import com.dortera.yst.production.support.provider.org.dto.OrgEmpRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgUserEmpInfoRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgEmpRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.param.OrgEmpUserRpcParam;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgEmpUserRpcParam;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package com.dortera.yst.production.support.provider.org.service;
 
 import com.dortera.yst.production.support.provider.org.dto.OrgOuBankRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgAddrBankAccRpcSaveParam;
-import com.dortera.yst.production.support.provider.org.param.OrgOuRpcDtoParam;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgAddrBankAccRpcSaveParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.production.support.provider.org.param.OrgOuRpcSaveParam;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.dortera.yst.production.support.provider.org.service;
 
 import com.dortera.yst.production.support.provider.org.dto.OrgStoreDetailRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgStoreRpcDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgStorePagingParam;
+import com.dortera.yst.emdg.support.provider.store.dto.OrgStoreRpcDTO;
+import com.dortera.yst.supportdomain.org.param.OrgStorePagingParam;
 
 import java.util.List;
 

@@ -1,10 +1,10 @@
 package com.dortera.yst.production.support.provider.org.service;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuUserRpcDTO;
-import com.dortera.yst.production.support.provider.org.dto.OrgUserEmpBuDTO;
-import com.dortera.yst.production.support.provider.org.param.OrgOuUserRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.param.OrgUserIdBuParam;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgOuUserRpcDTO;
+import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpBuDTO;
+import com.dortera.yst.supportdomain.provider.org.param.OrgOuUserRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.org.param.OrgUserIdBuParam;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import com.dortera.yst.production.fin.domain.param.aporder.ApOrderPageParam;
 import com.dortera.yst.production.fin.domain.service.aporder.ApOrderDomainService;
 import com.dortera.yst.production.fin.domain.service.aporder.ApOrderDtlDomainService;
 import com.dortera.yst.production.fin.infr.dto.aporder.ApOrderDTO;
-import com.dortera.yst.production.fin.rpc.workflow.WorkflowRpcService;
+import com.dortera.workflow.WorkflowService;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -43,7 +43,7 @@ public class ApOrderServiceImpl implements ApOrderService {
 
     private final ApOrderDtlDomainService apOrderDtlDomainService;
 
-    private final WorkflowRpcService workflowRpcService;
+    private final WorkflowService workflowRpcService;
 
     @Override
     @SysCodeProc
@@ -170,7 +170,7 @@ public class ApOrderServiceImpl implements ApOrderService {
 
     public ApOrderServiceImpl(final ApOrderDomainService apOrderDomainService,
                               final ApOrderDtlDomainService apOrderDtlDomainService,
-                              final WorkflowRpcService workflowRpcService) {
+                              final WorkflowService workflowRpcService) {
         this.apOrderDomainService = apOrderDomainService;
         this.apOrderDtlDomainService = apOrderDtlDomainService;
         this.workflowRpcService = workflowRpcService;

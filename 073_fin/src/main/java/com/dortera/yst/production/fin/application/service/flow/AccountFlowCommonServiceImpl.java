@@ -220,6 +220,7 @@ public class AccountFlowCommonServiceImpl implements AccountFlowCommonService {
     public Long saveAccountAndFlow(AccountFlowParam accountFlowParam) {
         // 保存账户流水
         AccountFlowDO accountFlowDO = AccountFlowConvert.INSTANCE.paramToDo(accountFlowParam);
+        accountFlowDO.setDeleteFlag(0);
         Long id = accountFlowRepo.save(accountFlowDO).getId();
         // 更新账户金额
         accountService.updateAmtByCode(accountFlowDO.getAccCode(), accountFlowDO.getAccAmt(), accountFlowDO.getAccOccAmt());

@@ -17,8 +17,8 @@ import com.dortera.yst.production.inv.domain.entity.lot.InvLot;
 import com.dortera.yst.production.inv.domain.service.InvLotDomainService;
 import com.dortera.yst.production.inv.utils.BeanCopyUtil;
 import com.dortera.yst.production.inv.utils.UdcEnum;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemRpcDTO;
-import com.dortera.yst.production.support.provider.item.param.ItmItemRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
 
 import java.io.IOException;
 import java.time.LocalDate;

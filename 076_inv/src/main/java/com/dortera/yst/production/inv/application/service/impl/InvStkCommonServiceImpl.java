@@ -24,9 +24,9 @@ import com.dortera.yst.production.inv.domain.service.InvWhDomainService;
 import com.dortera.yst.production.inv.utils.InvStk28Enum;
 import com.dortera.yst.production.inv.utils.NumSendObjectEnum;
 import com.dortera.yst.production.inv.utils.UdcEnum;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemRpcDTO;
-import com.dortera.yst.production.support.provider.item.param.ItmItemRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;

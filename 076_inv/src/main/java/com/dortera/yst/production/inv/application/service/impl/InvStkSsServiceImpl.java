@@ -25,9 +25,9 @@ import com.dortera.yst.production.inv.domain.service.InvStkSsDomainService;
 import com.dortera.yst.production.inv.domain.service.InvWhAreaDomainService;
 import com.dortera.yst.production.inv.infr.dto.InvStkDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkSsDTO;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemRpcDTO;
-import com.dortera.yst.production.support.provider.item.param.ItmItemRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

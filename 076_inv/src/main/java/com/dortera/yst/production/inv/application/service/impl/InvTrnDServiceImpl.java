@@ -31,9 +31,9 @@ import com.dortera.yst.production.inv.infr.dto.InvTrnDTO;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.production.inv.utils.InvStk28Enum;
 import com.dortera.yst.production.inv.utils.UdcEnum;
-import com.dortera.yst.production.support.provider.item.dto.ItmItemRpcDTO;
-import com.dortera.yst.production.support.provider.item.param.ItmItemRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.dto.OrgOuRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
+import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

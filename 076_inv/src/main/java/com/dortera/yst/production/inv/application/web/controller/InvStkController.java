@@ -14,7 +14,7 @@ import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryGr
 import com.dortera.yst.production.inv.application.facade.vo.invstk.ItmInvStkItemRespVO;
 import com.dortera.yst.production.inv.application.service.InvStkService;
 import com.dortera.yst.production.inv.domain.convert.invstk.InvStkConvert;
-import com.dortera.yst.production.inv.utils.ExcelWriteUtil;
+import com.dortera.yst.srmdomain.util.excel.exportExcel.ExcelWriteUtil;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

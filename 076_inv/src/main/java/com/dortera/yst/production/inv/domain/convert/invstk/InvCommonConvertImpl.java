@@ -6,8 +6,8 @@ import com.dortera.yst.production.inv.application.facade.vo.InvStkCommon37InSave
 import com.dortera.yst.production.inv.domain.entity.InvAsmDDO;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvIoDO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkCommonResultRpcDto;
-import com.dortera.yst.production.inv.dto.invstk.InvStkQtyResultRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
+import com.dortera.inv.dto.invstk.InvStkQtyResultRpcDTO;
+import com.dortera.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
 import com.dortera.yst.production.inv.entity.InvTrnDDO;
 import com.dortera.yst.production.inv.infr.dto.InvStkCommonOperateBodyDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkCommonOperateDTO;

@@ -9,7 +9,7 @@ import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDQueryP
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkFullRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkGroupRespVO;
-import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkIOParamVO;
+import com.dortera.yst.inv.vo.param.InvStkIOParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkIOSaveVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkItemQueryParam;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryGroupParamVO;
@@ -19,11 +19,11 @@ import com.dortera.yst.production.inv.application.facade.vo.invstk.ItmInvStkItem
 import com.dortera.yst.production.inv.application.facade.vo.invstk.ItmInvStkShareRespVO;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkAllRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkGroupRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkItemRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.ItmInvStkItemRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkDRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkDRpcDtoParam;
+import com.dortera.inv.dto.invstk.InvStkGroupRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkItemRpcDtoParam;
+import com.dortera.inv.dto.invstk.ItmInvStkItemRpcDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkFullDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkGroupDTO;

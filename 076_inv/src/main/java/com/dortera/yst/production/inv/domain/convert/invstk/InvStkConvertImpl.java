@@ -3,7 +3,7 @@ package com.dortera.yst.production.inv.domain.convert.invstk;
 import com.dortera.yst.common.base.param.OrderItem;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkCommonRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDQueryParamVO;
-import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkIOParamVO;
+import com.dortera.yst.inv.vo.param.InvStkIOParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkRespVO;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
 
@@ -12,20 +12,26 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkGroupRespVO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkGroupRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkGroupRpcDTO;
 import com.dortera.yst.production.inv.infr.dto.InvStkDTO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryGroupParamVO;
 import com.dortera.yst.production.inv.dto.invstk.InvStkAllRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDTO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDtoParam;
+import com.dortera.inv.dto.invstk.InvStkDRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkDRpcDtoParam;
 import com.dortera.yst.production.inv.infr.dto.InvStkGroupDTO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkFullRespVO;
 import com.dortera.yst.production.inv.infr.dto.InvStkFullDTO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkItemQueryParam;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.ItmInvStkItemRespVO;
-import com.dortera.yst.production.inv.dto.invstk.InvStkItemRpcDtoParam;
-import com.dortera.yst.production.inv.dto.invstk.ItmInvStkItemRpcDTO;
+import com.dortera.inv.dto.invstk.InvStkItemRpcDtoParam;
+import com.dortera.inv.dto.invstk.ItmInvStkItemRpcDTO;
+import com.dortera.yst.production.inv.application.facade.export.invstk.InvStkDExcelRespVO;
+import com.dortera.yst.production.inv.application.facade.export.invstk.InvStkShareExcelRespVO;
+import com.dortera.yst.production.inv.application.facade.export.invstk.InvlotDExcelRespVO;
+import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkIOSaveVO;
+import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkRespDVO;
+import com.dortera.yst.production.inv.application.facade.vo.invstk.ItmInvStkShareRespVO;
 
 /**
  * Maps inventory stock objects between the entity, the common response VO, the response VO and
@@ -1086,7 +1092,7 @@ public class InvStkConvertImpl implements InvStkConvert {
             return null;
         }
 
-        com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDTO invStkDRpcDTO = new com.dortera.yst.production.inv.dto.invstk.InvStkDRpcDTO();
+        InvStkDRpcDTO invStkDRpcDTO = new InvStkDRpcDTO();
 
         // Copying is by matching property name. When a property is added to both the VO and the
         // RPC DTO, a line must also be added here, or the RPC side will silently carry the default
@@ -1798,6 +1804,480 @@ public class InvStkConvertImpl implements InvStkConvert {
         itmInvStkItemRpcDTO.setAllocTypeName( respVO.getAllocTypeName() );
 
         return itmInvStkItemRpcDTO;
+    }
+
+
+    // The mappings below copy the same-named, same-typed properties one by one.
+
+    @Override
+    public InvStkIOSaveVO DVOToIOVO(InvStkRespDVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkIOSaveVO target = new InvStkIOSaveVO();
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setOperUserName(source.getOperUserName());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+        target.setOhQty(source.getOhQty());
+        target.setAmt(source.getAmt());
+        target.setOuId(source.getOuId());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        target.setBuId(source.getBuId());
+        target.setItemId(source.getItemId());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setPackageSpec(source.getPackageSpec());
+        target.setLotNo(source.getLotNo());
+        target.setWhId(source.getWhId());
+        target.setWhCode(source.getWhCode());
+        target.setWhName(source.getWhName());
+        target.setDeter1(source.getDeter1());
+        target.setDeter1Name(source.getDeter1Name());
+        target.setDeter3(source.getDeter3());
+        target.setUom(source.getUom());
+        target.setUomName(source.getUomName());
+        target.setSrcDocCls(source.getSrcDocCls());
+        target.setSrcDocId(source.getSrcDocId());
+        return target;
+    }
+
+
+    @Override
+    public InvStkDExcelRespVO voTOExcelVo(InvStkRespDVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkDExcelRespVO target = new InvStkDExcelRespVO();
+        target.setWhCode(source.getWhCode());
+        target.setWhName(source.getWhName());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setPackageSpec(source.getPackageSpec());
+        target.setOhQty(source.getOhQty());
+        target.setAvalQty(source.getAvalQty());
+        target.setRsvQty(source.getRsvQty());
+        target.setLockQty(source.getLockQty());
+        target.setUomName(source.getUomName());
+        target.setExpireDays(source.getExpireDays());
+        target.setBrandName(source.getBrandName());
+        target.setSuppName(source.getSuppName());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        return target;
+    }
+
+
+    @Override
+    public InvStkDExcelRespVO respVOTOExcelVo(InvStkGroupRespVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkDExcelRespVO target = new InvStkDExcelRespVO();
+        target.setWhCode(source.getWhCode());
+        target.setWhName(source.getWhName());
+        target.setWhTypeName(source.getWhTypeName());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setPackageSpec(source.getPackageSpec());
+        target.setBarCode(source.getBarCode());
+        target.setOhQty(source.getOhQty());
+        target.setAvalQty(source.getAvalQty());
+        target.setRsvQty(source.getRsvQty());
+        target.setLockQty(source.getLockQty());
+        target.setUomName(source.getUomName());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setExpireDays(source.getExpireDays());
+        target.setBrandName(source.getBrandName());
+        target.setSuppCode(source.getSuppCode());
+        target.setSuppName(source.getSuppName());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        return target;
+    }
+
+
+    @Override
+    public InvStkShareExcelRespVO stkShareRespVOTOExcelVO(ItmInvStkShareRespVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkShareExcelRespVO target = new InvStkShareExcelRespVO();
+        target.setShareType(source.getShareType());
+        target.setShareTypeName(source.getShareTypeName());
+        target.setWhId(source.getWhId());
+        target.setWhName(source.getWhName());
+        target.setWhCode(source.getWhCode());
+        target.setDeter2(source.getDeter2());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setPCode(source.getPCode());
+        target.setPName(source.getPName());
+        target.setPType(source.getPType());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setPackageSpec(source.getPackageSpec());
+        target.setQty(source.getQty());
+        target.setUom(source.getUom());
+        target.setUomName(source.getUomName());
+        target.setOuId(source.getOuId());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        target.setBuId(source.getBuId());
+        target.setVariId(source.getVariId());
+        target.setShareSetting(source.getShareSetting());
+        target.setItemId(source.getItemId());
+        target.setBrand(source.getBrand());
+        target.setBrandName(source.getBrandName());
+        target.setItemCateCode(source.getItemCateCode());
+        target.setItemType(source.getItemType());
+        target.setItemTypeName(source.getItemTypeName());
+        target.setAvalQty(source.getAvalQty());
+        target.setLotFlag(source.getLotFlag());
+        target.setLotNo(source.getLotNo());
+        target.setExpireDate(source.getExpireDate());
+        target.setGuaranteePeriod(source.getGuaranteePeriod());
+        return target;
+    }
+
+
+    @Override
+    public InvlotDExcelRespVO lotRespVOTOExcelVO(InvStkDRespVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvlotDExcelRespVO target = new InvlotDExcelRespVO();
+        target.setWhCode(source.getWhCode());
+        target.setWhName(source.getWhName());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setLotNo(source.getLotNo());
+        target.setBarCode(source.getBarCode());
+        target.setOhQty(source.getOhQty());
+        target.setAvalQty(source.getAvalQty());
+        target.setRsvQty(source.getRsvQty());
+        target.setStkQty(source.getStkQty());
+        target.setOtherQty(source.getOtherQty());
+        target.setUomName(source.getUomName());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setInDate(source.getInDate());
+        target.setManuDate(source.getManuDate());
+        target.setExpireDays(source.getExpireDays());
+        target.setSuppName(source.getSuppName());
+        target.setUntilExpireDays(source.getUntilExpireDays());
+        target.setFressTypeName(source.getFressTypeName());
+        target.setBrand(source.getBrand());
+        target.setBrandName(source.getBrandName());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        return target;
+    }
+
+
+    @Override
+    public InvStkRespVO doToRespVO(InvStkDO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkRespVO target = new InvStkRespVO();
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+        target.setGoodShelve(source.getGoodShelve());
+        target.setPCode(source.getPCode());
+        target.setPType(source.getPType());
+        target.setLimit1(source.getLimit1());
+        target.setLimit2(source.getLimit2());
+        return target;
+    }
+
+
+    @Override
+    public InvStkGroupRespVO stkRespVOToGroupRespVO(InvStkRespVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkGroupRespVO target = new InvStkGroupRespVO();
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setOperUserName(source.getOperUserName());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+        target.setOuId(source.getOuId());
+        target.setVariId(source.getVariId());
+        target.setItemId(source.getItemId());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setItemCateCode(source.getItemCateCode());
+        target.setWhId(source.getWhId());
+        target.setDeter1(source.getDeter1());
+        target.setDeter2(source.getDeter2());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setDeter3(source.getDeter3());
+        target.setOhQty(source.getOhQty());
+        target.setOhQty2(source.getOhQty2());
+        target.setRsvQty(source.getRsvQty());
+        target.setRsvQty2(source.getRsvQty2());
+        target.setRsvQty4(source.getRsvQty4());
+        target.setLockQty(source.getLockQty());
+        target.setLockQty2(source.getLockQty2());
+        target.setLockQty3(source.getLockQty3());
+        target.setLockQty4(source.getLockQty4());
+        target.setOwQty(source.getOwQty());
+        target.setOwQty2(source.getOwQty2());
+        target.setOwQty3(source.getOwQty3());
+        target.setOwQty4(source.getOwQty4());
+        target.setAvalQty(source.getAvalQty());
+        target.setAvalQty2(source.getAvalQty2());
+        target.setAmt(source.getAmt());
+        target.setUom(source.getUom());
+        target.setUom2(source.getUom2());
+        target.setUomRatio(source.getUomRatio());
+        target.setUomRatio2(source.getUomRatio2());
+        target.setPCode(source.getPCode());
+        target.setPType(source.getPType());
+        target.setBrand(source.getBrand());
+        target.setGoodShelve(source.getGoodShelve());
+        target.setWhPosi(source.getWhPosi());
+        target.setLimit1(source.getLimit1());
+        target.setLimit2(source.getLimit2());
+        target.setLotNo(source.getLotNo());
+        target.setSnNo(source.getSnNo());
+        return target;
+    }
+
+
+    @Override
+    public InvStkGroupRespVO stkDTOToGroupRespVO(InvStkDTO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkGroupRespVO target = new InvStkGroupRespVO();
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setOperUserName(source.getOperUserName());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+        target.setOuId(source.getOuId());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        target.setVariId(source.getVariId());
+        target.setItemId(source.getItemId());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setItemCateCode(source.getItemCateCode());
+        target.setWhId(source.getWhId());
+        target.setWhCode(source.getWhCode());
+        target.setDeter1(source.getDeter1());
+        target.setDeter2(source.getDeter2());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setDeter3(source.getDeter3());
+        target.setOhQty(source.getOhQty());
+        target.setOhQty2(source.getOhQty2());
+        target.setRsvQty(source.getRsvQty());
+        target.setRsvQty2(source.getRsvQty2());
+        target.setRsvQty4(source.getRsvQty4());
+        target.setLockQty(source.getLockQty());
+        target.setLockQty2(source.getLockQty2());
+        target.setLockQty3(source.getLockQty3());
+        target.setLockQty4(source.getLockQty4());
+        target.setOwQty(source.getOwQty());
+        target.setOwQty2(source.getOwQty2());
+        target.setOwQty3(source.getOwQty3());
+        target.setOwQty4(source.getOwQty4());
+        target.setAvalQty(source.getAvalQty());
+        target.setAvalQty2(source.getAvalQty2());
+        target.setAmt(source.getAmt());
+        target.setUom(source.getUom());
+        target.setUom2(source.getUom2());
+        target.setUomRatio(source.getUomRatio());
+        target.setUomRatio2(source.getUomRatio2());
+        target.setPCode(source.getPCode());
+        target.setPType(source.getPType());
+        target.setBrand(source.getBrand());
+        target.setItemType2(source.getItemType2());
+        target.setGoodShelve(source.getGoodShelve());
+        target.setWhPosi(source.getWhPosi());
+        target.setLimit1(source.getLimit1());
+        target.setLimit2(source.getLimit2());
+        target.setLimit3(source.getLimit3());
+        target.setLotNo(source.getLotNo());
+        target.setSnNo(source.getSnNo());
+        return target;
+    }
+
+
+    @Override
+    public InvStkRespVO stkGroupRespVOToStkRespVO(InvStkGroupRespVO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkRespVO target = new InvStkRespVO();
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setOperUserName(source.getOperUserName());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+        target.setOuId(source.getOuId());
+        target.setItemId(source.getItemId());
+        target.setVariId(source.getVariId());
+        target.setItemCode(source.getItemCode());
+        target.setItemCateCode(source.getItemCateCode());
+        target.setBrand(source.getBrand());
+        target.setItemName(source.getItemName());
+        target.setWhId(source.getWhId());
+        target.setDeter1(source.getDeter1());
+        target.setDeter2(source.getDeter2());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setDeter3(source.getDeter3());
+        target.setWhPosi(source.getWhPosi());
+        target.setLotNo(source.getLotNo());
+        target.setSnNo(source.getSnNo());
+        target.setUom(source.getUom());
+        target.setUom2(source.getUom2());
+        target.setUomRatio(source.getUomRatio());
+        target.setUomRatio2(source.getUomRatio2());
+        target.setOhQty(source.getOhQty());
+        target.setOhQty2(source.getOhQty2());
+        target.setRsvQty(source.getRsvQty());
+        target.setRsvQty2(source.getRsvQty2());
+        target.setRsvQty4(source.getRsvQty4());
+        target.setLockQty(source.getLockQty());
+        target.setLockQty2(source.getLockQty2());
+        target.setLockQty3(source.getLockQty3());
+        target.setLockQty4(source.getLockQty4());
+        target.setOwQty(source.getOwQty());
+        target.setOwQty2(source.getOwQty2());
+        target.setOwQty3(source.getOwQty3());
+        target.setOwQty4(source.getOwQty4());
+        target.setAvalQty(source.getAvalQty());
+        target.setAvalQty2(source.getAvalQty2());
+        target.setAmt(source.getAmt());
+        target.setGoodShelve(source.getGoodShelve());
+        target.setPCode(source.getPCode());
+        target.setPType(source.getPType());
+        target.setLimit1(source.getLimit1());
+        target.setLimit2(source.getLimit2());
+        return target;
+    }
+
+
+    @Override
+    public InvStkGroupRpcDTO stkRpcDtoToGroupRpcDto(InvStkDTO source) {
+        if (source == null) {
+            return null;
+        }
+        InvStkGroupRpcDTO target = new InvStkGroupRpcDTO();
+        target.setId(source.getId());
+        target.setOuId(source.getOuId());
+        target.setOuCode(source.getOuCode());
+        target.setOuName(source.getOuName());
+        target.setVariId(source.getVariId());
+        target.setItemId(source.getItemId());
+        target.setItemCode(source.getItemCode());
+        target.setItemName(source.getItemName());
+        target.setItemCateCode(source.getItemCateCode());
+        target.setWhId(source.getWhId());
+        target.setWhCode(source.getWhCode());
+        target.setDeter1(source.getDeter1());
+        target.setDeter2(source.getDeter2());
+        target.setDeter2Name(source.getDeter2Name());
+        target.setDeter3(source.getDeter3());
+        target.setOhQty(source.getOhQty());
+        target.setOhQty2(source.getOhQty2());
+        target.setRsvQty(source.getRsvQty());
+        target.setRsvQty2(source.getRsvQty2());
+        target.setRsvQty4(source.getRsvQty4());
+        target.setLockQty(source.getLockQty());
+        target.setLockQty2(source.getLockQty2());
+        target.setLockQty3(source.getLockQty3());
+        target.setLockQty4(source.getLockQty4());
+        target.setOwQty(source.getOwQty());
+        target.setOwQty2(source.getOwQty2());
+        target.setOwQty3(source.getOwQty3());
+        target.setOwQty4(source.getOwQty4());
+        target.setAvalQty(source.getAvalQty());
+        target.setAvalQty2(source.getAvalQty2());
+        target.setAmt(source.getAmt());
+        target.setUom(source.getUom());
+        target.setUom2(source.getUom2());
+        target.setUomRatio(source.getUomRatio());
+        target.setUomRatio2(source.getUomRatio2());
+        target.setPCode(source.getPCode());
+        target.setPType(source.getPType());
+        target.setBrand(source.getBrand());
+        target.setItemType2(source.getItemType2());
+        target.setGoodShelve(source.getGoodShelve());
+        target.setCreator(source.getCreator());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setWhPosi(source.getWhPosi());
+        target.setLimit1(source.getLimit1());
+        target.setLimit2(source.getLimit2());
+        target.setLimit3(source.getLimit3());
+        target.setLotNo(source.getLotNo());
+        target.setSnNo(source.getSnNo());
+        return target;
     }
 
 }

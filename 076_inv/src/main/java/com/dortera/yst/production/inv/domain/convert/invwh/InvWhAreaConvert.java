@@ -5,8 +5,8 @@ import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaParam
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhAreaSaveVO;
 import com.dortera.yst.production.inv.domain.entity.invwh.InvWhAreaDO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaParamRpcDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhAreaRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaParamRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhAreaRpcDTO;
 
 import org.mapstruct.Mapper;
 import org.mapstruct.factory.Mappers;

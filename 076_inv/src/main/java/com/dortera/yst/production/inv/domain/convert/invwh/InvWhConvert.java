@@ -6,8 +6,8 @@ import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhRptRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhSaveVO;
 import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhPTypeDTO;
-import com.dortera.yst.production.inv.dto.invwh.InvWhRpcDTO;
+import com.dortera.inv.dto.invwh.InvWhPTypeDTO;
+import com.dortera.inv.dto.invwh.InvWhRpcDTO;
 
 import org.mapstruct.Mapper;
 import org.mapstruct.factory.Mappers;

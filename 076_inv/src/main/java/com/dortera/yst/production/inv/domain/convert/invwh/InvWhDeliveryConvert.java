@@ -2,7 +2,7 @@ package com.dortera.yst.production.inv.domain.convert.invwh;
 
 import com.dortera.yst.core.common.BaseMapperConfig;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliveryRespVO;
-import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhDeliverySaveVO;
+import com.dortera.yst.inv.vo.save.InvWhDeliverySaveVO;
 import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDeliveryDO;
 
 import org.mapstruct.Mapper;

@@ -11,8 +11,8 @@ import com.dortera.yst.production.inv.application.facade.vo.despatch.param.InvDe
 import com.dortera.yst.production.inv.domain.entity.despatch.QInvDespatchConfigDO;
 import com.dortera.yst.production.inv.domain.entity.invwh.QInvWhAreaDO;
 import com.dortera.yst.production.inv.domain.entity.invwh.QInvWhDO;
-import com.dortera.yst.production.inv.dto.invDes.param.InvDespatchRpcParam;
-import com.dortera.yst.production.inv.dto.invDes.resp.InvDespatchRpcDTO;
+import com.dortera.inv.dto.invDes.param.InvDespatchRpcParam;
+import com.dortera.inv.dto.invDes.resp.InvDespatchRpcDTO;
 import com.dortera.yst.production.inv.infr.repo.JpaQueryProcInterface;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;

@@ -1,5 +1,6 @@
 package com.dortera.yst.production.sale.search.store.bean;
 
+import com.dortera.yst.production.sale.search.bean.BasicsBean;
 import cn.zhxu.bs.bean.DbField;
 import cn.zhxu.bs.bean.DbIgnore;
 import cn.zhxu.bs.bean.DbType;

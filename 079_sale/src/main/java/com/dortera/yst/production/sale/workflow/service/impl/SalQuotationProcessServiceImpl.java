@@ -3,7 +3,7 @@ package com.dortera.yst.production.sale.workflow.service.impl;
 import cn.hutool.core.collection.CollUtil;
 
 import com.dortera.yst.common.exception.BusinessException;
-import com.elitescloud.cloudt.system.param.SysUserIdFlowRoleRpcParam;
+import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
 import com.elitescloud.cloudt.system.provider.org.EmployeeGroupRpcService;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.sale.common.constant.UdcEnum;

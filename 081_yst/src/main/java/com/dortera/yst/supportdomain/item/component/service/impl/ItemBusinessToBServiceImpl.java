@@ -2,11 +2,11 @@ package com.dortera.yst.supportdomain.item.component.service.impl;
 
 import cn.hutool.json.JSONUtil;
 
-import com.dortera.sale.dto.PriBasePriceDTO;
-import com.dortera.sale.dto.PriBasePriceSimpleDTO;
-import com.dortera.sale.dto.query.PriBasePriceReqDTO;
-import com.dortera.sale.dto.query.PriSaleItemReqDTO;
-import com.dortera.sale.service.PriSalePriceRpcService;
+import com.dortera.yst.production.sale.dto.PriBasePriceDTO;
+import com.dortera.yst.production.sale.dto.PriBasePriceSimpleDTO;
+import com.dortera.yst.production.sale.dto.query.PriBasePriceReqDTO;
+import com.dortera.yst.production.sale.dto.query.PriSaleItemReqDTO;
+import com.dortera.yst.production.sale.service.PriSalePriceRpcService;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.common.exception.BusinessException;

@@ -389,7 +389,9 @@ public class ItmItemExcelServiceImpl implements ItmItemExcelService {
             }
 
             // 多选字段值转换
-            item.setItemStatus2(Arrays.stream(item.getItemStatus2().split(";")).map(itemStatus2CodeMap::get).collect(Collectors.joining(";")));
+            if (StringUtils.isNotBlank(item.getItemStatus2())) {
+                item.setItemStatus2(Arrays.stream(item.getItemStatus2().split(";")).map(itemStatus2CodeMap::get).collect(Collectors.joining(";")));
+            }
 
             // 创建时间
             item.setCreateTimeStr(df.format(item.getCreateTime()));

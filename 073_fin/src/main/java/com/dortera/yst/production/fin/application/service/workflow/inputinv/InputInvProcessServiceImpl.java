@@ -1,8 +1,8 @@
 package com.dortera.yst.production.fin.application.service.workflow.inputinv;
 
 import com.dortera.yst.common.exception.BusinessException;
-import com.elitescloud.cloudt.system.param.SysUserIdFlowRoleRpcParam;
-import com.elitescloud.cloudt.system.service.SysUserFlowRoleRpcService;
+import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
+import com.dortera.yst.system.service.SysUserFlowRoleRpcService;
 import com.dortera.workflow.CommentInfo;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.fin.common.UdcEnum;

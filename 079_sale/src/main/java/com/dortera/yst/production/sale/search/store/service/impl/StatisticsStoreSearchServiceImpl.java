@@ -22,7 +22,7 @@ import com.dortera.yst.production.sale.entity.SaleStatisticsStoreDO;
 import com.dortera.yst.production.sale.repo.SaleStatisticsStoreRepo;
 import com.dortera.yst.production.sale.repo.SaleStatisticsStoreRepoProc;
 import com.dortera.yst.production.sale.repo.SaleStatisticsStoreRepoSqlProc;
-import com.dortera.yst.production.sale.search.store.bean.BasicsBean;
+import com.dortera.yst.production.sale.search.bean.BasicsBean;
 import com.dortera.yst.production.sale.search.store.bean.StatisticsStoreDtlSearchBean;
 import com.dortera.yst.production.sale.search.store.bean.StatisticsStoreSearchBean;
 import com.dortera.yst.production.sale.search.store.service.SearchBeanService;

@@ -1,0 +1,14 @@
+package com.dortera.yst.vo.param;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 采购合同条款（整体交给采购服务）
+ */
+@Data
+public class PurPcTermsCreateParamVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.dortera.yst.credit.provider.vo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 分期退款/调账记录（金融服务返回；本程序不读其中字段）
+ */
+@Data
+public class InstallmentRefundVo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.dortera.yst.order.rpc.dto.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 电商退货单 B2C 明细（订单服务返回；本程序不读其中字段）
+ */
+@Data
+public class EcReturnOrderDetailB2cDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,84 @@
+package com.dortera.yst.production.fin.infr.dto.arorder;
+
+import java.util.List;
+import com.dortera.workflow.enums.ProcInstStatus;
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+import lombok.Data;
+
+@Data
+public class ArOrderDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long tenantId;
+    private String remark;
+    private Long createUserId;
+    private String creator;
+    private LocalDateTime createTime;
+    private Long modifyUserId;
+    private String updater;
+    private LocalDateTime modifyTime;
+    private Integer deleteFlag;
+    private Integer auditDataVersion;
+    private String sourceNo;
+    private String arOrderNo;
+    private String ouCode;
+    private Long ouId;
+    private String ouName;
+    private String createMode;
+    private Long arTypeId;
+    private String arTypeName;
+    private String arTypeCode;
+    private String orderState;
+    private LocalDateTime buDate;
+    private BigDecimal totalAmt;
+    private BigDecimal exclTaxAmt;
+    private BigDecimal taxAmt;
+    private BigDecimal totalCurAmt;
+    private BigDecimal exclTaxCurAmt;
+    private BigDecimal taxCurAmt;
+    private String currCode;
+    private String currName;
+    private String localCurrCode;
+    private String localCurrName;
+    private Long auditUserId;
+    private String auditUser;
+    private LocalDateTime auditDate;
+    private BigDecimal exchangeRate;
+    private Long operUserId;
+    private String operator;
+    private Boolean taxFlag;
+    private Boolean initFlag;
+    private String auditRejection;
+    private Long custId;
+    private String custCode;
+    private String custName;
+    private Long buId;
+    private String buCode;
+    private String buName;
+    private String buType;
+    private String payMentName;
+    private String payMentId;
+    private String payMentCode;
+    private String verState;
+    private BigDecimal verAmt;
+    private Long orgId;
+    private String orgCode;
+    private String orgName;
+    private Long saleUserId;
+    private String saleUser;
+    private String arOrderType;
+    private String procInstId;
+    private ProcInstStatus procInstStatus;
+    private LocalDateTime submitTime;
+    private LocalDateTime approvedTime;
+    private String docType;
+    private String docType2;
+    private String docCls;
+    private List<ArOrderDtlDTO> arOrderDtlDTOList;
+    private BigDecimal unVerAmt;
+    private Long totalCount;
+}

@@ -1,0 +1,13 @@
+package com.dortera.yst.production.fin.dto.pay;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 退款入参 (no member of it is read or written in this program)
+ */
+@Data
+public class DrawBackRpcDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

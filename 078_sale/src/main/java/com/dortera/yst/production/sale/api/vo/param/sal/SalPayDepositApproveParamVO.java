@@ -1,0 +1,20 @@
+package com.dortera.yst.production.sale.api.vo.param.sal;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * SalPayDepositApproveParamVO
+ */
+@Data
+@ApiModel("SalPayDepositApproveParamVO")
+public class SalPayDepositApproveParamVO implements Serializable {
+
+    private static final long serialVersionUID = 3081154950624068429L;
+
+    @ApiModelProperty("id")
+    private Long id;
+}

@@ -1,0 +1,17 @@
+package com.dortera.yst.production.sale.api.vo.param.shop;
+
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * MktDiscountOffsetQueryVO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class MktDiscountOffsetQueryVO extends AbstractOrderQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

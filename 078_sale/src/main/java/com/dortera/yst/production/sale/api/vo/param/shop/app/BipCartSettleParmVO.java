@@ -1,0 +1,14 @@
+package com.dortera.yst.production.sale.api.vo.param.shop.app;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * BipCartSettleParmVO
+ */
+@Data
+public class BipCartSettleParmVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,24 @@
+package com.dortera.yst.production.sale.api.vo.param.shop.app;
+
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import java.io.Serializable;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * BipItemAppQueryParamVO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BipItemAppQueryParamVO extends AbstractOrderQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long bipItemId;
+
+    private String orderPriceDesc;
+
+    private String orderSaleDesc;
+
+    private Long ouId;
+}

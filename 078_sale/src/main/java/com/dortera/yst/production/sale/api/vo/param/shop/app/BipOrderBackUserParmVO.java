@@ -1,0 +1,18 @@
+package com.dortera.yst.production.sale.api.vo.param.shop.app;
+
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
+import lombok.EqualsAndHashCode;
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * BipOrderBackUserParmVO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class BipOrderBackUserParmVO extends AbstractOrderQueryParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String status;
+}

@@ -1,0 +1,24 @@
+package com.dortera.yst.production.sale.api.vo.param.taskinfo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * ExectRecordTempQueryVO
+ */
+@Data
+@ApiModel("ExectRecordTempQueryVO")
+public class ExectRecordTempQueryVO implements Serializable {
+
+    private static final long serialVersionUID = 3439275363833672204L;
+
+    @ApiModelProperty("taskTypeList")
+    private List<String> taskTypeList;
+
+    @ApiModelProperty("id")
+    private Long id;
+}

@@ -1,0 +1,14 @@
+package com.dortera.yst.production.sale.api.vo.resp.shop;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * MktDiscountGiftVO
+ */
+@Data
+public class MktDiscountGiftVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

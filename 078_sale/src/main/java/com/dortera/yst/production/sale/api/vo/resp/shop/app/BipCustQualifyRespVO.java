@@ -1,0 +1,32 @@
+package com.dortera.yst.production.sale.api.vo.resp.shop.app;
+
+import java.io.Serializable;
+import java.time.LocalDateTime;
+import lombok.Data;
+
+/**
+ * BipCustQualifyRespVO
+ */
+@Data
+public class BipCustQualifyRespVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String enclosure;
+
+    private String qualifyNo;
+
+    private String qualifyStatus;
+
+    private String qualifyStatusName;
+
+    private String qualifyType;
+
+    private String qualifyTypeName;
+
+    private String remark;
+
+    private LocalDateTime validFrom;
+
+    private LocalDateTime validTo;
+}

@@ -1,0 +1,14 @@
+package com.dortera.yst.production.sale.api.vo.resp.shop.app;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * BipItemHotAppRespVO
+ */
+@Data
+public class BipItemHotAppRespVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

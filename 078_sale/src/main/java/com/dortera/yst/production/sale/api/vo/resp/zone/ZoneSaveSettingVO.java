@@ -1,0 +1,14 @@
+package com.dortera.yst.production.sale.api.vo.resp.zone;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ZoneSaveSettingVO
+ */
+@Data
+public class ZoneSaveSettingVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

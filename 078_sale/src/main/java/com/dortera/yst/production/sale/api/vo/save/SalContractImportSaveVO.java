@@ -1,0 +1,93 @@
+package com.dortera.yst.production.sale.api.vo.save;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * SalContractImportSaveVO
+ */
+@Data
+@ApiModel("SalContractImportSaveVO")
+public class SalContractImportSaveVO implements Serializable {
+
+    private static final long serialVersionUID = 5179813151038396340L;
+
+    @ApiModelProperty("remark")
+    private String remark;
+
+    @ApiModelProperty("masId")
+    private Long masId;
+
+    @ApiModelProperty("lineNo")
+    private Integer lineNo;
+
+    @ApiModelProperty("itemId")
+    private Long itemId;
+
+    @ApiModelProperty("itemCode")
+    private String itemCode;
+
+    @ApiModelProperty("itemName")
+    private String itemName;
+
+    @ApiModelProperty("itemSpec")
+    private String itemSpec;
+
+    @ApiModelProperty("itemBrand")
+    private String itemBrand;
+
+    @ApiModelProperty("custItemCode")
+    private String custItemCode;
+
+    @ApiModelProperty("suppFlag")
+    private Boolean suppFlag;
+
+    @ApiModelProperty("qty")
+    private BigDecimal qty;
+
+    @ApiModelProperty("uom")
+    private String uom;
+
+    @ApiModelProperty("price")
+    private BigDecimal price;
+
+    @ApiModelProperty("netPrice")
+    private BigDecimal netPrice;
+
+    @ApiModelProperty("taxRateNo")
+    private String taxRateNo;
+
+    @ApiModelProperty("taxRateDesc")
+    private String taxRateDesc;
+
+    @ApiModelProperty("taxRate")
+    private BigDecimal taxRate;
+
+    @ApiModelProperty("taxAmt")
+    private BigDecimal taxAmt;
+
+    @ApiModelProperty("amt")
+    private BigDecimal amt;
+
+    @ApiModelProperty("netAmt")
+    private BigDecimal netAmt;
+
+    @ApiModelProperty("discRatio")
+    private BigDecimal discRatio;
+
+    @ApiModelProperty("discNetAmt")
+    private BigDecimal discNetAmt;
+
+    @ApiModelProperty("discAmt")
+    private BigDecimal discAmt;
+
+    @ApiModelProperty("basePrice")
+    private BigDecimal basePrice;
+
+    @ApiModelProperty("transType")
+    private String transType;
+}

@@ -1,0 +1,20 @@
+package com.dortera.yst.production.sale.rpc.param;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * CustAgentInfoRpcDTO
+ */
+@Data
+@ApiModel("CustAgentInfoRpcDTO")
+public class CustAgentInfoRpcDTO implements Serializable {
+
+    private static final long serialVersionUID = 3863223985530911171L;
+
+    @ApiModelProperty("agentEmpId")
+    private Long agentEmpId;
+}

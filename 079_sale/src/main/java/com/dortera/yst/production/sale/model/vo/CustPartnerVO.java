@@ -1,0 +1,65 @@
+package com.dortera.yst.production.sale.model.vo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * CustPartnerVO
+ */
+@Data
+@ApiModel("CustPartnerVO")
+public class CustPartnerVO implements Serializable {
+
+    private static final long serialVersionUID = 890191450347740763L;
+
+    @ApiModelProperty("id")
+    private Long id;
+
+    @ApiModelProperty("custId")
+    private Long custId;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("custCode2")
+    private String custCode2;
+
+    @ApiModelProperty("custAbbr")
+    private String custAbbr;
+
+    @ApiModelProperty("partnerCustId")
+    private Long partnerCustId;
+
+    @ApiModelProperty("partnerCustCode")
+    private String partnerCustCode;
+
+    @ApiModelProperty("partnerCustName")
+    private String partnerCustName;
+
+    @ApiModelProperty("partnerCustCode2")
+    private String partnerCustCode2;
+
+    @ApiModelProperty("partnerCustAbbr")
+    private String partnerCustAbbr;
+
+    @ApiModelProperty("type")
+    private String type;
+
+    @ApiModelProperty("func")
+    private String func;
+
+    @ApiModelProperty("isDefault")
+    private Boolean isDefault;
+
+    @ApiModelProperty("enabled")
+    private Boolean enabled;
+
+    @ApiModelProperty("remark")
+    private String remark;
+}

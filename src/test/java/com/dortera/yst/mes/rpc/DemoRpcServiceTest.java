@@ -1,0 +1,32 @@
+package com.dortera.yst.mes.rpc;
+
+import com.dortera.yst.erp.ErpTestBase;
+import com.dortera.yst.erp.FeignStubServer;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.BeanFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * 060_mes：演示服务客户端（yst-mes-server）
+ */
+class DemoRpcServiceTest extends ErpTestBase {
+
+    @Autowired
+    private BeanFactory beans;
+
+    @Autowired
+    private DemoRpcService demoRpcService;
+
+    @Test
+    void callsTheService() throws Exception {
+        try (FeignStubServer server = FeignStubServer.start(beans, "yst-mes-server")
+                .reply("{\"code\":200,\"success\":true,\"data\":\"hi u1\"}")) {
+            assertEquals("hi u1", demoRpcService.hello("u1").getData());
+            assertEquals("GET", server.method());
+            assertEquals("/rpc/yst/mes/demo/hello", server.path());
+            assertEquals("username=u1", server.query());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the underling DTO of the maker's system SDK (com.elitescloud.cloudt.system), written from its
+// callers: an employee below another one, with the employees below it in turn.
+package com.elitescloud.cloudt.system.dto.resp;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+public class EmployeeUnderlingDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /** 员工ID */
+    private Long id;
+
+    /** 员工编码 */
+    private String code;
+
+    /** 员工姓名 */
+    private String name;
+
+    /** 下级 */
+    private List<EmployeeUnderlingDTO> underlingList;
+}
