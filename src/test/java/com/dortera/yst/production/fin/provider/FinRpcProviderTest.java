@@ -67,7 +67,6 @@ class FinRpcProviderTest extends FinTestSupport {
     }
 
     @Test
-
     @Disabled("fails: the payment-order number rule FKD is not set up by the test (BusinessException 未查询到有效的发号规则[FKD])")
     void ordersFromOtherPartsGoThroughTheDomainChecks() {
         ApOrderRpcParam ap = new ApOrderRpcParam();

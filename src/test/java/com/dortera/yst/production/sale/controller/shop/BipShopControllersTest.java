@@ -31,7 +31,6 @@ class BipShopControllersTest extends ErpTestBase {
     private BipCustUserBindRepo custUserBindRepo;
 
     @Test
-
     @Disabled("fails: saving a coupon leaves the NOT NULL column state unset")
     void couponLifecycle() throws Exception {
         RequestPostProcessor user = signIn();
@@ -68,7 +67,6 @@ class BipShopControllersTest extends ErpTestBase {
     }
 
     @Test
-
     @Disabled("fails: saving the test coupon leaves the NOT NULL column coupon_code unset")
     void messagesOfTheSignedInCustomer() throws Exception {
         String username = "m" + System.nanoTime();
@@ -95,7 +93,6 @@ class BipShopControllersTest extends ErpTestBase {
     }
 
     @Test
-
     @Disabled("fails: the category save answers no id")
     void itemCategoryTree() throws Exception {
         RequestPostProcessor user = signIn();

@@ -66,7 +66,6 @@ class BipDelayTaskTest extends ErpTestBase {
     }
 
     @Test
-
     @Disabled("fails: saving the test coupon leaves the NOT NULL column coupon_code unset")
     void unpaidOrderIsCancelledWhenTheDelayPasses() throws Exception {
         BipItemDO item = ShopTestSupport.item(itemRepo, extRepo, skuRepo, "OU1", "SHELF", true, null, null, 3);

@@ -69,7 +69,6 @@ class FinWorkflowCallBackTest extends ErpTestBase {
     }
 
     @Test
-
     @Disabled("fails: approval finds no saved order (单据不存在,无法审批); to be looked at with the finance part")
     void approvedProcessesApproveTheirOrders() {
         approved("FIN_AP_ORDER", new ApOrderDO().setOrderState("DOING"), id -> apOrderRepoProc.queryById(id).getOrderState());
