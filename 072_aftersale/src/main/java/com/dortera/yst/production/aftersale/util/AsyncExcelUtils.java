@@ -12,8 +12,8 @@ import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.aftersale.util.excel.CommonCellStyleStrategy;
 import com.dortera.yst.production.aftersale.util.excel.CustomCellWriteHandler;
-import com.dortera.yst.production.aftersale.util.excel.ExcelExportUtil;
-import com.dortera.yst.production.aftersale.util.excel.support.ExportColumnParam;
+import com.dortera.yst.common.base.param.ExportColumnParam;
+import com.dortera.yst.production.sale.core.util.excel.ExcelExportUtil;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;

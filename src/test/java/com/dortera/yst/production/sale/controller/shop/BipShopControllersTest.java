@@ -2,9 +2,12 @@ package com.dortera.yst.production.sale.controller.shop;
 
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.production.sale.entity.BipCustUserBindDO;
+import com.dortera.yst.production.sale.ShopTestSupport;
 import com.dortera.yst.production.sale.repo.shop.BipCustUserBindRepo;
+import com.dortera.yst.production.sale.repo.shop.BipItemExtRepo;
+import com.dortera.yst.production.sale.repo.shop.BipItemRepo;
+import com.dortera.yst.production.sale.repo.shop.BipItemSkuRepo;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -29,18 +32,25 @@ class BipShopControllersTest extends ErpTestBase {
 
     @Autowired
     private BipCustUserBindRepo custUserBindRepo;
+    @Autowired
+    private BipItemRepo itemRepo;
+    @Autowired
+    private BipItemExtRepo extRepo;
+    @Autowired
+    private BipItemSkuRepo skuRepo;
 
     @Test
-    @Disabled("fails: saving a coupon leaves the NOT NULL column state unset")
     void couponLifecycle() throws Exception {
         RequestPostProcessor user = signIn();
         long ou = System.nanoTime() % 1_000_000_000L;
-        String itemId = String.valueOf(System.nanoTime());
+        String itemId = String.valueOf(ShopTestSupport.item(itemRepo, extRepo, skuRepo, "OU1", "SHELF", true, null, null, 3).getId());
         Long id = call(user, post("/bip/coupon/createOne"), coupon(ou, "0", "100", "20", itemId)).get("data").asLong();
         assertThat(call(user, get("/bip/coupon/findById/" + id), null).at("/data/state").asText()).isEqualTo("NOT_ACTIVE");
 
         // 满减券的满减金额须大于优惠金额
         assertThat(call(user, post("/bip/coupon/createOne"), coupon(ou, "0", "20", "20", itemId)).get("success").asBoolean()).isFalse();
+        // 匹配的商品须存在(优惠券商品按商品的SKU保存)
+        assertThat(call(user, post("/bip/coupon/createOne"), coupon(ou, "1", null, "5", "-1")).get("success").asBoolean()).isFalse();
 
         // 同公司另一张已激活的券已含该商品时，激活前检查为重复
         Long other = call(user, post("/bip/coupon/createOne"), coupon(ou, "1", null, "5", itemId)).get("data").asLong();
@@ -67,13 +77,12 @@ class BipShopControllersTest extends ErpTestBase {
     }
 
     @Test
-    @Disabled("fails: saving the test coupon leaves the NOT NULL column coupon_code unset")
     void messagesOfTheSignedInCustomer() throws Exception {
         String username = "m" + System.nanoTime();
         Long userId = createUser(username, "secret").getId();
         RequestPostProcessor user = bearer(login(username, "secret"));
         long custId = System.nanoTime() % 1_000_000_000L;
-        BipCustUserBindDO bind = new BipCustUserBindDO().setUserId(userId).setCustId(custId);
+        BipCustUserBindDO bind = new BipCustUserBindDO().setUserId(userId).setUsername(username).setCustId(custId).setState("ACTIVE");
         custUserBindRepo.save(bind);
 
         Long first = call(user, post("/bip/message/createOne"), Map.of("title", "到货", "context", "已到货", "toCustId", custId)).get("data").asLong();
@@ -93,14 +102,13 @@ class BipShopControllersTest extends ErpTestBase {
     }
 
     @Test
-    @Disabled("fails: the category save answers no id")
     void itemCategoryTree() throws Exception {
         RequestPostProcessor user = signIn();
         long ou = System.nanoTime() % 1_000_000_000L;
         String code = "C" + ou;
         Long root = call(user, post("/bip/itemCat"), Map.of("ouId", ou, "code", code, "name", "饮料", "sortNo", 1)).get("data").asLong();
         Long child = call(user, post("/bip/itemCat"), Map.of("ouId", ou, "pid", root, "code", code + "1", "name", "果汁", "sortNo", 1)).get("data").asLong();
-        assertThat(call(user, get("/bip/itemCat/" + child), null).at("/data/pName").asText()).isEqualTo("饮料");
+        assertThat(call(user, get("/bip/itemCat/" + child), null).at("/data/pname").asText()).isEqualTo("饮料");
 
         JsonNode tree = call(user, get("/bip/itemCat/tree?ouId=" + ou), null).get("data");
         assertThat(tree).hasSize(1);

@@ -14,7 +14,6 @@ import com.dortera.yst.production.sale.repo.shop.BipItemSkuRepo;
 import com.dortera.yst.production.sale.repo.shop.BipOrderDRepo;
 import com.dortera.yst.production.sale.repo.shop.BipOrderRepo;
 import com.elitescloud.boot.task.delay.common.DelayTaskSender;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -66,11 +65,10 @@ class BipDelayTaskTest extends ErpTestBase {
     }
 
     @Test
-    @Disabled("fails: saving the test coupon leaves the NOT NULL column coupon_code unset")
     void unpaidOrderIsCancelledWhenTheDelayPasses() throws Exception {
         BipItemDO item = ShopTestSupport.item(itemRepo, extRepo, skuRepo, "OU1", "SHELF", true, null, null, 3);
         BipItemSkuDO sku = skuRepo.findAll().stream().filter(s -> s.getBipItemId().equals(item.getId())).findFirst().orElseThrow();
-        BipCouponCustDo coupon = new BipCouponCustDo();
+        BipCouponCustDo coupon = new BipCouponCustDo().setCouponId(1L).setCouponCode("CP" + System.nanoTime() % 1_000_000_000L).setType("1");
         coupon.setUseStatus("USED");
         coupon.setValidEtime(LocalDateTime.now().plusDays(1));
         coupon = couponCustRepo.save(coupon);

@@ -2,12 +2,14 @@ package com.dortera.yst.production.aftersale.out.sale;
 
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO;
 import com.dortera.yst.production.sale.dto.CrmCustRespDTO;
 import com.dortera.yst.production.sale.dto.SalesmanLevelInfoDTO;
 import com.dortera.yst.production.sale.dto.param.CrmCustRpcDtoParam;
 import com.dortera.yst.production.sale.rpc.LmCustRpcService;
 import com.dortera.yst.production.sale.rpc.param.SalesmanStoreDTO;
 import com.dortera.yst.production.sale.service.CrmCustRpcService;
+import com.dortera.yst.system.repo.SysUserRepo;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +30,7 @@ public class CrmSaleService {
     private final CrmCustRpcService crmCustRpcService;
 
     private final LmCustRpcService lmCustRpcService;
+    private final SysUserRepo sysUserRepo;
 
     /**
      * 按条件查询客户
@@ -57,5 +60,15 @@ public class CrmSaleService {
         }
         return stores.stream().filter(Objects::nonNull).filter(s -> s.getId() != null)
                 .flatMap(s -> s.getId().stream()).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+    }
+
+    /**
+     * 账号所属经销商（客户）：按账号的用户名查询，账号不存在时为 null
+     */
+    public CrmCustSimpleVO getCustSimple(Long userId) {
+        if (userId == null) {
+            return null;
+        }
+        return sysUserRepo.findById(userId).map(u -> crmCustRpcService.getCustSimple(u.getUsername())).orElse(null);
     }
 }

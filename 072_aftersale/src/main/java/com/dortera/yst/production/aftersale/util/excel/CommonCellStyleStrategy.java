@@ -1,5 +1,6 @@
 package com.dortera.yst.production.aftersale.util.excel;
 
+import com.alibaba.excel.metadata.data.DataFormatData;
 import com.alibaba.excel.write.metadata.style.WriteCellStyle;
 import com.alibaba.excel.write.metadata.style.WriteFont;
 import com.alibaba.excel.write.style.HorizontalCellStyleStrategy;
@@ -29,7 +30,9 @@ public class CommonCellStyleStrategy {
         // 内容样式
         WriteCellStyle contentCellStyle = new WriteCellStyle();
         // 设置 单元格格式为“@” 主要是用来处理长串数字 用于自动检测单元的内容是数字还是字符串或其它数据类型   0：常规, 1：数字, 49：@为文本
-        contentCellStyle.setDataFormat((short) 49);
+        DataFormatData textFormat = new DataFormatData();
+        textFormat.setIndex((short) 49);
+        contentCellStyle.setDataFormatData(textFormat);
         //设置 水平居左
         contentCellStyle.setHorizontalAlignment(HorizontalAlignment.LEFT);
         WriteFont contentWriteFont = new WriteFont();

@@ -16,6 +16,9 @@ import com.dortera.yst.production.sale.entity.BipCouponDO;
 import com.dortera.yst.production.sale.entity.BipCouponIndexImgDO;
 import com.dortera.yst.production.sale.entity.BipCouponItemDO;
 import com.dortera.yst.production.sale.entity.BipCustUserBindDO;
+import com.dortera.yst.production.sale.entity.BipItemDO;
+import com.dortera.yst.production.sale.entity.BipItemSkuDO;
+import com.dortera.yst.production.sale.entity.QBipItemDO;
 import com.dortera.yst.production.sale.entity.QBipCouponDO;
 import com.dortera.yst.production.sale.entity.QBipCouponIndexImgDO;
 import com.dortera.yst.production.sale.entity.QBipCouponItemDO;
@@ -23,15 +26,16 @@ import com.dortera.yst.production.sale.repo.shop.BipCouponIndexImgRepo;
 import com.dortera.yst.production.sale.repo.shop.BipCouponItemRepo;
 import com.dortera.yst.production.sale.repo.shop.BipCouponRepo;
 import com.dortera.yst.production.sale.repo.shop.BipCustUserBindRepoProc;
+import com.dortera.yst.production.sale.repo.shop.BipItemSkuRepoProc;
 import com.querydsl.core.types.dsl.BooleanExpression;
 import com.querydsl.jpa.impl.JPAQuery;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -59,6 +63,7 @@ public class BipCouponServiceImpl extends BaseServiceImpl implements BipCouponSe
     private static final QBipCouponDO COUPON = QBipCouponDO.bipCouponDO;
     private static final QBipCouponItemDO COUPON_ITEM = QBipCouponItemDO.bipCouponItemDO;
     private static final QBipCouponIndexImgDO BACK_IMG = QBipCouponIndexImgDO.bipCouponIndexImgDO;
+    private static final QBipItemDO ITEM = QBipItemDO.bipItemDO;
     /**
      * 是否显示：是
      */
@@ -68,6 +73,7 @@ public class BipCouponServiceImpl extends BaseServiceImpl implements BipCouponSe
     private final BipCouponItemRepo bipCouponItemRepo;
     private final BipCouponIndexImgRepo bipCouponIndexImgRepo;
     private final BipCustUserBindRepoProc bipCustUserBindRepoProc;
+    private final BipItemSkuRepoProc bipItemSkuRepoProc;
 
     @Override
     public BipCouponIndexImgVO searchBackImg() {
@@ -418,7 +424,7 @@ public class BipCouponServiceImpl extends BaseServiceImpl implements BipCouponSe
     }
 
     /**
-     * 按匹配集合重建优惠券商品(品类)
+     * 按匹配集合重建优惠券商品：每个匹配商品(按商品匹配)或匹配品类下本公司商品(按品类匹配)的每个SKU一行
      */
     private void saveItems(BipCouponDO coupon) {
         jpaQueryFactory.delete(COUPON_ITEM).where(COUPON_ITEM.couponId.eq(coupon.getId())).execute();
@@ -426,21 +432,54 @@ public class BipCouponServiceImpl extends BaseServiceImpl implements BipCouponSe
             return;
         }
         boolean byCategory = UdcEnum.SAL_COUPON_USE_TYPE_CATEGORY.getValueCode().equals(coupon.getMatchType());
+        Set<Long> ids = new java.util.LinkedHashSet<>();
+        for (String id : coupon.getMatchIds().split(",")) {
+            if (!StringUtils.hasText(id)) {
+                continue;
+            }
+            try {
+                ids.add(Long.valueOf(id.trim()));
+            } catch (NumberFormatException e) {
+                throw new BusinessException("匹配集合【" + id.trim() + "】不是有效的ID");
+            }
+        }
+        if (ids.isEmpty()) {
+            return;
+        }
+        List<BipItemDO> goods;
+        if (byCategory) {
+            goods = jpaQueryFactory.selectFrom(ITEM).where(ITEM.ouId.eq(coupon.getOuId()),
+                    ITEM.categoryId1.in(ids).or(ITEM.categoryId2.in(ids)).or(ITEM.categoryId3.in(ids))).fetch();
+        } else {
+            goods = jpaQueryFactory.selectFrom(ITEM).where(ITEM.id.in(ids)).fetch();
+            Set<Long> found = goods.stream().map(BipItemDO::getId).collect(Collectors.toSet());
+            ids.stream().filter(id -> !found.contains(id)).findFirst().ifPresent(id -> {
+                throw new BusinessException("匹配的商品【" + id + "】不存在");
+            });
+        }
+        if (goods.isEmpty()) {
+            return;
+        }
+        Map<Long, BipItemDO> goodsById = goods.stream().collect(Collectors.toMap(BipItemDO::getId, t -> t));
         List<BipCouponItemDO> items = new ArrayList<>();
-        for (String id : Arrays.stream(coupon.getMatchIds().split(",")).map(String::trim)
-                .filter(StringUtils::hasText).distinct().collect(Collectors.toList())) {
+        for (BipItemSkuDO sku : bipItemSkuRepoProc.queryByBipItemId(new ArrayList<>(goodsById.keySet()))) {
+            BipItemDO goodsDO = goodsById.get(sku.getBipItemId());
             BipCouponItemDO item = new BipCouponItemDO();
             item.setCouponId(coupon.getId());
             item.setOuId(coupon.getOuId());
             item.setOuName(coupon.getOuName());
-            try {
-                if (byCategory) {
-                    item.setCategoryId(Long.valueOf(id));
-                } else {
-                    item.setBipItemId(Long.valueOf(id));
-                }
-            } catch (NumberFormatException e) {
-                throw new BusinessException("匹配集合【" + id + "】不是有效的ID");
+            item.setSkuId(sku.getId());
+            item.setBipItemId(goodsDO.getId());
+            item.setItemId(goodsDO.getItemId());
+            item.setItemCode(goodsDO.getItemCode());
+            item.setItemName(goodsDO.getItemName());
+            item.setSpec(sku.getSpec());
+            if (byCategory) {
+                Long categoryId = ids.contains(goodsDO.getCategoryId3()) ? goodsDO.getCategoryId3()
+                        : ids.contains(goodsDO.getCategoryId2()) ? goodsDO.getCategoryId2() : goodsDO.getCategoryId1();
+                item.setCategoryId(categoryId);
+                item.setCategoryName(categoryId.equals(goodsDO.getCategoryId3()) ? goodsDO.getCategoryName3()
+                        : categoryId.equals(goodsDO.getCategoryId2()) ? goodsDO.getCategoryName2() : goodsDO.getCategoryName1());
             }
             items.add(item);
         }

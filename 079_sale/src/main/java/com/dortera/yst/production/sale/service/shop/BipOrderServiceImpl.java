@@ -148,8 +148,8 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
             BipOrderDDO line = new BipOrderDDO();
             line.setLineNo(lineNo++);
             line.setOuId(order.getOuId());
-            line.setItemId(item.getItemId());
-            line.setRelateItemId(item.getId());
+            line.setItemId(item.getId());
+            line.setRelateItemId(item.getItemId());
             line.setItemCode(item.getItemCode());
             line.setItemName(item.getItemName());
             line.setSkuId(sku.getId());
@@ -382,7 +382,7 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
     @Override
     public Long queryItemByOrderId(Long usualAdr) {
         // 订单明细行对应的商城商品
-        return bipOrderDRepo.findById(usualAdr).map(BipOrderDDO::getRelateItemId).orElse(null);
+        return bipOrderDRepo.findById(usualAdr).map(BipOrderDDO::getItemId).orElse(null);
     }
 
     @Override

@@ -118,4 +118,28 @@ public class OrgAddrAddressRpcDTO implements Serializable {
 
     @ApiModelProperty("职位")
     private String position;
+
+    @ApiModelProperty("数据来源")
+    private String dataSource;
+
+    @ApiModelProperty("微信号")
+    private String weChatNo;
+
+    @ApiModelProperty("QQ号")
+    private String qqNo;
+
+    @ApiModelProperty("国家名称")
+    private String countryName;
+
+    @ApiModelProperty("创建人")
+    private String creator;
+
+    @ApiModelProperty("创建时间")
+    private java.time.LocalDateTime createTime;
+
+    @ApiModelProperty("更新人")
+    private String updater;
+
+    @ApiModelProperty("更新时间")
+    private java.time.LocalDateTime modifyTime;
 }

@@ -55,4 +55,19 @@ public class OrgAddrBankAccRpcDTO implements Serializable {
 
     @ApiModelProperty("第三方虚拟账户")
     private String thirdpartyVirtualAcc;
+
+    @ApiModelProperty("数据来源")
+    private String dataSource;
+
+    @ApiModelProperty("创建人")
+    private String creator;
+
+    @ApiModelProperty("创建时间")
+    private java.time.LocalDateTime createTime;
+
+    @ApiModelProperty("更新人")
+    private String updater;
+
+    @ApiModelProperty("更新时间")
+    private java.time.LocalDateTime modifyTime;
 }

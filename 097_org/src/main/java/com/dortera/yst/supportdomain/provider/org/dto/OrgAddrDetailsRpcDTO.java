@@ -38,4 +38,16 @@ public class OrgAddrDetailsRpcDTO implements Serializable {
 
     @ApiModelProperty("资质信息")
     private List<OrgAddrQualifyRpcDTO> orgAddrQualifyVos;
+
+    @ApiModelProperty("统一社会信用代码")
+    private String uniCertNo;
+
+    @ApiModelProperty("扩展字段1")
+    private String es1;
+
+    @ApiModelProperty("扩展字段2")
+    private String es2;
+
+    @ApiModelProperty("扩展字段3")
+    private String es3;
 }

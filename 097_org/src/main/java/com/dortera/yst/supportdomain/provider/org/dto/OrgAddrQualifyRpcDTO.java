@@ -89,4 +89,10 @@ public class OrgAddrQualifyRpcDTO implements Serializable {
 
     @ApiModelProperty("扩展字段10")
     private String es10;
+
+    @ApiModelProperty("数据来源")
+    private String dataSource;
+
+    @ApiModelProperty("资质文件ID")
+    private Long qualifyFileId;
 }

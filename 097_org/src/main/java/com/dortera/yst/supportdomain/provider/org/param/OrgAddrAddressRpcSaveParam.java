@@ -106,4 +106,16 @@ public class OrgAddrAddressRpcSaveParam implements Serializable {
 
     @ApiModelProperty("职位")
     private String position;
+
+    @ApiModelProperty("记录唯一ID")
+    private Long id;
+
+    @ApiModelProperty("数据来源")
+    private String dataSource;
+
+    @ApiModelProperty("微信号")
+    private String weChatNo;
+
+    @ApiModelProperty("QQ号")
+    private String qqNo;
 }

@@ -49,4 +49,10 @@ public class OrgAddrBankAccRpcSaveParam implements Serializable {
 
     @ApiModelProperty("账户编号")
     private String accCode;
+
+    @ApiModelProperty("记录唯一ID")
+    private Long id;
+
+    @ApiModelProperty("数据来源")
+    private String dataSource;
 }

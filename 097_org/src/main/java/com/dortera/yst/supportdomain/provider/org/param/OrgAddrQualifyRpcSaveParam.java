@@ -80,4 +80,13 @@ public class OrgAddrQualifyRpcSaveParam implements Serializable {
 
     @ApiModelProperty("资质名称")
     private String qualifyName;
+
+    @ApiModelProperty("记录唯一ID")
+    private Long id;
+
+    @ApiModelProperty("数据来源")
+    private String dataSource;
+
+    @ApiModelProperty("资质文件ID")
+    private Long qualifyFileId;
 }

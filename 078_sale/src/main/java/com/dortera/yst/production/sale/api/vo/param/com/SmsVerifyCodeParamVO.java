@@ -14,4 +14,7 @@ import java.io.Serializable;
 public class SmsVerifyCodeParamVO implements Serializable {
 
     private static final long serialVersionUID = 4055209511684659477L;
+
+    /** 手机号 */
+    private String mobile;
 }

@@ -14,4 +14,15 @@ public class BipCustUserBindPageQueryVO extends AbstractOrderQueryParam implemen
 
     private static final long serialVersionUID = 1L;
 
+    /** 用户名 */
+    private String username;
+    /** 客户编码 */
+    private String custCode;
+    /** 客户名称 */
+    private String custName;
+    /** 状态 */
+    private String state;
+    /** 申请状态 */
+    private String stateApply;
+
 }

@@ -11,4 +11,9 @@ public class BipCustUserRegisterSaveVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** 手机号，即登录号 */
+    private String mobile;
+    /** 密码 */
+    private String password;
+
 }

@@ -1,6 +1,7 @@
 package com.dortera.yst.production.sale.api.vo.save.shop;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -10,5 +11,10 @@ import lombok.Data;
 public class BipItemEvalSimpleSaveVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    /** 评价id */
+    private List<Long> ids;
+    /** 是否显示 */
+    private Boolean isShow;
 
 }
