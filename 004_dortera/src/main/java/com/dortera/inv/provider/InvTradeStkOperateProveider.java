@@ -1,7 +1,7 @@
 package com.dortera.inv.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.inv.dto.invstk.InvStkCommonResultRpcDto;
+import com.dortera.yst.production.inv.dto.invstk.InvStkCommonResultRpcDto;
 import com.dortera.inv.dto.invstk.param.InvTradeStkOperateRpcParam;
 
 import org.springframework.cloud.openfeign.FeignClient;

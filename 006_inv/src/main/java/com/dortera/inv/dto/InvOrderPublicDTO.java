@@ -1,6 +1,6 @@
 package com.dortera.inv.dto;
 
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderVO;
+import com.dortera.inv.dto.BaseModelMedOrderVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.dortera.inv.dto;
 
-import com.elitescloud.cloudt.sys.component.med.QBaseModelMedOrderVO;
+import com.dortera.inv.dto.QBaseModelMedOrderVO;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;

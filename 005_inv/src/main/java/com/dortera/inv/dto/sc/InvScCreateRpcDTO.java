@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.sc;
 
-import com.elitescloud.cloudt.sys.component.med.BaseModelMedOrderDVO;
+import com.dortera.inv.dto.BaseModelMedOrderDVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;

@@ -1,6 +1,6 @@
 package com.dortera.inv.dto.freeze;
 
-import com.elitescloud.cloudt.sys.component.med.BaseModelVOMedItem;
+import com.dortera.inv.dto.BaseModelVOMedItem;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

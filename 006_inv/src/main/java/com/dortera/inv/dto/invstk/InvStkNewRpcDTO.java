@@ -1,7 +1,7 @@
 package com.dortera.inv.dto.invstk;
 
 import com.dortera.yst.common.annotation.Comment;
-import com.elitescloud.cloudt.sys.component.med.BaseModelVOMedItem;
+import com.dortera.inv.dto.BaseModelVOMedItem;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Getter;

@@ -1,6 +1,10 @@
 package com.dortera.yst.production.fin.provider;
 
 import com.dortera.yst.production.fin.FinTestSupport;
+import com.dortera.yst.production.fin.application.convert.saleinv.SaleInvConvert;
+import com.dortera.yst.production.fin.domain.entity.saleinv.SaleInv;
+import com.dortera.yst.production.fin.domain.param.saleinv.SaleInvPageParam;
+import com.dortera.yst.production.fin.domain.service.saleinv.SaleInvDomainService;
 import com.dortera.yst.production.fin.entity.account.AccountDO;
 import com.dortera.yst.production.fin.param.account.AccountRpcParam;
 import com.dortera.yst.production.fin.param.aporder.ApOrderRpcParam;
@@ -9,6 +13,9 @@ import com.dortera.yst.production.fin.param.flow.AccountFlowRpcParam;
 import com.dortera.yst.production.fin.param.inputinv.InputInvRpcParam;
 import com.dortera.yst.production.fin.param.payorder.PayOrderRpcParam;
 import com.dortera.yst.production.fin.param.recorder.RecOrderRpcParam;
+import com.dortera.yst.production.fin.param.saleinv.SaleInvDtlRpcParam;
+import com.dortera.yst.production.fin.param.saleinv.SaleInvRpcParam;
+import com.dortera.yst.production.fin.param.saleinv.SaleInvdDtlRpcParam;
 import com.dortera.yst.production.fin.service.account.AccountRpcService;
 import com.dortera.yst.production.fin.service.aporder.ApOrderRpcService;
 import com.dortera.yst.production.fin.service.arorder.ArOrderRpcService;
@@ -16,9 +23,9 @@ import com.dortera.yst.production.fin.service.flow.AccountFlowRpcService;
 import com.dortera.yst.production.fin.service.inputinv.InputInvRpcService;
 import com.dortera.yst.production.fin.service.payorder.PayOrderRpcService;
 import com.dortera.yst.production.fin.service.recorder.RecOrderRpcService;
+import com.dortera.yst.production.fin.service.saleinv.SaleInvRpcService;
 import java.math.BigDecimal;
 import java.util.List;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -44,6 +51,10 @@ class FinRpcProviderTest extends FinTestSupport {
     private RecOrderRpcService recOrderRpcService;
     @Autowired
     private InputInvRpcService inputInvRpcService;
+    @Autowired
+    private SaleInvRpcService saleInvRpcService;
+    @Autowired
+    private SaleInvDomainService saleInvDomainService;
 
     @Test
     void accountIsCheckedAndFlowsSaved() {
@@ -67,8 +78,9 @@ class FinRpcProviderTest extends FinTestSupport {
     }
 
     @Test
-    @Disabled("fails: the payment-order number rule FKD is not set up by the test (BusinessException 未查询到有效的发号规则[FKD])")
     void ordersFromOtherPartsGoThroughTheDomainChecks() {
+        ensureRule("FKD", "FK");
+        ensureRule("SKD", "SK");
         ApOrderRpcParam ap = new ApOrderRpcParam();
         ap.setCreateMode("MANU");
         assertThatThrownBy(() -> apOrderRpcService.save(ap)).isInstanceOf(IllegalArgumentException.class);
@@ -84,5 +96,35 @@ class FinRpcProviderTest extends FinTestSupport {
         InputInvRpcParam inv = new InputInvRpcParam();
         inv.setCreateMode("GR");
         assertThatThrownBy(() -> inputInvRpcService.save(inv)).isInstanceOf(RuntimeException.class);
+    }
+
+    @Test
+    void saleInvoiceIsSavedAsDraftAndLockedOnceSubmitted() {
+        ensureRule("XXFP", "XX");
+        SaleInvRpcParam param = new SaleInvRpcParam();
+        param.setCustCode("C1");
+        param.setTotalAmt(new BigDecimal("100"));
+        SaleInvDtlRpcParam dtl = new SaleInvDtlRpcParam();
+        dtl.setSourceNo("SO" + System.nanoTime());
+        param.setSaleInvDtlRpcParamList(List.of(dtl));
+        SaleInvdDtlRpcParam invd = new SaleInvdDtlRpcParam();
+        invd.setInvNo("N" + System.nanoTime());
+        param.setSaleInvdDtlRpcParamList(List.of(invd));
+        Long id = saleInvRpcService.save(param);
+
+        assertThat(saleInvDomainService.get(id).getOrderState()).isEqualTo("DRAFT");
+        assertThat(saleInvDomainService.getInvdLists(id)).singleElement().extracting("invNo").isEqualTo(invd.getInvNo());
+        SaleInvPageParam query = new SaleInvPageParam();
+        query.setInvNo(invd.getInvNo());
+        query.setSourceNo(dtl.getSourceNo());
+        assertThat(saleInvDomainService.page(query).getRecords()).extracting("id").containsExactly(id);
+
+        SaleInv submitted = SaleInvConvert.INSTANCE.convertRpc(param);
+        submitted.setId(id);
+        saleInvDomainService.submit(submitted);
+        assertThat(saleInvDomainService.get(id).getOrderState()).isEqualTo("DOING");
+        assertThat(saleInvDomainService.get(id).getInvRegNo()).startsWith("XX");
+        assertThatThrownBy(() -> saleInvDomainService.update(submitted)).hasMessageContaining("草稿");
+        assertThatThrownBy(() -> saleInvDomainService.del(List.of(id))).hasMessageContaining("草稿");
     }
 }

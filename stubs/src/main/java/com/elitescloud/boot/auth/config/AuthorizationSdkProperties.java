@@ -3,8 +3,15 @@
 package com.elitescloud.boot.auth.config;
 
 import lombok.Data;
+import org.springframework.boot.context.properties.ConfigurationProperties;
+import org.springframework.stereotype.Component;
 
+/**
+ * Bound from dortera.authorization.* (beside issuer-url): auth-server, cas-client.enabled.
+ */
 @Data
+@Component
+@ConfigurationProperties(prefix = "dortera.authorization")
 public class AuthorizationSdkProperties {
 
     /**

@@ -5,7 +5,12 @@ package com.elitescloud.boot.core.base;
 
 import com.dortera.yst.core.udc.UdcService;
 
+import com.elitescloud.cloudt.system.dto.SysUdcDTO;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.springframework.stereotype.Component;
 
@@ -27,5 +32,30 @@ public class UdcProvider {
      */
     public Map<String, String> getValueMapByUdcCode(String appCode, String udcCode) {
         return udcService.getCodeMap(appCode, udcCode);
+    }
+
+    /**
+     * 查询多个UDC的全部值
+     *
+     * @param appCode  应用编码
+     * @param udcCodes UDC编码
+     * @return 各UDC的值(值编码、值名称)
+     */
+    public List<SysUdcDTO> listByUdcCode(String appCode, Set<String> udcCodes) {
+        List<SysUdcDTO> result = new ArrayList<>();
+        if (udcCodes == null) {
+            return result;
+        }
+        for (String udcCode : udcCodes) {
+            getValueMapByUdcCode(appCode, udcCode).forEach((code, name) -> {
+                SysUdcDTO dto = new SysUdcDTO();
+                dto.setAppCode(appCode);
+                dto.setUdcName(udcCode);
+                dto.setUdcCode(code);
+                dto.setUdcDescribe(name);
+                result.add(dto);
+            });
+        }
+        return result;
     }
 }

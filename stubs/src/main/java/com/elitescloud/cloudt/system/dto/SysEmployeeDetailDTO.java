@@ -20,4 +20,30 @@ public class SysEmployeeDetailDTO implements Serializable {
 
     /** 员工姓名 */
     private String fullName;
+
+    /** 以下: 业务员详情(销售)用到的员工信息 */
+    private Long id;
+    private java.time.LocalDateTime createTime;
+    private Long userId;
+    private java.time.LocalDateTime joinTime;
+    private Boolean enabled;
+    private String username;
+    private String gender;
+    private String genderName;
+    private String email;
+    private String phone;
+    private java.time.LocalDateTime birthDate;
+    private String idCard;
+    private com.elitescloud.boot.common.param.AreaVO areaVO;
+    private String address;
+    private java.util.List<EmployeeOrg> orgList;
+
+    /** 员工所属组织 */
+    @Data
+    public static class EmployeeOrg implements Serializable {
+        private static final long serialVersionUID = 1L;
+        private Long orgId;
+        private String orgCode;
+        private String orgName;
+    }
 }

@@ -1,5 +1,6 @@
 package com.dortera.yst.inv.dto.param;
 
+import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkItemUomParam;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

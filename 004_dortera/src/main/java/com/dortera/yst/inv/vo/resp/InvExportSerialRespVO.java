@@ -15,13 +15,13 @@ import java.time.LocalDateTime;
 
 import lombok.Data;
 
-import org.apache.poi.ss.usermodel.FillPatternType;
+import com.alibaba.excel.enums.poi.FillPatternTypeEnum;
 
 /**
  * Header styling applies to every header cell in the sheet. Columns follow field declaration
  * order, so moving a field moves its column.
  */
-@HeadStyle(fillPatternType = FillPatternType.SOLID_FOREGROUND, fillForegroundColor = 55)
+@HeadStyle(fillPatternType = FillPatternTypeEnum.SOLID_FOREGROUND, fillForegroundColor = 55)
 @HeadFontStyle(fontHeightInPoints = 11)
 @HeadRowHeight(40)
 @Data

@@ -1,6 +1,7 @@
 package com.dortera.yst.inv.vo.resp;
 
 import com.dortera.yst.common.annotation.SysCode;
+import com.dortera.yst.production.inv.application.facade.vo.invwh.InvWhRespVO;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;

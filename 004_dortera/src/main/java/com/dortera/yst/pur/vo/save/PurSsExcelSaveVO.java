@@ -2,8 +2,9 @@ package com.dortera.yst.pur.vo.save;
 
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
+import com.alibaba.excel.enums.BooleanEnum;
 import com.alibaba.excel.annotation.write.style.HeadStyle;
-import com.dortera.yst.util.excel.ExcelTitleComments;
+import com.dortera.yst.srmdomain.util.excel.exportExcel.ExcelTitleComments;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -16,7 +17,7 @@ import java.time.LocalDateTime;
  * 供货商发货单导入类
  **/
 @HeadStyle(fillForegroundColor = 22)
-@HeadFontStyle(fontHeightInPoints = 13, bold = false)
+@HeadFontStyle(fontHeightInPoints = 13, bold = BooleanEnum.FALSE)
 @ApiModel(value = "供货商发货单导入类", description = "供货商发货单导入类")
 @Data
 public class PurSsExcelSaveVO {

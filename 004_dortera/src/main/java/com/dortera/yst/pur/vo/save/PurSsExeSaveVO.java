@@ -3,7 +3,7 @@ package com.dortera.yst.pur.vo.save;
 import com.alibaba.excel.annotation.ExcelIgnoreUnannotated;
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.dortera.yst.common.annotation.SysCode;
-import com.dortera.yst.pur.vo.resp.PurSsDRespVO;
+import com.dortera.pur.dto.ss.PurSsDRespVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

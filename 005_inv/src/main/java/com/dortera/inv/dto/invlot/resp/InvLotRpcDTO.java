@@ -252,5 +252,15 @@ public class InvLotRpcDTO extends BaseModelMedOrderDVO {
     @ApiModelProperty(value = "财务批次号")
     private String finLotNo;
 
-
+    private Long poId;
+    private String poNo;
+    private String poType;
+    private Long poDId;
+    private String remark;
+    private Long createUserId;
+    private LocalDateTime createTime;
+    private Long modifyUserId;
+    private LocalDateTime modifyTime;
+    private Integer deleteFlag;
+    private Integer auditDataVersion;
 }

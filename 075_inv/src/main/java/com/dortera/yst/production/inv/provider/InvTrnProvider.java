@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.provider;
 
 import com.dortera.yst.common.base.ApiResult;
-import com.dortera.yst.production.inv.dto.invTrn.InvTrnResultRpcDTO;
+import com.dortera.inv.dto.invTrn.InvTrnResultRpcDTO;
 import com.dortera.inv.dto.invTrn.InvTrnSaveRpcDTO;
 
 import org.springframework.cloud.openfeign.FeignClient;

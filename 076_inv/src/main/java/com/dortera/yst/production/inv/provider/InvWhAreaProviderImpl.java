@@ -19,12 +19,12 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * 仓库功能区RPC
+ * 仓库功能区RPC (also the older client name com.dortera.inv.provider.InvWhAreaProvider: same routes and DTOs)
  */
 @RestController
 @RequestMapping(InvWhAreaProvider.PATH)
 @RequiredArgsConstructor
-public class InvWhAreaProviderImpl implements InvWhAreaProvider {
+public class InvWhAreaProviderImpl implements InvWhAreaProvider, com.dortera.inv.provider.InvWhAreaProvider {
 
     private final InvWhAreaDomainService invWhAreaDomainService;
 

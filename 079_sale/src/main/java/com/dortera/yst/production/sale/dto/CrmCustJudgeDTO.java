@@ -14,4 +14,13 @@ import java.io.Serializable;
 public class CrmCustJudgeDTO implements Serializable {
 
     private static final long serialVersionUID = 4464740731757119033L;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("agentEmpId")
+    private Long agentEmpId;
+
+    @ApiModelProperty("agentEmpCode")
+    private String agentEmpCode;
 }

@@ -60,4 +60,7 @@ public class CrmCustRespDTO implements Serializable {
 
     @ApiModelProperty("custCurr")
     private String custCurr;
+
+    @ApiModelProperty("agentEmpCode")
+    private String agentEmpCode;
 }

@@ -35,7 +35,7 @@ public class SalemanCustDTO implements Serializable {
     private Long id;
 
     @ApiModelProperty("pid")
-    private Long pid;
+    private String pid;
 
     @ApiModelProperty("salesmanNo")
     private String salesmanNo;

@@ -27,4 +27,10 @@ public class SalesmanInfoDTO implements Serializable {
 
     @ApiModelProperty("success")
     private List<String> success;
+
+    @ApiModelProperty("salesmanNo")
+    private String salesmanNo;
+
+    @ApiModelProperty("fullName")
+    private String fullName;
 }

@@ -57,7 +57,7 @@ import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysNextNumberService;
 import com.dortera.yst.production.sale.workflow.ProcDefKey;
 import com.dortera.yst.supportdomain.provider.item.param.ItmCheckBusinessStatusRpcParam;
 import com.dortera.yst.supportdomain.provider.item.param.ItmCheckLifeStatusRpcParam;
-import com.dortera.yst.production.support.provider.item.service.ItmItemRpcService;
+import com.dortera.yst.supportdomain.provider.item.service.ItmItemRpcService;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBuRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
 import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;

@@ -6,7 +6,7 @@ import cn.hutool.core.lang.Assert;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dortera.yst.core.security.util.SecurityUtil;
-import com.elitescloud.boot.core.support.udc.support.SysUdcProxyService;
+import com.dortera.yst.system.service.SysUdcProxyService;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.BaseModel;
 import com.dortera.yst.common.annotation.SysCodeProc;

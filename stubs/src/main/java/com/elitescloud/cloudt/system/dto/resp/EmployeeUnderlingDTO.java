@@ -23,4 +23,14 @@ public class EmployeeUnderlingDTO implements Serializable {
 
     /** 下级 */
     private List<EmployeeUnderlingDTO> underlingList;
+
+    /** 以下: 业务员团队(销售)用到的员工信息 */
+    private String username;
+    private String fullName;
+    private String gender;
+    private String genderName;
+    private Boolean enabled;
+    private String phone;
+    private String email;
+    private List<String> orgNames;
 }

@@ -84,6 +84,15 @@ public class EmployeeRpcServiceStandIn implements EmployeeRpcService {
             SysEmployeeDetailDTO dto = new SysEmployeeDetailDTO();
             dto.setCode(emp.getEmpCode());
             dto.setFullName(emp.getEmpName());
+            dto.setId(emp.getId());
+            dto.setUserId(emp.getUserId());
+            dto.setUsername(emp.getUserName());
+            dto.setPhone(emp.getMobile());
+            dto.setEmail(emp.getEmail());
+            dto.setGender(emp.getEmpGender());
+            dto.setBirthDate(emp.getBirthDate());
+            dto.setIdCard(emp.getIdNo());
+            dto.setJoinTime(emp.getJoinDate());
             return dto;
         }).collect(Collectors.toList()));
     }

@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.out;
 
-import com.alibaba.excel.util.CollectionUtils;
+import org.springframework.util.CollectionUtils;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.ApiCode;
 import com.dortera.yst.common.base.ApiResult;
@@ -10,7 +10,7 @@ import com.elitescloud.cloudt.system.provider.extend.SysCurrencyRpcService;
 import com.dortera.yst.production.inv.application.facade.vo.InvParentParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invwh.OrgRespVO;
 import com.dortera.yst.production.inv.utils.InvPTypeEnum;
-import com.dortera.yst.production.pur.dto.supp.PurSuppBaseRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddrDetailsRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgBuDetailsRpcDTO;

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.out;
 
 import com.dortera.yst.production.pur.dto.ss.PurSsDTO;
-import com.dortera.yst.production.pur.dto.supp.PurSuppBaseRpcDTO;
+import com.dortera.pur.dto.supp.PurSuppBaseRpcDTO;
 import com.dortera.yst.production.pur.dto.supp.PurSuppBaseRpcParam;
 
 import java.util.List;

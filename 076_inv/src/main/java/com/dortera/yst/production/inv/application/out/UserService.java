@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.out;
 
-import com.elitescloud.cloudt.system.provider.SysUserRpcService;
+import com.dortera.yst.system.provider.SysUserRpcService;
 import com.dortera.yst.system.vo.SysUserVO;
 
 import java.util.List;

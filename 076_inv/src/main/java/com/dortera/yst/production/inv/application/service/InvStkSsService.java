@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.application.service;
 
-import com.elitescloud.boot.provider.TenantDataIsolateProvider;
+import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkSsQueryParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkSsRespVO;

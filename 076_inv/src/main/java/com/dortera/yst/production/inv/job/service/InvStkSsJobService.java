@@ -1,6 +1,6 @@
 package com.dortera.yst.production.inv.job.service;
 
-import com.elitescloud.boot.provider.TenantDataIsolateProvider;
+import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
 
 public interface InvStkSsJobService {
 

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.job.task;
 
 import com.dortera.yst.common.exception.BusinessException;
-import com.elitescloud.boot.provider.TenantDataIsolateProvider;
+import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
 import com.dortera.yst.production.inv.job.config.JobConstant;
 import com.dortera.yst.production.inv.job.service.InvStkSsJobService;
 import com.xxl.job.core.biz.model.ReturnT;

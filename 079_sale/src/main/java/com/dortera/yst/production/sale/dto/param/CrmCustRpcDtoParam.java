@@ -17,7 +17,7 @@ public class CrmCustRpcDtoParam implements Serializable {
     private static final long serialVersionUID = 3556963265988055489L;
 
     @ApiModelProperty("agentEmps")
-    private List<String> agentEmps;
+    private List<com.dortera.yst.production.sale.dto.CrmAgentReqDTO> agentEmps;
 
     @ApiModelProperty("custCode")
     private String custCode;

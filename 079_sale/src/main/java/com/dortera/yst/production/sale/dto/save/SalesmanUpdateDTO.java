@@ -15,6 +15,9 @@ public class SalesmanUpdateDTO implements Serializable {
 
     private static final long serialVersionUID = 1987803239153945746L;
 
+    @ApiModelProperty("业务员ID")
+    private Long salesmanId;
+
     @ApiModelProperty("fileCode")
     private String fileCode;
 }

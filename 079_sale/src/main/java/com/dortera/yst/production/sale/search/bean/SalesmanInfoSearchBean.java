@@ -10,6 +10,10 @@ package com.dortera.yst.production.sale.search.bean;
 @cn.zhxu.bs.bean.SearchBean(tables = "salesman_info si", autoMapTo = "si", where = "si.delete_flag is null or si.delete_flag = 0")
 public class SalesmanInfoSearchBean extends BasicsBean {
 
+    @io.swagger.annotations.ApiModelProperty(value = "所属组织ID")
+    private Long belongOrgId;
+    @io.swagger.annotations.ApiModelProperty(value = "租户组织ID")
+    private Long tenantOrgId;
     @io.swagger.annotations.ApiModelProperty(value = "业务员编号")
     private String salesmanNo;
     @io.swagger.annotations.ApiModelProperty(value ="业务员类型")

@@ -70,6 +70,9 @@ import com.dortera.yst.production.sale.repo.shop.BipOrderRepo;
 import com.dortera.yst.production.sale.repo.shop.MktDiscountGiftRepoProc;
 import com.dortera.yst.production.sale.repo.shop.MktDiscountOffsetRepoProc;
 import com.dortera.yst.production.sale.rmi.ystsupport.RmiOrgAddrService;
+import com.dortera.yst.supportdomain.provider.item.dto.ItmItemRpcDTO;
+import com.dortera.yst.supportdomain.provider.item.param.ItmItemRpcDtoParam;
+import com.dortera.yst.supportdomain.provider.item.service.ItmItemRpcService;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgAddressRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgAddressRpcDtoParam;
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -125,6 +128,7 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
     private final BipItemSkuRepo bipItemSkuRepo;
     private final BipItemSkuRepoProc bipItemSkuRepoProc;
     private final RmiOrgAddrService rmiOrgAddrService;
+    private final ItmItemRpcService itmItemRpcService;
 
     private final MktDiscountGiftRepoProc mktDiscountGiftRepoProc;
     private final MktDiscountOffsetRepoProc mktDiscountOffsetRepoProc;
@@ -260,7 +264,23 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
         return ApiResult.ok(respVo);
     }
 
+    /**
+     * The support items of a shop item are the item-master items whose codes are its unfrozen sku
+     * codes; prices are looked up on them.
+     */
     private void setSupportItem(List<? extends BaseBipItemAppRespVO> respVOList) {
+        for (BaseBipItemAppRespVO resp : respVOList) {
+            List<String> skuCodes = itemSkuRepoProc.queryByBipItemIdFreeze(resp.getId()).stream()
+                    .map(BipItemSkuDO::getSkuCode).filter(StringUtils::isNotBlank).distinct().collect(Collectors.toList());
+            if (skuCodes.isEmpty()) {
+                resp.setSupportItems(Collections.emptyList());
+                continue;
+            }
+            ItmItemRpcDtoParam param = new ItmItemRpcDtoParam();
+            param.setItemCodes(skuCodes);
+            List<ItmItemRpcDTO> items = itmItemRpcService.findItemRpcDtoByParam(param);
+            resp.setSupportItems(items == null ? Collections.emptyList() : items);
+        }
     }
 
     /**

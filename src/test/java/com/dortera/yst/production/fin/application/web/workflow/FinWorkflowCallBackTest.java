@@ -18,7 +18,6 @@ import com.dortera.yst.production.fin.infr.repo.recorder.RecOrderRepoProc;
 import com.dortera.yst.production.fin.infr.repo.saleinv.SaleInvRepoProc;
 import java.util.function.Function;
 import javax.persistence.EntityManager;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.support.TransactionTemplate;
@@ -69,7 +68,6 @@ class FinWorkflowCallBackTest extends ErpTestBase {
     }
 
     @Test
-    @Disabled("fails: approval finds no saved order (单据不存在,无法审批); to be looked at with the finance part")
     void approvedProcessesApproveTheirOrders() {
         approved("FIN_AP_ORDER", new ApOrderDO().setOrderState("DOING"), id -> apOrderRepoProc.queryById(id).getOrderState());
         approved("FIN_AR_ORDER", new ArOrderDO().setOrderState("DOING"), id -> arOrderRepoProc.queryById(id).getOrderState());

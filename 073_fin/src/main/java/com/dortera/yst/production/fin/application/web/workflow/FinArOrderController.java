@@ -38,7 +38,7 @@ public class FinArOrderController implements WorkflowCallBack {
             return isolatable.apply(() -> {
                 ArrayList<String> resultList = new ArrayList<>();
                 if (StringUtils.isNotEmpty(payload.getCustomParams())) {
-                    resultList = apOrderProcessService.taskAssignee(payload.getBusinessKey(), payload.getCustomParams());
+                    resultList = arOrderProcessService.taskAssignee(payload.getBusinessKey(), payload.getCustomParams());
                 }
                 return resultList;
             }, payload.getTenantId());

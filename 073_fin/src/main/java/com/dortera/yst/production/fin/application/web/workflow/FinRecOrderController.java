@@ -7,7 +7,7 @@ import com.dortera.workflow.payload.TaskAssigneePayload;
 import com.dortera.workflow.payload.TaskCompletedPayload;
 import com.dortera.workflow.payload.TaskCreatedPayload;
 import com.dortera.yst.production.fin.application.service.workflow.aporder.ApOrderProcessService;
-import com.dortera.yst.production.fin.application.service.workflow.arorder.ArOrderProcessService;
+import com.dortera.yst.production.fin.application.service.workflow.recorder.RecOrderProcessService;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class FinRecOrderController implements WorkflowCallBack {
 
     private final ApOrderProcessService apOrderProcessService;
 
-    private final ArOrderProcessService arOrderProcessService;
+    private final RecOrderProcessService recOrderProcessService;
 
     @Override
     @PostMapping("/taskAssignee")
@@ -38,7 +38,7 @@ public class FinRecOrderController implements WorkflowCallBack {
             return isolatable.apply(() -> {
                 ArrayList<String> resultList = new ArrayList<>();
                 if (StringUtils.isNotEmpty(payload.getCustomParams())) {
-                    resultList = apOrderProcessService.taskAssignee(payload.getBusinessKey(), payload.getCustomParams());
+                    resultList = recOrderProcessService.taskAssignee(payload.getBusinessKey(), payload.getCustomParams());
                 }
                 return resultList;
             }, payload.getTenantId());
@@ -63,6 +63,6 @@ public class FinRecOrderController implements WorkflowCallBack {
     @PostMapping("/processStatusChange")
     public void processStatusChange(@RequestBody ProcessStatusChangePayload payload) {
         log.info("状态修改回调:{}", payload.toString());
-        arOrderProcessService.processStatusChange(Long.parseLong(payload.getBusinessKey()), payload.getProcInstStatus(), payload.getCommentInfo());
+        recOrderProcessService.processStatusChange(Long.parseLong(payload.getBusinessKey()), payload.getProcInstStatus(), payload.getCommentInfo());
     }
 }

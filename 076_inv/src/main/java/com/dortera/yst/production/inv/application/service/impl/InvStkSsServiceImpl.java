@@ -2,11 +2,11 @@ package com.dortera.yst.production.inv.application.service.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.dortera.yst.common.exception.BusinessException;
-import com.elitescloud.boot.provider.TenantClientProvider;
-import com.elitescloud.boot.provider.TenantDataIsolateProvider;
+import com.dortera.yst.core.provider.tenant.TenantClientProvider;
+import com.dortera.yst.core.provider.tenant.TenantDataIsolateProvider;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.PagingVO;
-import com.elitescloud.cloudt.system.dto.SysTenantDTO;
+import com.dortera.yst.system.dto.SysTenantDTO;
 import com.dortera.yst.system.vo.SysUserVO;
 import com.dortera.yst.production.inv.application.facade.vo.InvParentParamVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkQueryParamVO;
@@ -139,7 +139,7 @@ public class InvStkSsServiceImpl implements InvStkSsService {
         invStkQueryParamVO.setSize(1);
         PagingVO<InvStkDTO> pagingVO = invStkDomainService.queryAll(invStkQueryParamVO);
         // The total is narrowed to int before it is split into pages.
-        int total = (int) pagingVO.getTotal();
+        int total = (int) (long) pagingVO.getTotal();
         // The tenant is read here on the calling thread and handed to every task, which runs on
         // taskExecutor.
         SysTenantDTO sessionTenant = tenantClientProvider.getSessionTenant();

@@ -56,7 +56,8 @@ public class InvStkDomainServiceImpl implements InvStkDomainService {
         if (stk.getDeleteFlag() == null) {
             stk.setDeleteFlag(0);
         }
-        return invStkRepo.save(stk);
+        // 立即写库：库存操作随后会脱离实体并用原生 SQL 按 id 增量更新
+        return invStkRepo.saveAndFlush(stk);
     }
 
     @Override

@@ -37,7 +37,7 @@ public interface InvLotRepo extends JpaRepository<InvLotDO, Long>, QuerydslPredi
      */
     default List<InvLotDO> findByConcatKey(List<String> keys) {
         QInvLotDO q = QInvLotDO.invLotDO;
-        StringExpression key = q.itemId.stringValue().concat(q.variId.stringValue().coalesce("").asString())
+        StringExpression key = q.itemId.stringValue().concat(q.variId.stringValue().coalesce(""))
                 .concat(q.lotNo).concat(q.ouId.stringValue());
         List<InvLotDO> ret = new ArrayList<>();
         findAll(key.in(keys).and(q.deleteFlag.isNull().or(q.deleteFlag.eq(0)))).forEach(ret::add);

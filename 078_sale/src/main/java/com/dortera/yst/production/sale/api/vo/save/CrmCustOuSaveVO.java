@@ -44,4 +44,7 @@ public class CrmCustOuSaveVO implements Serializable {
 
     @ApiModelProperty("buCode")
     private String buCode;
+
+    @ApiModelProperty("agentEmpName")
+    private String agentEmpName;
 }

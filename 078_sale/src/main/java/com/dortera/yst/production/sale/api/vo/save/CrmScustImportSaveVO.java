@@ -90,4 +90,16 @@ public class CrmScustImportSaveVO implements Serializable {
 
     @ApiModelProperty("es3")
     private String es3;
+
+    @ApiModelProperty("contPerson")
+    private String contPerson;
+
+    @ApiModelProperty("email")
+    private String email;
+
+    @ApiModelProperty("mobile")
+    private String mobile;
+
+    @ApiModelProperty("detailAddr")
+    private String detailAddr;
 }

@@ -56,7 +56,7 @@ public class SalesmanImportSaveVO implements Serializable {
     private String idCardNo;
 
     @ApiModelProperty("detailedAddress")
-    private List<String> detailedAddress;
+    private String detailedAddress;
 
     @ApiModelProperty("userId")
     private Long userId;

@@ -35,10 +35,10 @@ public class SalesmanInfoSaveVO implements Serializable {
     private String ouCode;
 
     @ApiModelProperty("ouId")
-    private Long ouId;
+    private String ouId;
 
     @ApiModelProperty("orgIdBelong")
-    private Long orgIdBelong;
+    private String orgIdBelong;
 
     @ApiModelProperty("enableStatus")
     private Integer enableStatus;
@@ -56,7 +56,7 @@ public class SalesmanInfoSaveVO implements Serializable {
     private String idCardNo;
 
     @ApiModelProperty("detailedAddress")
-    private List<String> detailedAddress;
+    private String detailedAddress;
 
     @ApiModelProperty("userId")
     private Long userId;

@@ -73,7 +73,7 @@ public class TaskInfoDtlSaveVO implements Serializable {
     private String businessCode;
 
     @ApiModelProperty("businessCodes")
-    private List<?> businessCodes;
+    private List<String> businessCodes;
 
     @ApiModelProperty("businessId")
     private Long businessId;
@@ -151,10 +151,10 @@ public class TaskInfoDtlSaveVO implements Serializable {
     private Long tenantOrgId;
 
     @ApiModelProperty("xLon")
-    private String xLon;
+    private Double xLon;
 
     @ApiModelProperty("yLat")
-    private String yLat;
+    private Double yLat;
 
     @ApiModelProperty("ids")
     private List<Long> ids;

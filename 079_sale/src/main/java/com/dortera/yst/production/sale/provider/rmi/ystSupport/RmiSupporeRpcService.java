@@ -23,7 +23,7 @@ import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.production.support.provider.org.service.OrgOuRpcService;
 import com.dortera.yst.production.support.provider.org.service.OrgStoreRpcService;
 import com.dortera.yst.emdg.support.provider.price.dto.PriPriceRpcDTO;
-import com.dortera.yst.production.support.provider.price.param.DescentQueryParam;
+import com.dortera.yst.emdg.support.provider.price.param.DescentQueryParam;
 import com.dortera.yst.emdg.support.provider.price.param.ItmPriPriceRpcDtoParam;
 import com.dortera.yst.emdg.support.provider.price.service.PriPriceRpcService;
 

@@ -1,6 +1,7 @@
 package com.dortera.yst.production.inv.application.facade.export.invwh;
 
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
+import com.alibaba.excel.enums.BooleanEnum;
 import com.alibaba.excel.annotation.write.style.HeadStyle;
 
 import io.swagger.annotations.ApiModel;
@@ -9,7 +10,7 @@ import lombok.Data;
 
 //Excel头部样式
 @HeadStyle(fillForegroundColor = 22)  //设置头背景色
-@HeadFontStyle(fontHeightInPoints = 13,bold = false) //设置头字体
+@HeadFontStyle(fontHeightInPoints = 13,bold = BooleanEnum.FALSE) //设置头字体
 @ApiModel(value = "仓库功能库区导入", description = "仓库功能库区导入")
 @Data
 public class InvWhAreaImport {

@@ -1,7 +1,7 @@
 package com.dortera.yst.production.inv.application.facade.vo.carr;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.dortera.yst.production.pur.file.vo.ComFileUploadRespVO;
+import com.dortera.yst.srm.vo.resp.ComFileUploadRespVO;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

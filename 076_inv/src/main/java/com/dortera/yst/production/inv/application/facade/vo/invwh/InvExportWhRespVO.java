@@ -16,9 +16,9 @@ import java.io.Serializable;
 
 import lombok.Data;
 
-import org.apache.poi.ss.usermodel.FillPatternType;
+import com.alibaba.excel.enums.poi.FillPatternTypeEnum;
 
-@HeadStyle(fillPatternType = FillPatternType.SOLID_FOREGROUND, fillForegroundColor = 55)
+@HeadStyle(fillPatternType = FillPatternTypeEnum.SOLID_FOREGROUND, fillForegroundColor = 55)
 @HeadFontStyle(fontHeightInPoints = 11)
 @HeadRowHeight(40)
 @Data

@@ -2,6 +2,7 @@ package com.dortera.yst.production.inv.application.facade.vo.invwh;
 
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.HeadFontStyle;
+import com.alibaba.excel.enums.BooleanEnum;
 import com.alibaba.excel.annotation.write.style.HeadStyle;
 
 import io.swagger.annotations.ApiModel;
@@ -14,7 +15,7 @@ import lombok.Data;
  */
 @Data
 @HeadStyle(fillForegroundColor = 22)
-@HeadFontStyle(fontHeightInPoints = 13,bold = false)
+@HeadFontStyle(fontHeightInPoints = 13,bold = BooleanEnum.FALSE)
 @ApiModel(value = "仓库信息导入",description = "仓库信息导入")
 public class InvWhExcelImport {
     /**

@@ -14,4 +14,13 @@ import java.io.Serializable;
 public class CrmCustAddrParamVO implements Serializable {
 
     private static final long serialVersionUID = 674153519681445828L;
+
+    @ApiModelProperty("ids")
+    private java.util.List<Long> ids;
+
+    @ApiModelProperty("addrNos")
+    private java.util.List<Long> addrNos;
+
+    @ApiModelProperty("addressType")
+    private String addressType;
 }

@@ -14,4 +14,10 @@ import java.io.Serializable;
 public class CrmCustFixPhoneParamVO implements Serializable {
 
     private static final long serialVersionUID = 6287577341255258168L;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("contactPhone")
+    private String contactPhone;
 }

@@ -17,4 +17,43 @@ import java.io.Serializable;
 public class CrmCustQueryParamVO extends AbstractOrderQueryParam implements Serializable {
 
     private static final long serialVersionUID = 4680545202893585862L;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("custAbbr")
+    private String custAbbr;
+
+    @ApiModelProperty("custCode2")
+    private String custCode2;
+
+    @ApiModelProperty("custType")
+    private String custType;
+
+    @ApiModelProperty("custType2")
+    private String custType2;
+
+    @ApiModelProperty("custStatus")
+    private String custStatus;
+
+    @ApiModelProperty("region")
+    private String region;
+
+    @ApiModelProperty("agentEmpId")
+    private Long agentEmpId;
+
+    @ApiModelProperty("ouId")
+    private Long ouId;
+
+    @ApiModelProperty("buId")
+    private Long buId;
+
+    @ApiModelProperty("taxRegNo")
+    private String taxRegNo;
+
+    @ApiModelProperty("custIds")
+    private java.util.List<Long> custIds;
 }

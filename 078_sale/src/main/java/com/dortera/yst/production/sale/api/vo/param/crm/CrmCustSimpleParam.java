@@ -14,4 +14,19 @@ import java.io.Serializable;
 public class CrmCustSimpleParam implements Serializable {
 
     private static final long serialVersionUID = 2579839461168857232L;
+
+    @ApiModelProperty("custCodes")
+    private java.util.List<String> custCodes;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("custType")
+    private String custType;
+
+    @ApiModelProperty("region")
+    private String region;
+
+    @ApiModelProperty("agentEmpId")
+    private Long agentEmpId;
 }

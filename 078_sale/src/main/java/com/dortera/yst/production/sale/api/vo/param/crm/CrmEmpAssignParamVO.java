@@ -17,4 +17,7 @@ public class CrmEmpAssignParamVO implements Serializable {
 
     @ApiModelProperty("agentEmpId")
     private Long agentEmpId;
+
+    @ApiModelProperty("custIds")
+    private java.util.List<Long> custIds;
 }

@@ -14,4 +14,10 @@ import java.io.Serializable;
 public class CustPredictionParamVO implements Serializable {
 
     private static final long serialVersionUID = 2641132561244290879L;
+
+    @ApiModelProperty("agentEmpId")
+    private Long agentEmpId;
+
+    @ApiModelProperty("custName")
+    private String custName;
 }

@@ -14,4 +14,10 @@ import java.io.Serializable;
 public class CustSwitchStatusParamVO implements Serializable {
 
     private static final long serialVersionUID = 4765906625599568111L;
+
+    @ApiModelProperty("ids")
+    private java.util.List<Long> ids;
+
+    @ApiModelProperty("custStatus")
+    private String custStatus;
 }

@@ -14,4 +14,10 @@ import java.io.Serializable;
 public class SevenCustDto implements Serializable {
 
     private static final long serialVersionUID = 7956622519091137734L;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custName")
+    private String custName;
 }

@@ -14,4 +14,10 @@ import java.io.Serializable;
 public class SevenCustVo implements Serializable {
 
     private static final long serialVersionUID = 4526155071522451835L;
+
+    @ApiModelProperty("total")
+    private Long total;
+
+    @ApiModelProperty("records")
+    private java.util.List<com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO> records;
 }

@@ -15,6 +15,18 @@ public class SalPayDepositApproveParamVO implements Serializable {
 
     private static final long serialVersionUID = 3081154950624068429L;
 
+    @ApiModelProperty("单据状态")
+    private String docStatus;
+
+    @ApiModelProperty("审批意见")
+    private String apprComment;
+
+    @ApiModelProperty("审批人ID")
+    private Long apprUserId;
+
+    @ApiModelProperty("审批人")
+    private String apprUserName;
+
     @ApiModelProperty("id")
     private Long id;
 }

@@ -4,6 +4,7 @@ import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.time.LocalDateTime;
 import lombok.EqualsAndHashCode;
 
 
@@ -16,6 +17,9 @@ import lombok.EqualsAndHashCode;
 public class SalPayDepositParamVO extends AbstractOrderQueryParam {
 
     private static final long serialVersionUID = 6836670991009892916L;
+
+    @ApiModelProperty("客户ID")
+    private Long custId;
 
     @ApiModelProperty("contractNo")
     private String contractNo;
@@ -33,10 +37,10 @@ public class SalPayDepositParamVO extends AbstractOrderQueryParam {
     private Long applyEmpId;
 
     @ApiModelProperty("applyDateBegin")
-    private String applyDateBegin;
+    private LocalDateTime applyDateBegin;
 
     @ApiModelProperty("applyDateEnd")
-    private String applyDateEnd;
+    private LocalDateTime applyDateEnd;
 
     @ApiModelProperty("contractName")
     private String contractName;

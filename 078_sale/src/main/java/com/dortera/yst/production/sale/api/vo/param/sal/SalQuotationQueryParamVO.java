@@ -45,10 +45,10 @@ public class SalQuotationQueryParamVO extends AbstractOrderQueryParam {
     private Long agentEmpId;
 
     @ApiModelProperty("beginQuotationDate")
-    private LocalDate beginQuotationDate;
+    private LocalDateTime beginQuotationDate;
 
     @ApiModelProperty("endQuotationDate")
-    private LocalDate endQuotationDate;
+    private LocalDateTime endQuotationDate;
 
     @ApiModelProperty("quotationStatus")
     private String quotationStatus;

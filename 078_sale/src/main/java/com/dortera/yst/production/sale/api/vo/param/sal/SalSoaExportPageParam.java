@@ -3,6 +3,7 @@ package com.dortera.yst.production.sale.api.vo.param.sal;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
@@ -11,7 +12,8 @@ import java.io.Serializable;
  */
 @Data
 @ApiModel("SalSoaExportPageParam")
-public class SalSoaExportPageParam implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class SalSoaExportPageParam extends SalSoaPageParam {
 
     private static final long serialVersionUID = 7262276439208347127L;
 }

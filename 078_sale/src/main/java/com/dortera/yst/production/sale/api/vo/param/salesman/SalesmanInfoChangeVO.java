@@ -14,4 +14,10 @@ import java.io.Serializable;
 public class SalesmanInfoChangeVO implements Serializable {
 
     private static final long serialVersionUID = 7241485864629193099L;
+
+    @ApiModelProperty("业务员ID")
+    private Long id;
+
+    @ApiModelProperty("启用状态 1启用 0停用")
+    private Integer enableStatus;
 }

@@ -16,4 +16,7 @@ import lombok.EqualsAndHashCode;
 public class SalesmanSubordinateQueryVO extends AbstractOrderQueryParam {
 
     private static final long serialVersionUID = 177724823463295493L;
+
+    @ApiModelProperty("业务员编码(查其下属)")
+    private String code;
 }

@@ -1,5 +1,6 @@
 package com.dortera.yst.production.sale.api.vo.param.shop;
 
+import io.swagger.annotations.ApiModelProperty;
 import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import java.io.Serializable;
 import lombok.Data;
@@ -14,4 +15,9 @@ public class BipRotationChartQueryParamVO extends AbstractOrderQueryParam implem
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("所属公司")
+    private Long ouId;
+
+    @ApiModelProperty("状态")
+    private String status;
 }

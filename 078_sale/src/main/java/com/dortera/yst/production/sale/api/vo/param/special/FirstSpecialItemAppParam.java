@@ -14,4 +14,13 @@ import java.io.Serializable;
 public class FirstSpecialItemAppParam implements Serializable {
 
     private static final long serialVersionUID = 5800356327291591257L;
+
+    @ApiModelProperty("公司ID")
+    private Long ouId;
+
+    @ApiModelProperty("页码")
+    private Integer current = 1;
+
+    @ApiModelProperty("每页条数")
+    private Integer size = 10;
 }

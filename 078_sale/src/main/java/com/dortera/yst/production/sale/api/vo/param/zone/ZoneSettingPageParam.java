@@ -1,5 +1,6 @@
 package com.dortera.yst.production.sale.api.vo.param.zone;
 
+import io.swagger.annotations.ApiModelProperty;
 import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import java.io.Serializable;
 import lombok.Data;
@@ -14,4 +15,12 @@ public class ZoneSettingPageParam extends AbstractOrderQueryParam implements Ser
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("所属公司")
+    private Long ouId;
+
+    @ApiModelProperty("专区名称(模糊)")
+    private String zoneName;
+
+    @ApiModelProperty("状态")
+    private String status;
 }

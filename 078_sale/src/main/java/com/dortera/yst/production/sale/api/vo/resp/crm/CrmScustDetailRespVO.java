@@ -136,4 +136,7 @@ public class CrmScustDetailRespVO implements Serializable {
 
     @ApiModelProperty("detailAddr")
     private String detailAddr;
+
+    @ApiModelProperty("ahentEmpIdName")
+    private String ahentEmpIdName;
 }

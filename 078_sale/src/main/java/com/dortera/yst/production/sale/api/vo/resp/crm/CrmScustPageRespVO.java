@@ -96,5 +96,23 @@ public class CrmScustPageRespVO implements Serializable {
     private String intentLevel;
 
     @ApiModelProperty("lastFollowupDate")
-    private LocalDate lastFollowupDate;
+    private java.time.LocalDateTime lastFollowupDate;
+
+    @ApiModelProperty("contPerson")
+    private String contPerson;
+
+    @ApiModelProperty("email")
+    private String email;
+
+    @ApiModelProperty("mobile")
+    private String mobile;
+
+    @ApiModelProperty("detailAddr")
+    private String detailAddr;
+
+    @ApiModelProperty("addrDetail")
+    private String addrDetail;
+
+    @ApiModelProperty("agentEmpName")
+    private String agentEmpName;
 }

@@ -30,4 +30,13 @@ public class CustCode2BaseDTO implements Serializable {
 
     @ApiModelProperty("success")
     private List<String> success;
+
+    @ApiModelProperty("provinceName")
+    private String provinceName;
+
+    @ApiModelProperty("region")
+    private String region;
+
+    @ApiModelProperty("regionName")
+    private String regionName;
 }

@@ -14,4 +14,22 @@ import java.io.Serializable;
 public class CustPrentInfoDTO implements Serializable {
 
     private static final long serialVersionUID = 8765339426581975199L;
+
+    @ApiModelProperty("id")
+    private Long id;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("custAbbr")
+    private String custAbbr;
+
+    @ApiModelProperty("pid")
+    private String pid;
+
+    @ApiModelProperty("pidName")
+    private String pidName;
 }

@@ -14,4 +14,22 @@ import java.io.Serializable;
 public class CustSalePredictionVO implements Serializable {
 
     private static final long serialVersionUID = 7232259606650613648L;
+
+    @ApiModelProperty("id")
+    private Long id;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("custAbbr")
+    private String custAbbr;
+
+    @ApiModelProperty("region")
+    private String region;
+
+    @ApiModelProperty("agentEmpId")
+    private Long agentEmpId;
 }

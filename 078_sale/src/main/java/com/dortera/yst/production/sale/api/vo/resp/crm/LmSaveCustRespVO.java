@@ -90,7 +90,7 @@ public class LmSaveCustRespVO implements Serializable {
     private Long agentEmpId;
 
     @ApiModelProperty("pid")
-    private Long pid;
+    private String pid;
 
     @ApiModelProperty("contactName")
     private String contactName;

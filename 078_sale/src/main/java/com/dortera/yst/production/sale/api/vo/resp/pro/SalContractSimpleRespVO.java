@@ -15,6 +15,9 @@ public class SalContractSimpleRespVO implements Serializable {
 
     private static final long serialVersionUID = 413527216181700789L;
 
+    @ApiModelProperty("合同号")
+    private String contractNo;
+
     @ApiModelProperty("custName")
     private String custName;
 

@@ -18,6 +18,9 @@ public class SalQuotationDetailRespVO implements Serializable {
 
     private static final long serialVersionUID = 8137214425091190907L;
 
+    @ApiModelProperty("币种")
+    private String currCodeName;
+
     @ApiModelProperty("id")
     private Long id;
 

@@ -3,6 +3,7 @@ package com.dortera.yst.production.sale.api.vo.resp.sal;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -16,6 +17,21 @@ import java.time.LocalDateTime;
 public class SalQuotationExportVO implements Serializable {
 
     private static final long serialVersionUID = 5100960080939638525L;
+
+    @ApiModelProperty("公司")
+    private String ouName;
+
+    @ApiModelProperty("业务员")
+    private String agentEmpName;
+
+    @ApiModelProperty("单位")
+    private String uomName;
+
+    @ApiModelProperty("税率(%)")
+    private String taxRate2;
+
+    @ApiModelProperty("报价日期")
+    private LocalDate quotationDate2;
 
     @ApiModelProperty("agentEmpId")
     private Long agentEmpId;

@@ -17,6 +17,24 @@ public class SalQuotationPageRespVO implements Serializable {
 
     private static final long serialVersionUID = 3101798364933396258L;
 
+    @ApiModelProperty("业务员")
+    private String agentEmpName;
+
+    @ApiModelProperty("组织")
+    private String buName;
+
+    @ApiModelProperty("公司")
+    private String ouName;
+
+    @ApiModelProperty("仓库")
+    private String whName;
+
+    @ApiModelProperty("币种")
+    private String currCodeName;
+
+    @ApiModelProperty("审批人")
+    private String apprUserName;
+
     @ApiModelProperty("agentEmpId")
     private Long agentEmpId;
 

@@ -2,6 +2,7 @@ package com.dortera.yst.production.sale.api.vo.resp.salesman;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.elitescloud.boot.common.param.AreaVO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -60,7 +61,7 @@ public class EmployeeDetailInfoRespVO implements Serializable {
     private String idCard;
 
     @ApiModelProperty("areaVO")
-    private String areaVO;
+    private AreaVO areaVO;
 
     @ApiModelProperty("address")
     private String address;

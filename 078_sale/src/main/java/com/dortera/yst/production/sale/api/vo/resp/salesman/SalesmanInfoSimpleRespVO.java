@@ -2,6 +2,7 @@ package com.dortera.yst.production.sale.api.vo.resp.salesman;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
+import com.elitescloud.boot.common.param.AreaVO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -37,7 +38,7 @@ public class SalesmanInfoSimpleRespVO implements Serializable {
     private String address;
 
     @ApiModelProperty("areaVO")
-    private String areaVO;
+    private AreaVO areaVO;
 
     @ApiModelProperty("phone")
     private String phone;

@@ -16,6 +16,9 @@ public class SaleStatisticsDealerDtlRespVO implements Serializable {
 
     private static final long serialVersionUID = 7299993338446262430L;
 
+    @ApiModelProperty("业务员类型名称")
+    private String typeName;
+
     @ApiModelProperty("id")
     private Long id;
 

@@ -16,6 +16,9 @@ public class SaleStatisticsTeamRespVO implements Serializable {
 
     private static final long serialVersionUID = 1100613265661725783L;
 
+    @ApiModelProperty("出货总量")
+    private BigDecimal shipTotalQty;
+
     @ApiModelProperty("present")
     private String present;
 

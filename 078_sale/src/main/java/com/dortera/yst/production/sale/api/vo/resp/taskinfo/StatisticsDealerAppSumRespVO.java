@@ -16,6 +16,12 @@ public class StatisticsDealerAppSumRespVO implements Serializable {
 
     private static final long serialVersionUID = 5133008227166602905L;
 
+    @ApiModelProperty("出货总量")
+    private BigDecimal shipTotalQty;
+
+    @ApiModelProperty("订单总量")
+    private BigDecimal orderTotalQty;
+
     @ApiModelProperty("present")
     private String present;
 

@@ -112,10 +112,10 @@ public class TaskInfoDtlRespVO extends BaseModelVO {
     private String executRecordCode;
 
     @ApiModelProperty("xLon")
-    private String xLon;
+    private Double xLon;
 
     @ApiModelProperty("yLat")
-    private String yLat;
+    private Double yLat;
 
     @ApiModelProperty("coordType")
     private String coordType;
@@ -124,7 +124,7 @@ public class TaskInfoDtlRespVO extends BaseModelVO {
     private Long employeeId;
 
     @ApiModelProperty("businessCodes")
-    private List<?> businessCodes;
+    private List<String> businessCodes;
 
     @ApiModelProperty("businessTypeName")
     private String businessTypeName;

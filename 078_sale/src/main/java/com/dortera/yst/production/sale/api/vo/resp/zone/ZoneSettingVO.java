@@ -1,5 +1,7 @@
 package com.dortera.yst.production.sale.api.vo.resp.zone;
 
+import io.swagger.annotations.ApiModelProperty;
+import java.util.List;
 import java.io.Serializable;
 import lombok.Data;
 
@@ -26,4 +28,10 @@ public class ZoneSettingVO implements Serializable {
     private String zoneCode;
 
     private String zoneName;
+
+    @ApiModelProperty("专区商品(首页为前size个，专区详情为当前页)")
+    private List<ZoneSettingDVO> itemList;
+
+    @ApiModelProperty("专区商品总数")
+    private Long itemTotal;
 }

@@ -68,7 +68,7 @@ public class CrmScustSaveDTO implements Serializable {
     private String intentLevel;
 
     @ApiModelProperty("lastFollowupDate")
-    private LocalDate lastFollowupDate;
+    private java.time.LocalDateTime lastFollowupDate;
 
     @ApiModelProperty("custIndustry")
     private String custIndustry;

@@ -4,7 +4,7 @@ import cn.zhxu.bs.FieldOps;
 import cn.zhxu.bs.util.MapBuilder;
 import cn.zhxu.bs.util.MapUtils;
 
-import com.elitescloud.boot.core.support.udc.support.SysUdcProxyService;
+import com.dortera.yst.system.service.SysUdcProxyService;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiCode;

@@ -16,9 +16,9 @@ public class BipItemRecommendAppQueryParamVO extends AbstractOrderQueryParam imp
 
     private Long bipItemId;
 
-    private String orderPriceDesc;
+    private Boolean orderPriceDesc;
 
-    private String orderSaleDesc;
+    private Boolean orderSaleDesc;
 
     private Long ouId;
 }

@@ -12,7 +12,7 @@ public class BipCustQualifySaveVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String enclosure;
+    private java.util.List<com.dortera.yst.production.sale.api.vo.resp.com.ComSaleFileComVO> enclosure;
 
     private String qualifyNo;
 

@@ -1,14 +1,25 @@
 package com.dortera.yst.production.sale.api.vo.resp.shop.app;
 
-import java.io.Serializable;
+import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * BipItemHotAppRespVO
+ * 商城热销商品(app)
  */
 @Data
-public class BipItemHotAppRespVO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BipItemHotAppRespVO extends BaseBipItemAppRespVO {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("主图文件编码")
+    private String picFileCode;
+
+    @ApiModelProperty("主图地址")
+    private String picUrl;
+
+    @ApiModelProperty("标题")
+    private String title;
 }

@@ -1,49 +1,28 @@
 package com.dortera.yst.production.sale.api.vo.resp.shop.app;
 
+import io.swagger.annotations.ApiModelProperty;
+
 import java.io.Serializable;
+
 import lombok.Data;
 
 /**
- * BipItemPicAppRespVO
+ * 商城商品图片(app)
  */
 @Data
 public class BipItemPicAppRespVO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String address;
-
-    private String attrList;
-
-    private String city;
-
-    private String cityName;
-
-    private String county;
-
-    private String countyName;
-
-    private String def;
-
+    @ApiModelProperty("文件编码")
     private String fileCode;
 
-    private Long id;
-
-    private String image;
-
-    private String mimeType;
-
-    private String phone;
-
-    private String province;
-
-    private String provinceName;
-
-    private String street;
-
-    private String streetName;
-
+    @ApiModelProperty("地址")
     private String url;
 
-    private String username;
+    @ApiModelProperty("文件类型")
+    private String mimeType;
+
+    @ApiModelProperty("是否图片")
+    private Boolean image;
 }

@@ -1,34 +1,28 @@
 package com.dortera.yst.production.sale.api.vo.resp.shop.app;
 
-import java.io.Serializable;
-import java.math.BigDecimal;
+import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * BipItemRecGoodAppRespVO
+ * 商城好物推荐(app)
  */
 @Data
-public class BipItemRecGoodAppRespVO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BipItemRecGoodAppRespVO extends BaseBipItemAppRespVO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long extId;
+    @ApiModelProperty("主图文件编码")
+    private String picFileCode;
 
-    private Boolean giftFlag;
+    @ApiModelProperty("主图地址")
+    private String picUrl;
 
-    private Long id;
-
-    private Long itemId;
-
-    private Boolean offsetFlag;
-
-    private Boolean onShelf;
-
-    private Long ouId;
-
-    private BigDecimal price;
-
+    @ApiModelProperty("标题")
     private String title;
 
-    private String uom;
+    @ApiModelProperty("商品ID")
+    private Long itemId;
 }

@@ -1,27 +1,31 @@
 package com.dortera.yst.production.sale.api.vo.resp.shop.app;
 
-import java.io.Serializable;
+import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * BipItemRecommendAppRespVO
+ * 商城商品推荐(app)
  */
 @Data
-public class BipItemRecommendAppRespVO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class BipItemRecommendAppRespVO extends BaseBipItemAppRespVO {
 
     private static final long serialVersionUID = 1L;
 
-    private Long extId;
+    @ApiModelProperty("主图文件编码")
+    private String picFileCode;
 
+    @ApiModelProperty("主图地址")
+    private String picUrl;
+
+    @ApiModelProperty("标题")
+    private String title;
+
+    @ApiModelProperty("是否有买赠活动")
     private Boolean giftFlag;
 
-    private Long id;
-
+    @ApiModelProperty("是否有满减活动")
     private Boolean offsetFlag;
-
-    private Boolean onShelf;
-
-    private Long ouId;
-
-    private String uom;
 }

@@ -1,0 +1,232 @@
+package com.dortera.yst.production.inv.application.web.controller;
+
+import com.dortera.workflow.InMemoryWorkflowService;
+import com.dortera.yst.common.exception.BusinessException;
+import com.dortera.yst.production.inv.application.service.InvTrnDService;
+import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
+import com.dortera.yst.production.inv.domain.entity.invstk.QInvStkDO;
+import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDO;
+import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDO;
+import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDtlDO;
+import com.dortera.yst.production.inv.domain.entity.scene.QInvSceneConfigDO;
+import com.dortera.yst.production.inv.infr.repo.InvStkRepo;
+import com.dortera.yst.production.inv.infr.repo.invwh.InvWhRepo;
+import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigDtlRepo;
+import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigRepo;
+import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
+import com.dortera.yst.supportdomain.item.repo.ItmItemRepo;
+import com.dortera.yst.erp.FeignStubServer;
+import com.dortera.yst.supportdomain.org.entity.OrgOuDO;
+import com.dortera.yst.supportdomain.org.repo.OrgOuRepo;
+import org.springframework.beans.factory.BeanFactory;
+import com.dortera.yst.production.inv.InvTestSupport;
+import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAndTrnDSaveVO;
+import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnDSaveVO;
+import com.dortera.yst.production.inv.infr.repo.InvTrnRepo;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.request.RequestPostProcessor;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
+
+/**
+ * 库存转移单 /inv/invtrn：新建（发号、草稿）、详情、提交发起审批流 INV_TRN、审批回调、批量取消只取消草稿/已拒绝的单据
+ */
+class InvTrnControllerTest extends InvTestSupport {
+
+    @Autowired
+    private InMemoryWorkflowService workflow;
+    @Autowired
+    private InvTrnRepo invTrnRepo;
+    @Autowired
+    private InvTrnDService invTrnDService;
+    @Autowired
+    private com.dortera.yst.production.inv.infr.repo.InvTrnDRepo invTrnDRepo;
+    @Autowired
+    private InvStkRepo invStkRepo;
+    @Autowired
+    private InvWhRepo invWhRepo;
+    @Autowired
+    private InvSceneConfigRepo sceneRepo;
+    @Autowired
+    private InvSceneConfigDtlRepo sceneDtlRepo;
+    @Autowired
+    private ItmItemRepo itmItemRepo;
+    @Autowired
+    private BeanFactory beans;
+    @Autowired
+    private OrgOuRepo orgOuRepo;
+
+    @Test
+    void addSubmitApproveAndCancel() throws Exception {
+        ensureNumberRule("IT");
+        RequestPostProcessor user = signIn();
+        long itemId = System.nanoTime();
+        Long id = Long.valueOf(call(post("/inv/invtrn/add"), user, transfer(itemId, "5")).path("data").asText());
+
+        JsonNode detail = call(get("/inv/invtrn/detail/" + id), user, null).path("data");
+        assertThat(detail.path("docStatus").asText()).isEqualTo("DR");
+        assertThat(detail.path("docNo").asText()).isNotBlank();
+        assertThat(detail.at("/invTrnDRespVOList/0/qty").decimalValue()).isEqualByComparingTo("5");
+        assertThat(detail.at("/invTrnDRespVOList/0/itemId").asText()).isEqualTo(String.valueOf(itemId));
+
+        call(post("/inv/invtrn/submit/" + id), user, null);
+        String procInstId = invTrnRepo.findById(id).orElseThrow().getProcInstId();
+        assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("APPING");
+        workflow.completeTask(procInstId, "approve", null, null, true, "同意");
+        assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("APPED");
+
+        Long draft = Long.valueOf(call(post("/inv/invtrn/add"), user, transfer(itemId, "1")).path("data").asText());
+        JsonNode cancelled = call(put("/inv/invtrn/cancel"), user, "[\"" + id + "\",\"" + draft + "\"]").path("data");
+        assertThat(cancelled.size()).isEqualTo(1);
+        assertThat(cancelled.get(0).asLong()).isEqualTo(draft);
+        assertThat(invTrnRepo.findById(draft).orElseThrow().getDocStatus()).isEqualTo("CL");
+        assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("APPED");
+    }
+
+    @Test
+    void addRejectsMissingLinesAndNonPositiveQuantities() throws Exception {
+        RequestPostProcessor user = signIn();
+        InvTrnAndTrnDSaveVO empty = new InvTrnAndTrnDSaveVO();
+        assertThat(call(post("/inv/invtrn/add"), user, objectMapper.writeValueAsString(empty)).path("errorMsg").asText())
+                .contains("转移明细不能为空");
+        assertThat(call(post("/inv/invtrn/add"), user, transfer(1L, "0")).path("errorMsg").asText())
+                .contains("转移数量必须大于0");
+    }
+
+    /**
+     * 确认（场景 TRN003：原仓出库）与收货确认（TRN004：目的仓入库）经库存场景配置真实增减库存，库存不足时整单不动
+     */
+    @Test
+    void confirmAndReceiveMoveStock() throws Exception {
+        ensureNumberRule("MR");
+        scene("TRN003", "A", "O");
+        scene("TRN004", "B", "I");
+        String tag = String.valueOf(System.nanoTime() % 1_000_000_000L);
+        OrgOuDO ou = new OrgOuDO().setOuCode("OU" + tag).setOuName("公司" + tag).setOuCurr("CNY").setOuStatus("ACTIVE");
+        ou.setDeleteFlag(0);
+        Long ouId = orgOuRepo.save(ou).getId();
+        ItmItemDO item = new ItmItemDO();
+        item.setItemCode("IT" + tag);
+        item.setItemName("商品" + tag);
+        item.setUom("EA");
+        item.setSpuId(1L);
+        item.setDeleteFlag(0);
+        Long itemId = itmItemRepo.save(item).getId();
+        Long oWh = warehouse("O" + tag, ouId);
+        Long iWh = warehouse("I" + tag, ouId);
+        InvStkDO stk = new InvStkDO();
+        stk.setOuId(ouId);
+        stk.setWhId(oWh);
+        stk.setItemId(itemId);
+        stk.setDeter2("A1");
+        stk.setUom("EA");
+        stk.setOhQty(BigDecimal.TEN);
+        stk.setAvalQty(BigDecimal.TEN);
+        stk.setDeleteFlag(0);
+        invStkRepo.save(stk);
+
+        // 公司信息经支撑域服务 yst-support 的客户端取得
+        try (FeignStubServer support = FeignStubServer.start(beans, "yst-support")
+                .reply("[{\"id\":\"" + ouId + "\",\"ouCode\":\"OU" + tag + "\",\"ouCurr\":\"CNY\"}]")) {
+            Long id = trn(itemId, oWh, iWh, "4");
+            invTrnDService.confirm(id);
+            assertThat(qty(oWh, itemId)).isEqualByComparingTo("6");
+            assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("CF");
+            invTrnDService.recevieConfirm(id, false);
+            assertThat(qty(iWh, itemId)).isEqualByComparingTo("4");
+            assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("RE");
+
+            Long tooMuch = trn(itemId, oWh, iWh, "7");
+            assertThatThrownBy(() -> invTrnDService.confirm(tooMuch)).isInstanceOf(BusinessException.class);
+            assertThat(qty(oWh, itemId)).isEqualByComparingTo("6");
+            assertThat(invTrnRepo.findById(tooMuch).orElseThrow().getDocStatus()).isEqualTo("APPED");
+        }
+    }
+
+    private Long trn(Long itemId, Long oWh, Long iWh, String qty) {
+        com.dortera.yst.production.inv.entity.InvTrnDO trn = new com.dortera.yst.production.inv.entity.InvTrnDO();
+        trn.setDocNo("T" + System.nanoTime());
+        trn.setDocStatus("APPED");
+        trn.setDeleteFlag(0);
+        Long id = invTrnRepo.save(trn).getId();
+        com.dortera.yst.production.inv.entity.InvTrnDDO d = new com.dortera.yst.production.inv.entity.InvTrnDDO();
+        d.setMasId(id);
+        d.setLineNo(1d);
+        d.setItemId(itemId);
+        d.setOWhId(oWh);
+        d.setIWhId(iWh);
+        d.setODeter2("A1");
+        d.setIDeter2("A1");
+        d.setUom("EA");
+        d.setQty(new BigDecimal(qty));
+        d.setDeleteFlag(0);
+        invTrnDRepo.save(d);
+        return id;
+    }
+
+    private BigDecimal qty(Long whId, Long itemId) {
+        QInvStkDO q = QInvStkDO.invStkDO;
+        return invStkRepo.findOne(q.whId.eq(whId).and(q.itemId.eq(itemId))).orElseThrow().getOhQty();
+    }
+
+    private Long warehouse(String code, Long ouId) {
+        InvWhDO wh = new InvWhDO();
+        wh.setWhCode(code);
+        wh.setWhName("仓库" + code);
+        wh.setOuId(ouId);
+        wh.setDeleteFlag(0);
+        return invWhRepo.save(wh).getId();
+    }
+
+    private void scene(String code, String optType, String ioType) {
+        if (sceneRepo.exists(QInvSceneConfigDO.invSceneConfigDO.sceneCode.eq(code))) {
+            return;
+        }
+        InvSceneConfigDO config = new InvSceneConfigDO();
+        config.setSceneCode(code);
+        config.setIsEnable("Y");
+        config.setDeleteFlag(0);
+        InvSceneConfigDtlDO dtl = new InvSceneConfigDtlDO();
+        dtl.setMasId(sceneRepo.save(config).getId());
+        dtl.setIoCode(code + ioType);
+        dtl.setIoType(ioType);
+        dtl.setWhoptType(optType);
+        dtl.setOptSeq(1);
+        dtl.setDeleteFlag(0);
+        sceneDtlRepo.save(dtl);
+    }
+
+    private String transfer(long itemId, String qty) throws Exception {
+        InvTrnDSaveVO.InvTrnDetail line = new InvTrnDSaveVO.InvTrnDetail();
+        line.setItemId(itemId);
+        line.setOWhId(itemId + 1);
+        line.setIWhId(itemId + 2);
+        line.setODeter2("A1");
+        line.setIDeter2("A2");
+        line.setUom("EA");
+        line.setQty(new BigDecimal(qty));
+        InvTrnAndTrnDSaveVO vo = new InvTrnAndTrnDSaveVO();
+        vo.setOuId(1L);
+        vo.setDetails(List.of(line));
+        return objectMapper.writeValueAsString(vo);
+    }
+
+    private JsonNode call(MockHttpServletRequestBuilder req, RequestPostProcessor user, String body) throws Exception {
+        if (body != null) {
+            req.contentType(MediaType.APPLICATION_JSON).content(body);
+        }
+        return objectMapper.readTree(mockMvc.perform(req.with(user)).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,84 @@
+package com.dortera.yst.production.sale.controller.crm;
+
+import com.dortera.yst.supportdomain.org.OrgBuTestSupport;
+import com.dortera.yst.production.sale.entity.CrmCustDO;
+import com.dortera.yst.production.sale.repo.CrmCustRepo;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MvcResult;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+/**
+ * /crm/cust 客户保存(地址进地址簿)、详情、分页、启停；/crm/check 大B无ERP编码的客户
+ */
+class CrmCustControllerTest extends OrgBuTestSupport {
+
+    @Autowired
+    private CrmCustRepo crmCustRepo;
+
+    private String save(String tag, String name) throws Exception {
+        return "{\"custCode\":\"" + tag + "\",\"custName\":\"" + name + "\",\"custType\":\"A\","
+                + "\"addrList\":[{\"contPerson\":\"李四" + tag + "\",\"contMobile\":\"13800000000\",\"addressType\":\"DEFAULT\",\"defaultFlag\":true}]}";
+    }
+
+    @Test
+    void savedCustomerAnswersWithItsAddressAndInThePage() throws Exception {
+        ensureAddrNoRule();
+        String tag = "CU" + System.nanoTime() % 1_000_000_000L;
+        MvcResult saved = mockMvc.perform(post("/crm/cust").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                        .content(save(tag, "客户" + tag)))
+                .andExpect(jsonPath("$.success").value(true)).andReturn();
+        long id = objectMapper.readTree(saved.getResponse().getContentAsString()).path("data").asLong();
+
+        mockMvc.perform(get("/crm/cust/" + id).with(signIn()))
+                .andExpect(jsonPath("$.data.custCode").value(tag))
+                .andExpect(jsonPath("$.data.custStatus").value("ACTIVE"))
+                .andExpect(jsonPath("$.data.addrList[0].contPerson").value("李四" + tag));
+        mockMvc.perform(post("/crm/cust/search").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"custCode\":\"" + tag + "\",\"current\":1,\"size\":10}"))
+                .andExpect(jsonPath("$.data.total").value(1))
+                .andExpect(jsonPath("$.data.records[0].id").value(id));
+
+        mockMvc.perform(post("/crm/cust/switch").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"ids\":[" + id + "],\"custStatus\":\"CLOSED\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+        mockMvc.perform(get("/crm/cust/findCustByCode/" + tag).with(signIn()))
+                .andExpect(jsonPath("$.data").value(true));
+        org.junit.jupiter.api.Assertions.assertEquals("CLOSED", crmCustRepo.findById(id).orElseThrow().getCustStatus());
+    }
+
+    @Test
+    void aSecondCustomerOfTheSameNameOrCodeIsRefused() throws Exception {
+        ensureAddrNoRule();
+        String tag = "CD" + System.nanoTime() % 1_000_000_000L;
+        mockMvc.perform(post("/crm/cust").with(signIn()).contentType(MediaType.APPLICATION_JSON).content(save(tag, "重名" + tag)))
+                .andExpect(jsonPath("$.success").value(true));
+        mockMvc.perform(post("/crm/cust").with(signIn()).contentType(MediaType.APPLICATION_JSON).content(save(tag + "X", "重名" + tag)))
+                .andExpect(jsonPath("$.success").value(false));
+        mockMvc.perform(post("/crm/cust").with(signIn()).contentType(MediaType.APPLICATION_JSON).content(save(tag, "别名" + tag)))
+                .andExpect(jsonPath("$.success").value(false));
+    }
+
+    @Test
+    void checkListsBigBCustomersWithoutErpCode() throws Exception {
+        long ouId = System.nanoTime() % 1_000_000_000L;
+        for (String[] c : new String[][]{{"10", null}, {"10", "E1"}, {"20", null}}) {
+            CrmCustDO d = new CrmCustDO();
+            d.setCustCode("CK" + ouId + c[0] + c[1]);
+            d.setCustName("检查" + ouId + c[0] + c[1]);
+            d.setCustGroup(c[0]);
+            d.setCustCode2(c[1]);
+            d.setOuId(ouId);
+            d.setDeleteFlag(0);
+            crmCustRepo.save(d);
+        }
+        mockMvc.perform(post("/crm/check/query").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"ouId\":" + ouId + ",\"current\":1,\"size\":10}"))
+                .andExpect(jsonPath("$.data.total").value(1))
+                .andExpect(jsonPath("$.data.records[0].custCode").value("CK" + ouId + "10null"));
+    }
+}
