@@ -50,7 +50,7 @@ import com.dortera.yst.production.sale.service.repo.CustPartnerRepoProc;
 import com.dortera.yst.production.sale.service.repo.CustShipPlaceRepo;
 import com.dortera.yst.production.sale.service.repo.LmCrmCustRepoProc;
 import com.dortera.yst.emdg.support.provider.store.dto.OrgStoreRpcDTO;
-import com.dortera.yst.production.support.provider.org.service.OrgStoreRpcService;
+import com.dortera.yst.supportdomain.provider.org.service.OrgStoreRpcService;
 import com.dortera.yst.emdg.support.provider.store.param.ItmOrgStoreRpcDtoParam;
 import com.google.common.collect.Lists;
 import com.querydsl.core.types.dsl.BooleanExpression;
@@ -78,16 +78,13 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.ObjectUtils;
-import org.springframework.web.bind.annotation.RequestMapping;
-import org.springframework.web.bind.annotation.RestController;
 
 /**
- * RPC entry point for customer lookups under /rpc/cloudt/sale/cust. Most methods return an empty
+ * RPC entry point for customer lookups, served in-process (CrmCustRpcServiceImpl answers the same HTTP
+ * paths under /rpc/cloudt/sale/cust, such as findInvCust). Most methods return an empty
  * list rather than null when there is nothing to return; querySalesmanStore is the exception.
  */
 @Service
-@RestController
-@RequestMapping(path = {"/rpc/cloudt/sale/cust"})
 public class LmCustRpcServiceImpl implements LmCustRpcService {
 
     private static final Logger log = LoggerFactory.getLogger(com.dortera.yst.production.sale.rpc.LmCustRpcServiceImpl.class);
@@ -500,7 +497,6 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
     }
 
 
-    @Override
     public void excuteCancelCustFlag() {
         // Only customers of types ONE and TWO that are not deleted and have no cancel flag yet are
         // candidates.
@@ -519,6 +515,7 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
                     l.setCancelCustFlag(true);
                 }
             });
+            crmCustRepo.saveAll(lists);
         }
     }
 

@@ -17,4 +17,25 @@ public class CustAgentInfoRpcDTO implements Serializable {
 
     @ApiModelProperty("agentEmpId")
     private Long agentEmpId;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custCode2")
+    private String custCode2;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("agentEmpCode")
+    private String agentEmpCode;
+
+    @ApiModelProperty("agentEmpName")
+    private String agentEmpName;
+
+    @ApiModelProperty("region")
+    private String region;
+
+    @ApiModelProperty("regionName")
+    private String regionName;
 }

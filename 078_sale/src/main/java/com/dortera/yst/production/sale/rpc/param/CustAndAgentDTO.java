@@ -17,4 +17,34 @@ public class CustAndAgentDTO implements Serializable {
 
     @ApiModelProperty("agentEmpId")
     private Long agentEmpId;
+
+    @ApiModelProperty("custId")
+    private Long custId;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custCode2")
+    private String custCode2;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("custType")
+    private String custType;
+
+    @ApiModelProperty("custTypeName")
+    private String custTypeName;
+
+    @ApiModelProperty("region")
+    private String region;
+
+    @ApiModelProperty("regionName")
+    private String regionName;
+
+    @ApiModelProperty("agentEmpCode")
+    private String agentEmpCode;
+
+    @ApiModelProperty("agentEmpName")
+    private String agentEmpName;
 }

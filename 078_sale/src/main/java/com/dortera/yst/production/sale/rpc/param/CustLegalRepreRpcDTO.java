@@ -14,4 +14,16 @@ import java.io.Serializable;
 public class CustLegalRepreRpcDTO implements Serializable {
 
     private static final long serialVersionUID = 3783077611216721116L;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custCode2")
+    private String custCode2;
+
+    @ApiModelProperty("custName")
+    private String custName;
+
+    @ApiModelProperty("legalRepre")
+    private String legalRepre;
 }

@@ -62,4 +62,40 @@ public class PartnerInvRpcDTO implements Serializable {
 
     @ApiModelProperty("remark")
     private String remark;
+
+    @ApiModelProperty("invAddress")
+    private String invAddress;
+
+    @ApiModelProperty("invTel")
+    private String invTel;
+
+    @ApiModelProperty("invBankAcc")
+    private String invBankAcc;
+
+    @ApiModelProperty("invPicPhone")
+    private String invPicPhone;
+
+    @ApiModelProperty("invBankName")
+    private String invBankName;
+
+    @ApiModelProperty("invBankBranch")
+    private String invBankBranch;
+
+    @ApiModelProperty("invTitle")
+    private String invTitle;
+
+    @ApiModelProperty("custCurr")
+    private String custCurr;
+
+    @ApiModelProperty("taxerNo")
+    private String taxerNo;
+
+    @ApiModelProperty("invType")
+    private String invType;
+
+    @ApiModelProperty("invTypeName")
+    private String invTypeName;
+
+    @ApiModelProperty("legalRepre")
+    private String legalRepre;
 }

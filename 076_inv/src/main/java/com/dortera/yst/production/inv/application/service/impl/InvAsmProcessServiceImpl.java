@@ -3,6 +3,7 @@ package com.dortera.yst.production.inv.application.service.impl;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.production.inv.application.service.InvAsmProcessService;
+import com.dortera.yst.production.inv.application.service.InvAsmDService;
 import com.dortera.yst.production.inv.domain.entity.QInvAsmDO;
 import com.dortera.yst.production.inv.infr.repo.InvAsmRepo;
 import com.dortera.yst.production.inv.utils.UdcEnum;
@@ -38,6 +39,8 @@ public class InvAsmProcessServiceImpl implements InvAsmProcessService {
 
     private final InvAsmRepo invAsmRepo;
 
+    private final InvAsmDService invAsmDService;
+
     @DubboReference
     private SysUserFlowRoleRpcService sysUserFlowRoleRpcService;
 
@@ -57,6 +60,8 @@ public class InvAsmProcessServiceImpl implements InvAsmProcessService {
                         .set(q.submitTime, now);
                 break;
             case APPROVED:
+                // 审批通过即过账库存（失败则整个回调回滚，单据状态不变）
+                invAsmDService.check(id);
                 update.set(q.docStatus, UdcEnum.INV_ASM_STATUS_APPED.getValueCode())
                         .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_APPROVED.getValueCode())
                         .set(q.apprTime, now)

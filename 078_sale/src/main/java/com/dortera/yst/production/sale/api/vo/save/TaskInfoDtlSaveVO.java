@@ -151,10 +151,10 @@ public class TaskInfoDtlSaveVO implements Serializable {
     private Long tenantOrgId;
 
     @ApiModelProperty("xLon")
-    private Double xLon;
+    private String xLon;
 
     @ApiModelProperty("yLat")
-    private Double yLat;
+    private String yLat;
 
     @ApiModelProperty("ids")
     private List<Long> ids;

@@ -112,10 +112,10 @@ public class TaskInfoDtlRespVO extends BaseModelVO {
     private String executRecordCode;
 
     @ApiModelProperty("xLon")
-    private Double xLon;
+    private String xLon;
 
     @ApiModelProperty("yLat")
-    private Double yLat;
+    private String yLat;
 
     @ApiModelProperty("coordType")
     private String coordType;
