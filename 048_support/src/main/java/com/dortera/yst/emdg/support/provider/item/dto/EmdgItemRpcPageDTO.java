@@ -1,7 +1,7 @@
 package com.dortera.yst.emdg.support.provider.item.dto;
 
 import com.dortera.yst.common.annotation.SysCode;
-import com.dortera.yst.production.support.core.application.facade.item.vo.ItmItemCateSimpleTreeVO;
+import com.dortera.yst.supportdomain.item.dto.ItmItemCateSimpleTree;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
@@ -82,7 +82,7 @@ public class EmdgItemRpcPageDTO implements Serializable {
      * 品类全路径
      */
     @ApiModelProperty(value = "品类全路径")
-    private List<ItmItemCateSimpleTreeVO> itemCatePath;
+    private List<ItmItemCateSimpleTree> itemCatePath;
     /**
      * 品类(SPU)全称
      */
@@ -99,7 +99,7 @@ public class EmdgItemRpcPageDTO implements Serializable {
      * 品类全路径
      */
     @ApiModelProperty(value = "品类全路径")
-    private List<ItmItemCateSimpleTreeVO> itemCate2Path;
+    private List<ItmItemCateSimpleTree> itemCate2Path;
     /**
      * 品类(SPU)全称
      */
