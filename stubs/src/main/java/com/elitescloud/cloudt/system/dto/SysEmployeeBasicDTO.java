@@ -25,4 +25,10 @@ public class SysEmployeeBasicDTO implements Serializable {
 
     /** 账号ID */
     private Long userId;
+
+    /** 员工全名 */
+    private String fullName;
+
+    /** 手机号 */
+    private String phone;
 }

@@ -4,7 +4,7 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.dortera.yst.core.security.util.SecurityUtil;
 import com.elitescloud.boot.common.param.AreaVO;
-import com.elitescloud.boot.excel.util.ExcelImportUtil;
+import com.dortera.yst.production.sale.core.util.excel.ExcelImportUtil;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.base.BaseModel;
 import com.dortera.yst.common.annotation.SysCodeProc;

@@ -88,6 +88,8 @@ public class RmiEmployeeRpcService {
         dto.setName(emp.getEmpName());
         dto.setType(emp.getEmpType());
         dto.setUserId(emp.getUserId());
+        dto.setFullName(emp.getEmpName());
+        dto.setPhone(emp.getMobile());
         return dto;
     }
 

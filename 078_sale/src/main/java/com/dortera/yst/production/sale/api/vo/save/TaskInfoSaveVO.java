@@ -148,7 +148,7 @@ public class TaskInfoSaveVO implements Serializable {
     private String fileInfo;
 
     @ApiModelProperty("fileCodes")
-    private List<?> fileCodes;
+    private List<String> fileCodes;
 
     @ApiModelProperty("executTemplateId")
     private Long executTemplateId;

@@ -68,22 +68,22 @@ public class TaskInfoQueryVO extends AbstractOrderQueryParam {
     private List<String> urgencyLevelList;
 
     @ApiModelProperty("startTimeS")
-    private String startTimeS;
+    private LocalDateTime startTimeS;
 
     @ApiModelProperty("startTimeE")
-    private String startTimeE;
+    private LocalDateTime startTimeE;
 
     @ApiModelProperty("endTimeS")
-    private String endTimeS;
+    private LocalDateTime endTimeS;
 
     @ApiModelProperty("endTimeE")
     private LocalDateTime endTimeE;
 
     @ApiModelProperty("completeTimeS")
-    private String completeTimeS;
+    private LocalDateTime completeTimeS;
 
     @ApiModelProperty("completeTimeE")
-    private String completeTimeE;
+    private LocalDateTime completeTimeE;
 
     @ApiModelProperty("repeatSet")
     private String repeatSet;
@@ -95,22 +95,22 @@ public class TaskInfoQueryVO extends AbstractOrderQueryParam {
     private List<String> repeatTypeList;
 
     @ApiModelProperty("repeatStartTimeS")
-    private String repeatStartTimeS;
+    private LocalDateTime repeatStartTimeS;
 
     @ApiModelProperty("repeatStartTimeE")
-    private String repeatStartTimeE;
+    private LocalDateTime repeatStartTimeE;
 
     @ApiModelProperty("repeatEndTimeS")
-    private String repeatEndTimeS;
+    private LocalDateTime repeatEndTimeS;
 
     @ApiModelProperty("repeatEndTimeE")
-    private String repeatEndTimeE;
+    private LocalDateTime repeatEndTimeE;
 
     @ApiModelProperty("executTimeS")
-    private String executTimeS;
+    private LocalDateTime executTimeS;
 
     @ApiModelProperty("executTimeE")
-    private String executTimeE;
+    private LocalDateTime executTimeE;
 
     @ApiModelProperty("promotionCode")
     private String promotionCode;

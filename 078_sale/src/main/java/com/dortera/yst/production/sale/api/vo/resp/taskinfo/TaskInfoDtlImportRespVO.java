@@ -165,10 +165,10 @@ public class TaskInfoDtlImportRespVO implements Serializable {
     private String delayFlagName;
 
     @ApiModelProperty("xLon")
-    private Double xLon;
+    private String xLon;
 
     @ApiModelProperty("yLat")
-    private Double yLat;
+    private String yLat;
 
     @ApiModelProperty("contactName")
     private String contactName;

@@ -153,6 +153,9 @@ public class TaskInfoDtlRespVO extends BaseModelVO {
     @ApiModelProperty("contactPhone")
     private String contactPhone;
 
+    @ApiModelProperty("jurisdictionName")
+    private String jurisdictionName;
+
     @ApiModelProperty("associatedExecutorCode")
     private String associatedExecutorCode;
 

@@ -51,4 +51,52 @@ public class TaskInfoExportRespVO implements Serializable {
 
     @ApiModelProperty("records")
     private List<String> records;
+
+    @ApiModelProperty("progress")
+    private java.math.BigDecimal progress;
+
+    @ApiModelProperty("progressStr")
+    private String progressStr;
+
+    @ApiModelProperty("ouName")
+    private String ouName;
+
+    @ApiModelProperty("publishUser")
+    private String publishUser;
+
+    @ApiModelProperty("executTemplateName")
+    private String executTemplateName;
+
+    @ApiModelProperty("businessName")
+    private String businessName;
+
+    @ApiModelProperty("custCode")
+    private String custCode;
+
+    @ApiModelProperty("custCode2")
+    private String custCode2;
+
+    @ApiModelProperty("dealerName")
+    private String dealerName;
+
+    @ApiModelProperty("executUser")
+    private String executUser;
+
+    @ApiModelProperty("contactName")
+    private String contactName;
+
+    @ApiModelProperty("contactPhone")
+    private String contactPhone;
+
+    @ApiModelProperty("provinceName")
+    private String provinceName;
+
+    @ApiModelProperty("cityName")
+    private String cityName;
+
+    @ApiModelProperty("districtName")
+    private String districtName;
+
+    @ApiModelProperty("regionStr")
+    private String regionStr;
 }

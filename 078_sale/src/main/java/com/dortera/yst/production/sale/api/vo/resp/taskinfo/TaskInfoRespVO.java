@@ -82,6 +82,9 @@ public class TaskInfoRespVO extends BaseModelVO {
     @ApiModelProperty("appointDay")
     private String appointDay;
 
+    @ApiModelProperty("appointDayName")
+    private String appointDayName;
+
     @ApiModelProperty("repeatStartTime")
     private LocalDateTime repeatStartTime;
 
@@ -176,7 +179,7 @@ public class TaskInfoRespVO extends BaseModelVO {
     private String ouName;
 
     @ApiModelProperty("fileInfoRespVOS")
-    private String fileInfoRespVOS;
+    private List<FileInfoRespVO> fileInfoRespVOS;
 
     @ApiModelProperty("progressStr")
     private String progressStr;
