@@ -1,6 +1,8 @@
 package com.dortera.inv.provider;
 
 import com.dortera.inv.dto.freight.StoreFreightDeliveryMatchRpcDTO;
+import com.dortera.inv.dto.invAj.InvAjSaveRpcDTO;
+import com.dortera.inv.dto.invAsm.InvAsmSaveRpcDTO;
 import com.dortera.inv.dto.freight.StoreFreightDeliveryMatchRpcParam;
 import com.dortera.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
 import com.dortera.inv.dto.invwh.InvWhRpcSimpleDTO;
@@ -8,9 +10,15 @@ import com.dortera.inv.dto.mapping.InvOrgEmpMappingRpcDTO;
 import com.dortera.inv.dto.mapping.InvOrgEmpMappingRpcParam;
 import com.dortera.inv.dto.odo.InvOdoRpcDto;
 import com.dortera.inv.provider.freight.StoreFreightDeliveryProvider;
+import com.dortera.inv.dto.sc.InvScSaveRpcDTO;
+import com.dortera.inv.util.AjDocTypeEnum;
+import com.dortera.inv.util.SourceTypeEnum;
 import com.dortera.yst.common.base.ApiResult;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.erp.FeignStubServer;
+import com.dortera.yst.emdg.inv.dto.LmInvStkOptRpcDtoParam;
+import com.dortera.yst.emdg.inv.provider.LmInvStkOperateRpcService;
+import com.dortera.yst.emdg.inv.util.LmSrcDocClsEnum;
 import com.dortera.yst.production.inv.dto.invstk.InvStkCommonResultRpcDto;
 import com.dortera.yst.production.inv.provider.InvWhAreaProviderImpl;
 import org.junit.jupiter.api.Test;
@@ -49,6 +57,18 @@ class InvClientProvidersTest extends ErpTestBase {
 
     @Autowired
     private InvWhProvider invWhProvider;
+
+    @Autowired
+    private InvAjProvider invAjProvider;
+
+    @Autowired
+    private InvAsmProvider invAsmProvider;
+
+    @Autowired
+    private InvScProvider invScProvider;
+
+    @Autowired
+    private LmInvStkOperateRpcService lmInvStkOperateRpcService;
 
     @Test
     void lib002StoreFreightDeliveryMatch() throws Exception {
@@ -113,6 +133,33 @@ class InvClientProvidersTest extends ErpTestBase {
 
             assertEquals("/rpc/invWh/queryOutWh", inv.path());
             assertEquals("W3", whs.get(0).getWhCode());
+        }
+    }
+
+    @Test
+    void enumFieldsTravelAsTheirConstants() throws Exception {
+        try (FeignStubServer inv = FeignStubServer.start(beans, "yst-inv").reply("{\"code\":200,\"success\":true}")) {
+            InvAjSaveRpcDTO aj = new InvAjSaveRpcDTO();
+            aj.setDocType(AjDocTypeEnum.STKIN);
+            assertTrue(invAjProvider.saveAndConfirmAj(aj).isSuccess());
+            assertEquals("/rpc/invAj/saveConfirmAj", inv.path());
+            assertTrue(inv.body().contains("\"docType\":\"STKIN\""));
+
+            assertTrue(invAsmProvider.saveAndConfirmAsm(new InvAsmSaveRpcDTO()).isSuccess());
+            assertEquals("/rpc/invAj/saveAndConfirmAsm", inv.path());
+
+            LmInvStkOptRpcDtoParam opt = new LmInvStkOptRpcDtoParam();
+            opt.setSrcDocCls(LmSrcDocClsEnum.SC);
+            assertTrue(lmInvStkOperateRpcService.lmInvStkShareOperate(opt).isSuccess());
+            assertEquals("/invStkOperate/lmInvStkShareOpt", inv.path());
+            assertTrue(inv.body().contains("\"srcDocCls\":\"SC\""));
+
+            InvScSaveRpcDTO sc = new InvScSaveRpcDTO();
+            sc.setSourceType(SourceTypeEnum.NC);
+            inv.reply("7");
+            assertEquals(7L, invScProvider.saveAndConfirmInvSc(sc));
+            assertEquals("/rpc/invScProvider/saveInvSc", inv.path());
+            assertTrue(inv.body().contains("\"sourceType\":\"NC\""));
         }
     }
 }

@@ -3,7 +3,6 @@ package com.dortera.yst.production.sale.service;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.nacos.common.utils.MapUtil;
 import com.elitescloud.boot.core.base.UdcProvider;
-import com.elitescloud.boot.core.support.udc.support.SysUdcProxyService;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.common.annotation.SysCodeProc;
 import com.dortera.yst.common.base.ApiCode;
@@ -34,6 +33,7 @@ import com.dortera.yst.production.sale.repo.FileInfoRepo;
 import com.dortera.yst.production.sale.repo.FileInfoRepoProc;
 import com.dortera.yst.production.sale.repo.TaskInfoRepoProc;
 import com.dortera.yst.production.sale.rmi.ystsystem.RmiSysNextNumberService;
+import com.dortera.yst.system.service.SysUdcProxyService;
 
 import java.util.ArrayList;
 import java.util.Arrays;

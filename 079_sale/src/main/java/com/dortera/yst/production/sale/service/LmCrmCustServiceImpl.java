@@ -9,6 +9,7 @@ import com.dortera.yst.production.sale.api.vo.param.crm.CustSwitchStatusParamVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustAddrRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustBaseRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.CrmCustSimpleVO;
+import com.dortera.yst.production.sale.api.vo.resp.crm.CustImportEmpDTO;
 import com.dortera.yst.production.sale.api.vo.resp.crm.LmSaveCustRespVO;
 import com.dortera.yst.production.sale.api.vo.resp.sal.RmiOrgBankAccRpcVO;
 import com.dortera.yst.production.sale.api.vo.save.LmCrmCustSaveVO;
@@ -54,6 +55,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
@@ -61,7 +63,7 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * LM 客户服务（crm_cust）。本程序中调用方（LmCustRpcServiceImpl）用到的方法查 crm_cust、客户伙伴，
- * 或与 CrmCustService 相同的工作交给它；其余方法在本程序中没有调用方，未实现（UnsupportedOperationException）。
+ * 或与 CrmCustService 相同的工作交给它（excuteImportEmp 也是）；其余方法在本程序中没有调用方，未实现（UnsupportedOperationException）。
  */
 @Service
 @RequiredArgsConstructor
@@ -138,7 +140,13 @@ public class LmCrmCustServiceImpl implements LmCrmCustService {
 
     @Override
     public ApiResult<Object> excuteImportEmp(List<CustImportEmpVO> vos) {
-        throw new UnsupportedOperationException(String.format(NO_CALLER, "excuteImportEmp"));
+        // 导入客户的业务员：与 CrmCustService.updateAgentEmpId 同一工作，行的客户编码、业务员编码原样交给它
+        return crmCustService.updateAgentEmpId(vos == null ? null : vos.stream().map(v -> {
+            CustImportEmpDTO dto = new CustImportEmpDTO();
+            dto.setCustCode(v.getCustCode());
+            dto.setEmpCode(v.getEmpCode());
+            return dto;
+        }).collect(Collectors.toList()));
     }
 
     @Override

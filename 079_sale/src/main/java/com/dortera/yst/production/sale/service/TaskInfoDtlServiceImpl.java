@@ -629,7 +629,7 @@ public class TaskInfoDtlServiceImpl implements TaskInfoDtlService {
         try {
             // These are the same reader settings as importTaskDtl. Any read failure becomes a
             // BusinessException carrying the cause's message, which rolls back the transaction.
-            dataList = ExcelImportUtil.instance(file.getInputStream())
+            dataList = (List<TaskInfoDtlImportRespVO>) (List<?>) ExcelImportUtil.instance(file.getInputStream())
                     .headRow(headRow)
                     .dataType(TaskInfoDtlImportRespVO.class, dataTypeAttr)
                     .readAllSync();
@@ -1533,7 +1533,7 @@ public class TaskInfoDtlServiceImpl implements TaskInfoDtlService {
         Integer dataTypeAttr = 2;
         List<TaskInfoDtlImportRespVO> dataList = null;
         try {
-            dataList = ExcelImportUtil.instance(file.getInputStream())
+            dataList = (List<TaskInfoDtlImportRespVO>) (List<?>) ExcelImportUtil.instance(file.getInputStream())
                     .headRow(headRow)
                     .dataType(TaskInfoDtlImportRespVO.class, dataTypeAttr)
                     .readAllSync();

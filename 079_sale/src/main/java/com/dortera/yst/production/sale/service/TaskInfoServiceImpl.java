@@ -1129,14 +1129,15 @@ public class TaskInfoServiceImpl implements TaskInfoService {
 
     private void selectOverdueTask(TaskInfoQueryVO queryParam, Function<TaskInfoQueryVO, List<TaskInfoRespVO>> dataProducer) {
         this.disposeOverdueTask((page, pageSize) -> {
-            queryParam.setCurrent(page);
+            // Marked tasks leave the filter (delay flag N), so the first page always holds the next unmarked ones.
+            queryParam.setCurrent(1);
             queryParam.setSize(pageSize);
             return dataProducer.apply(queryParam);
         });
     }
 
     /**
-     * Reads pages of 100 from page 1 and stops on an empty or short page.
+     * Reads batches of 100 and stops on an empty or short one.
      */
     private void disposeOverdueTask(BiFunction<Integer, Integer, List<TaskInfoRespVO>> dataProducer) {
         int page = 1, size = 100;

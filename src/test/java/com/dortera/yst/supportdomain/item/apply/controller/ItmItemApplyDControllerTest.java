@@ -1,5 +1,7 @@
 package com.dortera.yst.supportdomain.item.apply.controller;
 
+import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.ExcelWriter;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.supportdomain.item.apply.entity.ItmItemApplyDO;
 import com.dortera.yst.supportdomain.item.apply.entity.ItmItemApplyTagDO;
@@ -8,12 +10,20 @@ import com.dortera.yst.supportdomain.item.apply.repo.ItmItemApplyTagRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.security.test.context.support.WithMockUser;
 
+import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.hamcrest.Matchers.allOf;
+import static org.hamcrest.Matchers.containsString;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.csrf;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -97,5 +107,26 @@ class ItmItemApplyDControllerTest extends ErpTestBase {
                         .content("{\"spuIds\":[" + enabled + "]}"))
                 .andExpect(jsonPath("$.success").value(false));
         assertThat(itmItemApplyRepo.findBySpuId(enabled)).hasSize(1);
+    }
+
+    @Test
+    void uploadRejectsAnUnknownSourceOrganisationAndMissingTypes() throws Exception {
+        String bu = "NOBU" + System.nanoTime();
+        List<List<Object>> items = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            items.add(Arrays.asList("表头" + i));
+        }
+        items.add(Arrays.asList(1, bu, "导入申请商品", "大类", "中类", "小类"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ExcelWriter writer = EasyExcel.write(out).needHead(false).build();
+        writer.write(new ArrayList<List<Object>>(), EasyExcel.writerSheet(0, "品类").build());
+        writer.write(items, EasyExcel.writerSheet(1, "商品").build());
+        writer.finish();
+        mockMvc.perform(multipart("/itm/item-apply/upload").file(new MockMultipartFile("file", "apply.xlsx",
+                        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", out.toByteArray())).with(csrf()))
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.errorMsg", allOf(containsString("商品来源组织" + bu + "不存在"),
+                        containsString("物料类型必填"))));
+        assertThat(itmItemApplyRepo.findAll()).noneMatch(i -> "导入申请商品".equals(i.getSpuName()));
     }
 }

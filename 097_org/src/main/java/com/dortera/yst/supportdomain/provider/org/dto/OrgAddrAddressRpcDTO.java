@@ -142,4 +142,10 @@ public class OrgAddrAddressRpcDTO implements Serializable {
 
     @ApiModelProperty("更新时间")
     private java.time.LocalDateTime modifyTime;
+
+    @ApiModelProperty("经度")
+    private String xLon;
+
+    @ApiModelProperty("纬度")
+    private String yLat;
 }

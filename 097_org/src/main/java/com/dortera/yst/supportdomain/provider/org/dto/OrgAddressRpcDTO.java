@@ -112,4 +112,7 @@ public class OrgAddressRpcDTO implements Serializable {
 
     @ApiModelProperty("其他信息1")
     private String otherInfo1;
+
+    @ApiModelProperty("国家名称")
+    private String countryName;
 }

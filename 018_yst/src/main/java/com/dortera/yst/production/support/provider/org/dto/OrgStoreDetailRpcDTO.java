@@ -32,4 +32,7 @@ public class OrgStoreDetailRpcDTO extends OrgStoreRpcDTO {
 
     @ApiModelProperty("门店地址")
     private OrgAddrAddressRpcDTO addressRpcDTO;
+
+    @ApiModelProperty("客户号")
+    private String custCode2;
 }

@@ -3,12 +3,11 @@ package com.dortera.yst.production.fin.infr.factory.aporder;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.aporder.ApOrderPageParam;
 import com.dortera.yst.production.fin.infr.dto.aporder.ApOrderDTO;
+import com.dortera.yst.production.fin.infr.repo.aporder.ApOrderRepoProc;
 import com.dortera.yst.production.fin.domain.entity.aporder.QApOrderDO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
-import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
-import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.util.ArrayList;
 import java.util.List;
 import lombok.RequiredArgsConstructor;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Component;
 @RequiredArgsConstructor
 public class ApOrderFactory {
 
-    private final JPAQueryFactory jpaQueryFactory;
+    private final ApOrderRepoProc apOrderRepoProc;
     private final QApOrderDO apOrderDO = QApOrderDO.apOrderDO;
 
     public PagingVO<ApOrderDTO> page(ApOrderPageParam p) {
@@ -55,68 +54,7 @@ public class ApOrderFactory {
         if (StringUtils.isNotBlank(p.getSuppName())) list.add(apOrderDO.suppName.eq(p.getSuppName()));
         if (StringUtils.isNotBlank(p.getCreator())) list.add(apOrderDO.creator.eq(p.getCreator()));
         if (StringUtils.isNotBlank(p.getVerState())) list.add(apOrderDO.verState.eq(p.getVerState()));
-        JPAQuery<ApOrderDTO> query = jpaQueryFactory.select(Projections.bean(ApOrderDTO.class,
-                        apOrderDO.id,
-                        apOrderDO.tenantId,
-                        apOrderDO.remark,
-                        apOrderDO.createUserId,
-                        apOrderDO.creator,
-                        apOrderDO.createTime,
-                        apOrderDO.modifyUserId,
-                        apOrderDO.updater,
-                        apOrderDO.modifyTime,
-                        apOrderDO.deleteFlag,
-                        apOrderDO.auditDataVersion,
-                        apOrderDO.sourceNo,
-                        apOrderDO.apOrderNo,
-                        apOrderDO.ouCode,
-                        apOrderDO.ouId,
-                        apOrderDO.ouName,
-                        apOrderDO.createMode,
-                        apOrderDO.apTypeId,
-                        apOrderDO.apTypeName,
-                        apOrderDO.apTypeCode,
-                        apOrderDO.orderState,
-                        apOrderDO.buDate,
-                        apOrderDO.totalAmt,
-                        apOrderDO.exclTaxAmt,
-                        apOrderDO.taxAmt,
-                        apOrderDO.totalCurAmt,
-                        apOrderDO.exclTaxCurAmt,
-                        apOrderDO.taxCurAmt,
-                        apOrderDO.currCode,
-                        apOrderDO.currName,
-                        apOrderDO.auditUserId,
-                        apOrderDO.auditUser,
-                        apOrderDO.auditDate,
-                        apOrderDO.exchangeRate,
-                        apOrderDO.operUserId,
-                        apOrderDO.operator,
-                        apOrderDO.taxFlag,
-                        apOrderDO.initFlag,
-                        apOrderDO.auditRejection,
-                        apOrderDO.suppId,
-                        apOrderDO.suppCode,
-                        apOrderDO.suppName,
-                        apOrderDO.buId,
-                        apOrderDO.buCode,
-                        apOrderDO.buName,
-                        apOrderDO.buType,
-                        apOrderDO.payMentName,
-                        apOrderDO.payMentId,
-                        apOrderDO.payMentCode,
-                        apOrderDO.taxRate,
-                        apOrderDO.localCurrCode,
-                        apOrderDO.localCurrName,
-                        apOrderDO.verState,
-                        apOrderDO.verAmt,
-                        apOrderDO.procInstId,
-                        apOrderDO.procInstStatus,
-                        apOrderDO.submitTime,
-                        apOrderDO.approvedTime,
-                        apOrderDO.addrNo,
-                        apOrderDO.suppAddrNo))
-                .from(apOrderDO)
+        JPAQuery<ApOrderDTO> query = apOrderRepoProc.select()
                 .where(ExpressionUtils.allOf(list));
         p.setPaging(query);
         if (CollectionUtils.isEmpty(p.getOrders())) {

@@ -3,12 +3,11 @@ package com.dortera.yst.production.fin.infr.factory.arorder;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.arorder.ArOrderPageParam;
 import com.dortera.yst.production.fin.infr.dto.arorder.ArOrderDTO;
+import com.dortera.yst.production.fin.infr.repo.arorder.ArOrderRepoProc;
 import com.dortera.yst.production.fin.domain.entity.arorder.QArOrderDO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
-import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
-import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.util.ArrayList;
 import java.util.List;
 import lombok.RequiredArgsConstructor;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Component;
 @RequiredArgsConstructor
 public class ArOrderFactory {
 
-    private final JPAQueryFactory jpaQueryFactory;
+    private final ArOrderRepoProc arOrderRepoProc;
     private final QArOrderDO arOrderDO = QArOrderDO.arOrderDO;
 
     public PagingVO<ArOrderDTO> page(ArOrderPageParam p) {
@@ -71,74 +70,7 @@ public class ArOrderFactory {
         if (p.getSaleUserId() != null) list.add(arOrderDO.saleUserId.eq(p.getSaleUserId()));
         if (StringUtils.isNotBlank(p.getSaleUser())) list.add(arOrderDO.saleUser.eq(p.getSaleUser()));
         if (StringUtils.isNotBlank(p.getArOrderType())) list.add(arOrderDO.arOrderType.eq(p.getArOrderType()));
-        JPAQuery<ArOrderDTO> query = jpaQueryFactory.select(Projections.bean(ArOrderDTO.class,
-                        arOrderDO.id,
-                        arOrderDO.tenantId,
-                        arOrderDO.remark,
-                        arOrderDO.createUserId,
-                        arOrderDO.creator,
-                        arOrderDO.createTime,
-                        arOrderDO.modifyUserId,
-                        arOrderDO.updater,
-                        arOrderDO.modifyTime,
-                        arOrderDO.deleteFlag,
-                        arOrderDO.auditDataVersion,
-                        arOrderDO.sourceNo,
-                        arOrderDO.arOrderNo,
-                        arOrderDO.ouCode,
-                        arOrderDO.ouId,
-                        arOrderDO.ouName,
-                        arOrderDO.createMode,
-                        arOrderDO.arTypeId,
-                        arOrderDO.arTypeName,
-                        arOrderDO.arTypeCode,
-                        arOrderDO.orderState,
-                        arOrderDO.buDate,
-                        arOrderDO.totalAmt,
-                        arOrderDO.exclTaxAmt,
-                        arOrderDO.taxAmt,
-                        arOrderDO.totalCurAmt,
-                        arOrderDO.exclTaxCurAmt,
-                        arOrderDO.taxCurAmt,
-                        arOrderDO.currCode,
-                        arOrderDO.currName,
-                        arOrderDO.localCurrCode,
-                        arOrderDO.localCurrName,
-                        arOrderDO.auditUserId,
-                        arOrderDO.auditUser,
-                        arOrderDO.auditDate,
-                        arOrderDO.exchangeRate,
-                        arOrderDO.operUserId,
-                        arOrderDO.operator,
-                        arOrderDO.taxFlag,
-                        arOrderDO.initFlag,
-                        arOrderDO.auditRejection,
-                        arOrderDO.custId,
-                        arOrderDO.custCode,
-                        arOrderDO.custName,
-                        arOrderDO.buId,
-                        arOrderDO.buCode,
-                        arOrderDO.buName,
-                        arOrderDO.buType,
-                        arOrderDO.payMentName,
-                        arOrderDO.payMentId,
-                        arOrderDO.payMentCode,
-                        arOrderDO.verState,
-                        arOrderDO.verAmt,
-                        arOrderDO.orgId,
-                        arOrderDO.orgCode,
-                        arOrderDO.orgName,
-                        arOrderDO.saleUserId,
-                        arOrderDO.saleUser,
-                        arOrderDO.arOrderType,
-                        arOrderDO.procInstId,
-                        arOrderDO.procInstStatus,
-                        arOrderDO.submitTime,
-                        arOrderDO.approvedTime,
-                        arOrderDO.docType,
-                        arOrderDO.docType2,
-                        arOrderDO.docCls))
-                .from(arOrderDO)
+        JPAQuery<ArOrderDTO> query = arOrderRepoProc.select()
                 .where(ExpressionUtils.allOf(list));
         p.setPaging(query);
         if (CollectionUtils.isEmpty(p.getOrders())) {

@@ -3,12 +3,11 @@ package com.dortera.yst.production.fin.infr.factory.inputinv;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.inputinv.InputInvPageParam;
 import com.dortera.yst.production.fin.infr.dto.inputinv.InputInvDTO;
+import com.dortera.yst.production.fin.infr.repo.inputinv.InputInvRepoProc;
 import com.dortera.yst.production.fin.domain.entity.inputinv.QInputInvDO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
-import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
-import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.util.ArrayList;
 import java.util.List;
 import lombok.RequiredArgsConstructor;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Component;
 @RequiredArgsConstructor
 public class InputInvFactory {
 
-    private final JPAQueryFactory jpaQueryFactory;
+    private final InputInvRepoProc inputInvRepoProc;
     private final QInputInvDO inputInvDO = QInputInvDO.inputInvDO;
 
     public PagingVO<InputInvDTO> payOrderPage(InputInvPageParam p) {
@@ -39,49 +38,7 @@ public class InputInvFactory {
         if (p.getTotalAmtEnd() != null) list.add(inputInvDO.totalAmt.loe(p.getTotalAmtEnd()));
         if (p.getCreateTimeStart() != null) list.add(inputInvDO.createTime.goe(p.getCreateTimeStart()));
         if (p.getCreateTimeEnd() != null) list.add(inputInvDO.createTime.loe(p.getCreateTimeEnd()));
-        JPAQuery<InputInvDTO> query = jpaQueryFactory.select(Projections.bean(InputInvDTO.class,
-                        inputInvDO.id,
-                        inputInvDO.sourceNo,
-                        inputInvDO.ouCode,
-                        inputInvDO.ouId,
-                        inputInvDO.ouName,
-                        inputInvDO.taxRate,
-                        inputInvDO.invRegNo,
-                        inputInvDO.currCode,
-                        inputInvDO.currName,
-                        inputInvDO.localCurrCode,
-                        inputInvDO.localCurrName,
-                        inputInvDO.totalAmt,
-                        inputInvDO.totalCurAmt,
-                        inputInvDO.openBank,
-                        inputInvDO.bankAccount,
-                        inputInvDO.suppAddress,
-                        inputInvDO.suppRemark,
-                        inputInvDO.suppId,
-                        inputInvDO.suppName,
-                        inputInvDO.suppCode,
-                        inputInvDO.suppTel,
-                        inputInvDO.invUser,
-                        inputInvDO.recUser,
-                        inputInvDO.revUser,
-                        inputInvDO.auditUserId,
-                        inputInvDO.auditUser,
-                        inputInvDO.auditDate,
-                        inputInvDO.orderState,
-                        inputInvDO.exchangeRate,
-                        inputInvDO.auditRejection,
-                        inputInvDO.createMode,
-                        inputInvDO.taxNumber,
-                        inputInvDO.remark,
-                        inputInvDO.creator,
-                        inputInvDO.createTime,
-                        inputInvDO.updater,
-                        inputInvDO.modifyTime,
-                        inputInvDO.procInstId,
-                        inputInvDO.procInstStatus,
-                        inputInvDO.submitTime,
-                        inputInvDO.approvedTime))
-                .from(inputInvDO)
+        JPAQuery<InputInvDTO> query = inputInvRepoProc.select()
                 .where(ExpressionUtils.allOf(list));
         p.setPaging(query);
         if (CollectionUtils.isEmpty(p.getOrders())) {

@@ -3,12 +3,11 @@ package com.dortera.yst.production.fin.infr.factory.payorder;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.payorder.PayOrderPageParam;
 import com.dortera.yst.production.fin.infr.dto.payorder.PayOrderDTO;
+import com.dortera.yst.production.fin.infr.repo.payorder.PayOrderRepoProc;
 import com.dortera.yst.production.fin.domain.entity.payorder.QPayOrderDO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
-import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
-import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.util.ArrayList;
 import java.util.List;
 import lombok.RequiredArgsConstructor;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Component;
 @RequiredArgsConstructor
 public class PayOrderFactory {
 
-    private final JPAQueryFactory jpaQueryFactory;
+    private final PayOrderRepoProc payOrderRepoProc;
     private final QPayOrderDO payOrderDO = QPayOrderDO.payOrderDO;
 
     public PagingVO<PayOrderDTO> payOrderPage(PayOrderPageParam p) {
@@ -45,63 +44,7 @@ public class PayOrderFactory {
         if (StringUtils.isNotBlank(p.getOperator())) list.add(payOrderDO.operator.eq(p.getOperator()));
         if (StringUtils.isNotBlank(p.getCreateMode())) list.add(payOrderDO.createMode.eq(p.getCreateMode()));
         if (StringUtils.isNotBlank(p.getVerState())) list.add(payOrderDO.verState.eq(p.getVerState()));
-        JPAQuery<PayOrderDTO> query = jpaQueryFactory.select(Projections.bean(PayOrderDTO.class,
-                        payOrderDO.id,
-                        payOrderDO.tenantId,
-                        payOrderDO.remark,
-                        payOrderDO.createUserId,
-                        payOrderDO.creator,
-                        payOrderDO.createTime,
-                        payOrderDO.modifyUserId,
-                        payOrderDO.updater,
-                        payOrderDO.modifyTime,
-                        payOrderDO.deleteFlag,
-                        payOrderDO.auditDataVersion,
-                        payOrderDO.sourceNo,
-                        payOrderDO.suppId,
-                        payOrderDO.suppCode,
-                        payOrderDO.suppName,
-                        payOrderDO.ouCode,
-                        payOrderDO.ouId,
-                        payOrderDO.ouName,
-                        payOrderDO.apTypeId,
-                        payOrderDO.createMode,
-                        payOrderDO.apTypeName,
-                        payOrderDO.apTypeCode,
-                        payOrderDO.payTypeId,
-                        payOrderDO.payTypeCode,
-                        payOrderDO.payTypeName,
-                        payOrderDO.payOrderNo,
-                        payOrderDO.currCode,
-                        payOrderDO.currName,
-                        payOrderDO.operator,
-                        payOrderDO.operUserId,
-                        payOrderDO.buType,
-                        payOrderDO.totalAmt,
-                        payOrderDO.totalCurAmt,
-                        payOrderDO.buDate,
-                        payOrderDO.auditUserId,
-                        payOrderDO.auditUser,
-                        payOrderDO.auditDate,
-                        payOrderDO.auditRejection,
-                        payOrderDO.orderState,
-                        payOrderDO.exchangeRate,
-                        payOrderDO.initFlag,
-                        payOrderDO.realPayAmt,
-                        payOrderDO.realPayCurAmt,
-                        payOrderDO.apDate,
-                        payOrderDO.apFlag,
-                        payOrderDO.localCurrCode,
-                        payOrderDO.localCurrName,
-                        payOrderDO.verState,
-                        payOrderDO.verAmt,
-                        payOrderDO.procInstId,
-                        payOrderDO.procInstStatus,
-                        payOrderDO.submitTime,
-                        payOrderDO.approvedTime,
-                        payOrderDO.addrNo,
-                        payOrderDO.suppAddrNo))
-                .from(payOrderDO)
+        JPAQuery<PayOrderDTO> query = payOrderRepoProc.select()
                 .where(ExpressionUtils.allOf(list));
         p.setPaging(query);
         if (CollectionUtils.isEmpty(p.getOrders())) {

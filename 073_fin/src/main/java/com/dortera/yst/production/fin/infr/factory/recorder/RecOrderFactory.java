@@ -3,12 +3,11 @@ package com.dortera.yst.production.fin.infr.factory.recorder;
 import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.fin.domain.param.recorder.RecOrderPageParam;
 import com.dortera.yst.production.fin.infr.dto.recorder.RecOrderDTO;
+import com.dortera.yst.production.fin.infr.repo.recorder.RecOrderRepoProc;
 import com.dortera.yst.production.fin.domain.entity.recorder.QRecOrderDO;
 import com.querydsl.core.types.ExpressionUtils;
 import com.querydsl.core.types.Predicate;
-import com.querydsl.core.types.Projections;
 import com.querydsl.jpa.impl.JPAQuery;
-import com.querydsl.jpa.impl.JPAQueryFactory;
 import java.util.ArrayList;
 import java.util.List;
 import lombok.RequiredArgsConstructor;
@@ -23,7 +22,7 @@ import org.springframework.stereotype.Component;
 @RequiredArgsConstructor
 public class RecOrderFactory {
 
-    private final JPAQueryFactory jpaQueryFactory;
+    private final RecOrderRepoProc recOrderRepoProc;
     private final QRecOrderDO recOrderDO = QRecOrderDO.recOrderDO;
 
     public PagingVO<RecOrderDTO> recOrderPage(RecOrderPageParam p) {
@@ -52,81 +51,7 @@ public class RecOrderFactory {
         if (p.getBuId() != null) list.add(recOrderDO.buId.eq(p.getBuId()));
         if (p.getRecOuId() != null) list.add(recOrderDO.recOuId.eq(p.getRecOuId()));
         if (p.getOrgId() != null) list.add(recOrderDO.orgId.eq(p.getOrgId()));
-        JPAQuery<RecOrderDTO> query = jpaQueryFactory.select(Projections.bean(RecOrderDTO.class,
-                        recOrderDO.auditDataVersion,
-                        recOrderDO.belongOrgId,
-                        recOrderDO.createTime,
-                        recOrderDO.createUserId,
-                        recOrderDO.creator,
-                        recOrderDO.deleteFlag,
-                        recOrderDO.id,
-                        recOrderDO.modifyTime,
-                        recOrderDO.modifyUserId,
-                        recOrderDO.remark,
-                        recOrderDO.secBuId,
-                        recOrderDO.secOuId,
-                        recOrderDO.secUserId,
-                        recOrderDO.tenantId,
-                        recOrderDO.tenantOrgId,
-                        recOrderDO.updater,
-                        recOrderDO.addrNo,
-                        recOrderDO.approvedTime,
-                        recOrderDO.arTypeCode,
-                        recOrderDO.arTypeId,
-                        recOrderDO.arTypeName,
-                        recOrderDO.auditDate,
-                        recOrderDO.auditRejection,
-                        recOrderDO.auditUser,
-                        recOrderDO.auditUserId,
-                        recOrderDO.buCode,
-                        recOrderDO.buId,
-                        recOrderDO.buName,
-                        recOrderDO.createMode,
-                        recOrderDO.currCode,
-                        recOrderDO.currName,
-                        recOrderDO.custCode,
-                        recOrderDO.custId,
-                        recOrderDO.custName,
-                        recOrderDO.docCls,
-                        recOrderDO.docType,
-                        recOrderDO.docType2,
-                        recOrderDO.exchangeRate,
-                        recOrderDO.initFlag,
-                        recOrderDO.localCurrCode,
-                        recOrderDO.localCurrName,
-                        recOrderDO.orderState,
-                        recOrderDO.orgCode,
-                        recOrderDO.orgId,
-                        recOrderDO.orgName,
-                        recOrderDO.ouCode,
-                        recOrderDO.ouId,
-                        recOrderDO.ouName,
-                        recOrderDO.procInstId,
-                        recOrderDO.procInstStatus,
-                        recOrderDO.realRecAmt,
-                        recOrderDO.realRecCurAmt,
-                        recOrderDO.recOrderNo,
-                        recOrderDO.recOrderType,
-                        recOrderDO.recOuCode,
-                        recOrderDO.recOuId,
-                        recOrderDO.recOuName,
-                        recOrderDO.recTypeCode,
-                        recOrderDO.recTypeId,
-                        recOrderDO.recTypeName,
-                        recOrderDO.reDate,
-                        recOrderDO.reFlag,
-                        recOrderDO.saleUser,
-                        recOrderDO.saleUserId,
-                        recOrderDO.sourceNo,
-                        recOrderDO.submitTime,
-                        recOrderDO.suppAddrNo,
-                        recOrderDO.taxAmt,
-                        recOrderDO.taxCurAmt,
-                        recOrderDO.totalAmt,
-                        recOrderDO.totalCurAmt,
-                        recOrderDO.verAmt,
-                        recOrderDO.verState))
-                .from(recOrderDO)
+        JPAQuery<RecOrderDTO> query = recOrderRepoProc.select()
                 .where(ExpressionUtils.allOf(list));
         p.setPaging(query);
         if (CollectionUtils.isEmpty(p.getOrders())) {

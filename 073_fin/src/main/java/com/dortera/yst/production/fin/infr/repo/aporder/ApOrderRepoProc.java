@@ -28,7 +28,7 @@ public class ApOrderRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
     private final QApOrderDO apOrderDO = QApOrderDO.apOrderDO;
 
-    private JPAQuery<ApOrderDTO> select() {
+    public JPAQuery<ApOrderDTO> select() {
         return jpaQueryFactory.select(Projections.bean(ApOrderDTO.class,
                         apOrderDO.id,
                         apOrderDO.tenantId,

@@ -28,7 +28,7 @@ public class ArOrderRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
     private final QArOrderDO arOrderDO = QArOrderDO.arOrderDO;
 
-    private JPAQuery<ArOrderDTO> select() {
+    public JPAQuery<ArOrderDTO> select() {
         return jpaQueryFactory.select(Projections.bean(ArOrderDTO.class,
                         arOrderDO.id,
                         arOrderDO.tenantId,

@@ -24,7 +24,7 @@ public class InputInvRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
     private final QInputInvDO inputInvDO = QInputInvDO.inputInvDO;
 
-    private JPAQuery<InputInvDTO> select() {
+    public JPAQuery<InputInvDTO> select() {
         return jpaQueryFactory.select(Projections.bean(InputInvDTO.class,
                         inputInvDO.id,
                         inputInvDO.sourceNo,

@@ -27,7 +27,7 @@ public class PayOrderRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
     private final QPayOrderDO payOrderDO = QPayOrderDO.payOrderDO;
 
-    private JPAQuery<PayOrderDTO> select() {
+    public JPAQuery<PayOrderDTO> select() {
         return jpaQueryFactory.select(Projections.bean(PayOrderDTO.class,
                         payOrderDO.id,
                         payOrderDO.tenantId,

@@ -27,7 +27,7 @@ public class RecOrderRepoProc {
     private final JPAQueryFactory jpaQueryFactory;
     private final QRecOrderDO recOrderDO = QRecOrderDO.recOrderDO;
 
-    private JPAQuery<RecOrderDTO> select() {
+    public JPAQuery<RecOrderDTO> select() {
         return jpaQueryFactory.select(Projections.bean(RecOrderDTO.class,
                         recOrderDO.auditDataVersion,
                         recOrderDO.belongOrgId,

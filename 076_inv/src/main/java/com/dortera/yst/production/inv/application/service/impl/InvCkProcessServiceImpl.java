@@ -6,25 +6,16 @@ import com.dortera.yst.production.inv.application.service.InvCkProcessService;
 import com.dortera.yst.production.inv.domain.entity.ck.QInvCkDO;
 import com.dortera.yst.production.inv.infr.repo.ck.InvCkRepo;
 import com.dortera.yst.production.inv.utils.UdcEnum;
-import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
 import com.dortera.yst.system.service.SysUserFlowRoleRpcService;
 import com.querydsl.jpa.impl.JPAQueryFactory;
-import com.querydsl.jpa.impl.JPAUpdateClause;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.util.CollectionUtils;
-import org.springframework.util.StringUtils;
 
 /**
  * 盘点单审批流回调：按流程状态更新单据状态，按流程角色取审批人
@@ -33,6 +24,10 @@ import org.springframework.util.StringUtils;
 @Service
 @RequiredArgsConstructor
 public class InvCkProcessServiceImpl implements InvCkProcessService {
+
+    private static final InvDocProcessSupport.DocStatuses STATUSES = new InvDocProcessSupport.DocStatuses(
+            UdcEnum.INV_CK_STATUS_APPING, UdcEnum.INV_CK_STATUS_APPED, UdcEnum.INV_CK_STATUS_RJ,
+            UdcEnum.INV_CK_STATUS_CL, UdcEnum.INV_CK_STATUS_DR);
 
     private final JPAQueryFactory jpaQueryFactory;
 
@@ -47,56 +42,11 @@ public class InvCkProcessServiceImpl implements InvCkProcessService {
         if (!invCkRepo.existsById(id)) {
             throw new BusinessException("盘点单(id:" + id + ")不存在,无法审批");
         }
-        QInvCkDO q = QInvCkDO.invCkDO;
-        JPAUpdateClause update = jpaQueryFactory.update(q).set(q.procInstStatus, pStatus).where(q.id.eq(id));
-        LocalDateTime now = LocalDateTime.now();
-        switch (pStatus) {
-            case APPROVING:
-                update.set(q.docStatus, UdcEnum.INV_CK_STATUS_APPING.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_APPROVING.getValueCode())
-                        .set(q.submitTime, now);
-                break;
-            case APPROVED:
-                update.set(q.docStatus, UdcEnum.INV_CK_STATUS_APPED.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_APPROVED.getValueCode())
-                        .set(q.apprTime, now)
-                        .set(q.approvedTime, now);
-                break;
-            case REJECTED:
-                update.set(q.docStatus, UdcEnum.INV_CK_STATUS_RJ.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_REJECTED.getValueCode());
-                break;
-            case INVALID:
-                update.set(q.docStatus, UdcEnum.INV_CK_STATUS_CL.getValueCode());
-                break;
-            case INTERRUPT:
-                // 中断后可重新发起审批
-                update.setNull(q.procInstId);
-            case NOTSUBMIT:
-                update.set(q.docStatus, UdcEnum.INV_CK_STATUS_DR.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_NOTSUBMIT.getValueCode());
-                break;
-            default:
-                break;
-        }
-        update.execute();
+        InvDocProcessSupport.changeStatus(jpaQueryFactory, QInvCkDO.invCkDO, id, pStatus, STATUSES, true);
     }
 
     @Override
     public ArrayList<String> taskAssignee(Long id, String taskName) {
-        // id为单据公司ID(可为空)，taskName为任务上配置的流程角色编码(逗号分隔)
-        if (!StringUtils.hasText(taskName)) {
-            throw new BusinessException("未配置审批角色");
-        }
-        SysUserIdFlowRoleRpcParam param = new SysUserIdFlowRoleRpcParam();
-        param.setOuIds(id == null ? null : Collections.singletonList(id));
-        param.setFlowRoleCodes(Arrays.stream(taskName.split(",")).map(String::trim).filter(StringUtils::hasText).collect(Collectors.toList()));
-        List<Long> userIds = sysUserFlowRoleRpcService.findUserIdsByFlowRoles(param);
-        log.info("盘点单审批人 ouId:{}, 角色:{}, 用户:{}", id, taskName, userIds);
-        ArrayList<String> result = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(userIds)) {
-            userIds.forEach(u -> result.add(String.valueOf(u)));
-        }
-        return result;
+        return InvDocProcessSupport.assignees(sysUserFlowRoleRpcService, id, taskName, "盘点单");
     }
 }

@@ -6,24 +6,16 @@ import com.dortera.yst.production.inv.application.service.InvTrnProcessService;
 import com.dortera.yst.production.inv.entity.QInvTrnDO;
 import com.dortera.yst.production.inv.infr.repo.InvTrnRepo;
 import com.dortera.yst.production.inv.utils.UdcEnum;
-import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
 import com.dortera.yst.system.service.SysUserFlowRoleRpcService;
 import com.querydsl.jpa.impl.JPAQueryFactory;
-import com.querydsl.jpa.impl.JPAUpdateClause;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 import org.apache.dubbo.config.annotation.DubboReference;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
@@ -33,6 +25,10 @@ import org.springframework.util.StringUtils;
 @Service
 @RequiredArgsConstructor
 public class InvTrnProcessServiceImpl implements InvTrnProcessService {
+
+    private static final InvDocProcessSupport.DocStatuses STATUSES = new InvDocProcessSupport.DocStatuses(
+            UdcEnum.INV_TRN_STATUS_APPING, UdcEnum.INV_TRN_STATUS_APPED, UdcEnum.INV_TRN_STATUS_RJ,
+            UdcEnum.INV_TRN_STATUS_CL, UdcEnum.INV_TRN_STATUS_DR);
 
     private final JPAQueryFactory jpaQueryFactory;
 
@@ -47,56 +43,12 @@ public class InvTrnProcessServiceImpl implements InvTrnProcessService {
         if (!invTrnRepo.existsById(id)) {
             throw new BusinessException("转移单(id:" + id + ")不存在,无法审批");
         }
-        QInvTrnDO q = QInvTrnDO.invTrnDO;
-        JPAUpdateClause update = jpaQueryFactory.update(q).set(q.procInstStatus, pStatus).where(q.id.eq(id));
-        LocalDateTime now = LocalDateTime.now();
-        switch (pStatus) {
-            case APPROVING:
-                update.set(q.docStatus, UdcEnum.INV_TRN_STATUS_APPING.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_APPROVING.getValueCode())
-                        .set(q.submitTime, now);
-                break;
-            case APPROVED:
-                update.set(q.docStatus, UdcEnum.INV_TRN_STATUS_APPED.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_APPROVED.getValueCode())
-                        .set(q.approvedTime, now);
-                break;
-            case REJECTED:
-                update.set(q.docStatus, UdcEnum.INV_TRN_STATUS_RJ.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_REJECTED.getValueCode());
-                break;
-            case INVALID:
-                update.set(q.docStatus, UdcEnum.INV_TRN_STATUS_CL.getValueCode());
-                break;
-            case INTERRUPT:
-                // 中断后可重新发起审批
-                update.setNull(q.procInstId);
-            case NOTSUBMIT:
-                update.set(q.docStatus, UdcEnum.INV_TRN_STATUS_DR.getValueCode())
-                        .set(q.apprStatus, UdcEnum.COM_APPR_STATUS_NOTSUBMIT.getValueCode());
-                break;
-            default:
-                break;
-        }
-        update.execute();
+        InvDocProcessSupport.changeStatus(jpaQueryFactory, QInvTrnDO.invTrnDO, id, pStatus, STATUSES, false);
     }
 
     @Override
     public ArrayList<String> taskAssignee(Long id, String taskName) {
-        // id为单据公司ID(可为空)，taskName为任务上配置的流程角色编码(逗号分隔)
-        if (!StringUtils.hasText(taskName)) {
-            throw new BusinessException("未配置审批角色");
-        }
-        SysUserIdFlowRoleRpcParam param = new SysUserIdFlowRoleRpcParam();
-        param.setOuIds(id == null ? null : Collections.singletonList(id));
-        param.setFlowRoleCodes(Arrays.stream(taskName.split(",")).map(String::trim).filter(StringUtils::hasText).collect(Collectors.toList()));
-        List<Long> userIds = sysUserFlowRoleRpcService.findUserIdsByFlowRoles(param);
-        log.info("转移单审批人 ouId:{}, 角色:{}, 用户:{}", id, taskName, userIds);
-        ArrayList<String> result = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(userIds)) {
-            userIds.forEach(u -> result.add(String.valueOf(u)));
-        }
-        return result;
+        return InvDocProcessSupport.assignees(sysUserFlowRoleRpcService, id, taskName, "转移单");
     }
 
     @Override

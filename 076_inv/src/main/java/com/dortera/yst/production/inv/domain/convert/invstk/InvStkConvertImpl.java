@@ -1,6 +1,8 @@
 package com.dortera.yst.production.inv.domain.convert.invstk;
 
+import com.dortera.yst.common.base.BaseModel;
 import com.dortera.yst.common.base.param.OrderItem;
+import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkCommonRespVO;
 import com.dortera.yst.production.inv.application.facade.vo.invstk.InvStkDQueryParamVO;
 import com.dortera.yst.inv.vo.param.InvStkIOParamVO;
@@ -562,17 +564,10 @@ public class InvStkConvertImpl implements InvStkConvert {
         }
 
         InvStkDTO invStkDTO = new InvStkDTO();
+        copyBaseModel(invStkDO, invStkDTO);
 
         // updater and creator are copied before the id, but the order has no effect: every setter
         // reads only from the DO, never from fields already set on the DTO.
-        invStkDTO.setUpdater( invStkDO.getUpdater() );
-        invStkDTO.setCreator( invStkDO.getCreator() );
-        invStkDTO.setSecBuId( invStkDO.getSecBuId() );
-        invStkDTO.setSecUserId( invStkDO.getSecUserId() );
-        invStkDTO.setSecOuId( invStkDO.getSecOuId() );
-        invStkDTO.setBelongOrgId( invStkDO.getBelongOrgId() );
-        invStkDTO.setTenantOrgId( invStkDO.getTenantOrgId() );
-        invStkDTO.setId( invStkDO.getId() );
         invStkDTO.setOuId( invStkDO.getOuId() );
         invStkDTO.setBuId( invStkDO.getBuId() );
         invStkDTO.setItemId( invStkDO.getItemId() );
@@ -646,15 +641,8 @@ public class InvStkConvertImpl implements InvStkConvert {
         invStkDTO.setEs3( invStkDO.getEs3() );
         invStkDTO.setEs4( invStkDO.getEs4() );
         invStkDTO.setEs5( invStkDO.getEs5() );
-        invStkDTO.setRemark( invStkDO.getRemark() );
-        invStkDTO.setCreateUserId( invStkDO.getCreateUserId() );
-        invStkDTO.setCreateTime( invStkDO.getCreateTime() );
-        invStkDTO.setModifyUserId( invStkDO.getModifyUserId() );
-        invStkDTO.setModifyTime( invStkDO.getModifyTime() );
         // The deleteFlag is copied without filtering. Callers that must hide deleted rows have to
         // check it themselves.
-        invStkDTO.setDeleteFlag( invStkDO.getDeleteFlag() );
-        invStkDTO.setAuditDataVersion( invStkDO.getAuditDataVersion() );
         invStkDTO.setGoodShelve( invStkDO.getGoodShelve() );
         invStkDTO.setPCode( invStkDO.getPCode() );
         invStkDTO.setPType( invStkDO.getPType() );
@@ -683,19 +671,11 @@ public class InvStkConvertImpl implements InvStkConvert {
         }
 
         InvStkRespVO invStkRespVO = new InvStkRespVO();
+        copyBaseModel(invStkDTO, invStkRespVO);
 
         // tenantId is set first here, while doToDto sets it near the end; the order makes no
         // difference for plain setters.
         invStkRespVO.setTenantId( invStkDTO.getTenantId() );
-        invStkRespVO.setUpdater( invStkDTO.getUpdater() );
-        invStkRespVO.setOperUserName( invStkDTO.getOperUserName() );
-        invStkRespVO.setCreator( invStkDTO.getCreator() );
-        invStkRespVO.setSecBuId( invStkDTO.getSecBuId() );
-        invStkRespVO.setSecUserId( invStkDTO.getSecUserId() );
-        invStkRespVO.setSecOuId( invStkDTO.getSecOuId() );
-        invStkRespVO.setBelongOrgId( invStkDTO.getBelongOrgId() );
-        invStkRespVO.setTenantOrgId( invStkDTO.getTenantOrgId() );
-        invStkRespVO.setId( invStkDTO.getId() );
         invStkRespVO.setOuId( invStkDTO.getOuId() );
         invStkRespVO.setBuId( invStkDTO.getBuId() );
         invStkRespVO.setItemId( invStkDTO.getItemId() );
@@ -761,13 +741,6 @@ public class InvStkConvertImpl implements InvStkConvert {
         invStkRespVO.setEs3( invStkDTO.getEs3() );
         invStkRespVO.setEs4( invStkDTO.getEs4() );
         invStkRespVO.setEs5( invStkDTO.getEs5() );
-        invStkRespVO.setRemark( invStkDTO.getRemark() );
-        invStkRespVO.setCreateUserId( invStkDTO.getCreateUserId() );
-        invStkRespVO.setCreateTime( invStkDTO.getCreateTime() );
-        invStkRespVO.setModifyUserId( invStkDTO.getModifyUserId() );
-        invStkRespVO.setModifyTime( invStkDTO.getModifyTime() );
-        invStkRespVO.setDeleteFlag( invStkDTO.getDeleteFlag() );
-        invStkRespVO.setAuditDataVersion( invStkDTO.getAuditDataVersion() );
         invStkRespVO.setGoodShelve( invStkDTO.getGoodShelve() );
         invStkRespVO.setEmpeStorageSign( invStkDTO.getEmpeStorageSign() );
         invStkRespVO.setOutEmpeId( invStkDTO.getOutEmpeId() );
@@ -1365,17 +1338,9 @@ public class InvStkConvertImpl implements InvStkConvert {
         // A fresh DTO is built on every call, so the caller owns it and nothing else holds a
         // reference to it.
         InvStkFullDTO invStkFullDTO = new InvStkFullDTO();
+        copyBaseModel(invStkDO, invStkFullDTO);
 
         invStkFullDTO.setTenantId( invStkDO.getTenantId() );
-        invStkFullDTO.setRemark( invStkDO.getRemark() );
-        invStkFullDTO.setModifyUserId( invStkDO.getModifyUserId() );
-        invStkFullDTO.setUpdater( invStkDO.getUpdater() );
-        invStkFullDTO.setModifyTime( invStkDO.getModifyTime() );
-        invStkFullDTO.setDeleteFlag( invStkDO.getDeleteFlag() );
-        invStkFullDTO.setAuditDataVersion( invStkDO.getAuditDataVersion() );
-        invStkFullDTO.setBelongOrgId( invStkDO.getBelongOrgId() );
-        invStkFullDTO.setTenantOrgId( invStkDO.getTenantOrgId() );
-        invStkFullDTO.setId( invStkDO.getId() );
         invStkFullDTO.setOuId( invStkDO.getOuId() );
         invStkFullDTO.setOuCode( invStkDO.getOuCode() );
         invStkFullDTO.setOuName( invStkDO.getOuName() );
@@ -1415,12 +1380,6 @@ public class InvStkConvertImpl implements InvStkConvert {
         invStkFullDTO.setPType( invStkDO.getPType() );
         invStkFullDTO.setBrand( invStkDO.getBrand() );
         invStkFullDTO.setGoodShelve( invStkDO.getGoodShelve() );
-        invStkFullDTO.setCreator( invStkDO.getCreator() );
-        invStkFullDTO.setCreateUserId( invStkDO.getCreateUserId() );
-        invStkFullDTO.setCreateTime( invStkDO.getCreateTime() );
-        invStkFullDTO.setSecBuId( invStkDO.getSecBuId() );
-        invStkFullDTO.setSecUserId( invStkDO.getSecUserId() );
-        invStkFullDTO.setSecOuId( invStkDO.getSecOuId() );
         invStkFullDTO.setWhPosi( invStkDO.getWhPosi() );
         // limit1 to limit3 reach the DTO here, but dtoToFullRespVo never reads them, so they do
         // not appear in the response VO.
@@ -1480,20 +1439,11 @@ public class InvStkConvertImpl implements InvStkConvert {
         // A fresh VO is built on every call. Changing it later does not touch the DTO's scalar
         // fields through this object.
         InvStkFullRespVO invStkFullRespVO = new InvStkFullRespVO();
+        copyBaseModel(invStkFullDTO, invStkFullRespVO);
 
         invStkFullRespVO.setTenantId( invStkFullDTO.getTenantId() );
-        invStkFullRespVO.setRemark( invStkFullDTO.getRemark() );
-        invStkFullRespVO.setModifyUserId( invStkFullDTO.getModifyUserId() );
-        invStkFullRespVO.setUpdater( invStkFullDTO.getUpdater() );
-        invStkFullRespVO.setModifyTime( invStkFullDTO.getModifyTime() );
-        invStkFullRespVO.setDeleteFlag( invStkFullDTO.getDeleteFlag() );
-        invStkFullRespVO.setAuditDataVersion( invStkFullDTO.getAuditDataVersion() );
         // operUserName, expireDays, whName, whType and the other name fields exist only on the DTO
         // side of this class. Here they pass straight through from the DTO.
-        invStkFullRespVO.setOperUserName( invStkFullDTO.getOperUserName() );
-        invStkFullRespVO.setBelongOrgId( invStkFullDTO.getBelongOrgId() );
-        invStkFullRespVO.setTenantOrgId( invStkFullDTO.getTenantOrgId() );
-        invStkFullRespVO.setId( invStkFullDTO.getId() );
         invStkFullRespVO.setOuId( invStkFullDTO.getOuId() );
         invStkFullRespVO.setOuCode( invStkFullDTO.getOuCode() );
         invStkFullRespVO.setOuName( invStkFullDTO.getOuName() );
@@ -1552,9 +1502,6 @@ public class InvStkConvertImpl implements InvStkConvert {
         invStkFullRespVO.setPkgWidth( invStkFullDTO.getPkgWidth() );
         invStkFullRespVO.setPkgLength( invStkFullDTO.getPkgLength() );
         invStkFullRespVO.setGoodShelve( invStkFullDTO.getGoodShelve() );
-        invStkFullRespVO.setCreator( invStkFullDTO.getCreator() );
-        invStkFullRespVO.setCreateUserId( invStkFullDTO.getCreateUserId() );
-        invStkFullRespVO.setCreateTime( invStkFullDTO.getCreateTime() );
         // The category path is the only collection in this mapping, and it is copied into a new
         // ArrayList. Adding to or removing from the VO's list therefore leaves the DTO's list as
         // it was. A DTO list of three names gives a VO list of the same three names in the same
@@ -1568,9 +1515,6 @@ public class InvStkConvertImpl implements InvStkConvert {
         // From here the remaining shared fields are copied in the same order as in doToFullDto. A
         // field added to both the DTO and the VO needs a line here as well as in doToFullDto to
         // get from entity to response.
-        invStkFullRespVO.setSecBuId( invStkFullDTO.getSecBuId() );
-        invStkFullRespVO.setSecUserId( invStkFullDTO.getSecUserId() );
-        invStkFullRespVO.setSecOuId( invStkFullDTO.getSecOuId() );
         invStkFullRespVO.setWhPosi( invStkFullDTO.getWhPosi() );
         invStkFullRespVO.setBuId( invStkFullDTO.getBuId() );
         invStkFullRespVO.setDeter4( invStkFullDTO.getDeter4() );
@@ -1815,22 +1759,7 @@ public class InvStkConvertImpl implements InvStkConvert {
             return null;
         }
         InvStkIOSaveVO target = new InvStkIOSaveVO();
-        target.setId(source.getId());
-        target.setRemark(source.getRemark());
-        target.setCreateUserId(source.getCreateUserId());
-        target.setCreateTime(source.getCreateTime());
-        target.setModifyUserId(source.getModifyUserId());
-        target.setUpdater(source.getUpdater());
-        target.setModifyTime(source.getModifyTime());
-        target.setDeleteFlag(source.getDeleteFlag());
-        target.setAuditDataVersion(source.getAuditDataVersion());
-        target.setOperUserName(source.getOperUserName());
-        target.setCreator(source.getCreator());
-        target.setSecBuId(source.getSecBuId());
-        target.setSecUserId(source.getSecUserId());
-        target.setSecOuId(source.getSecOuId());
-        target.setBelongOrgId(source.getBelongOrgId());
-        target.setTenantOrgId(source.getTenantOrgId());
+        copyBaseModel(source, target);
         target.setOhQty(source.getOhQty());
         target.setAmt(source.getAmt());
         target.setOuId(source.getOuId());
@@ -1992,21 +1921,7 @@ public class InvStkConvertImpl implements InvStkConvert {
             return null;
         }
         InvStkRespVO target = new InvStkRespVO();
-        target.setId(source.getId());
-        target.setRemark(source.getRemark());
-        target.setCreateUserId(source.getCreateUserId());
-        target.setCreateTime(source.getCreateTime());
-        target.setModifyUserId(source.getModifyUserId());
-        target.setUpdater(source.getUpdater());
-        target.setModifyTime(source.getModifyTime());
-        target.setDeleteFlag(source.getDeleteFlag());
-        target.setAuditDataVersion(source.getAuditDataVersion());
-        target.setCreator(source.getCreator());
-        target.setSecBuId(source.getSecBuId());
-        target.setSecUserId(source.getSecUserId());
-        target.setSecOuId(source.getSecOuId());
-        target.setBelongOrgId(source.getBelongOrgId());
-        target.setTenantOrgId(source.getTenantOrgId());
+        copyBaseModel(source, target);
         target.setGoodShelve(source.getGoodShelve());
         target.setPCode(source.getPCode());
         target.setPType(source.getPType());
@@ -2022,22 +1937,7 @@ public class InvStkConvertImpl implements InvStkConvert {
             return null;
         }
         InvStkGroupRespVO target = new InvStkGroupRespVO();
-        target.setId(source.getId());
-        target.setRemark(source.getRemark());
-        target.setCreateUserId(source.getCreateUserId());
-        target.setCreateTime(source.getCreateTime());
-        target.setModifyUserId(source.getModifyUserId());
-        target.setUpdater(source.getUpdater());
-        target.setModifyTime(source.getModifyTime());
-        target.setDeleteFlag(source.getDeleteFlag());
-        target.setAuditDataVersion(source.getAuditDataVersion());
-        target.setOperUserName(source.getOperUserName());
-        target.setCreator(source.getCreator());
-        target.setSecBuId(source.getSecBuId());
-        target.setSecUserId(source.getSecUserId());
-        target.setSecOuId(source.getSecOuId());
-        target.setBelongOrgId(source.getBelongOrgId());
-        target.setTenantOrgId(source.getTenantOrgId());
+        copyBaseModel(source, target);
         target.setOuId(source.getOuId());
         target.setVariId(source.getVariId());
         target.setItemId(source.getItemId());
@@ -2088,22 +1988,7 @@ public class InvStkConvertImpl implements InvStkConvert {
             return null;
         }
         InvStkGroupRespVO target = new InvStkGroupRespVO();
-        target.setId(source.getId());
-        target.setRemark(source.getRemark());
-        target.setCreateUserId(source.getCreateUserId());
-        target.setCreateTime(source.getCreateTime());
-        target.setModifyUserId(source.getModifyUserId());
-        target.setUpdater(source.getUpdater());
-        target.setModifyTime(source.getModifyTime());
-        target.setDeleteFlag(source.getDeleteFlag());
-        target.setAuditDataVersion(source.getAuditDataVersion());
-        target.setOperUserName(source.getOperUserName());
-        target.setCreator(source.getCreator());
-        target.setSecBuId(source.getSecBuId());
-        target.setSecUserId(source.getSecUserId());
-        target.setSecOuId(source.getSecOuId());
-        target.setBelongOrgId(source.getBelongOrgId());
-        target.setTenantOrgId(source.getTenantOrgId());
+        copyBaseModel(source, target);
         target.setOuId(source.getOuId());
         target.setOuCode(source.getOuCode());
         target.setOuName(source.getOuName());
@@ -2159,22 +2044,7 @@ public class InvStkConvertImpl implements InvStkConvert {
             return null;
         }
         InvStkRespVO target = new InvStkRespVO();
-        target.setId(source.getId());
-        target.setRemark(source.getRemark());
-        target.setCreateUserId(source.getCreateUserId());
-        target.setCreateTime(source.getCreateTime());
-        target.setModifyUserId(source.getModifyUserId());
-        target.setUpdater(source.getUpdater());
-        target.setModifyTime(source.getModifyTime());
-        target.setDeleteFlag(source.getDeleteFlag());
-        target.setAuditDataVersion(source.getAuditDataVersion());
-        target.setOperUserName(source.getOperUserName());
-        target.setCreator(source.getCreator());
-        target.setSecBuId(source.getSecBuId());
-        target.setSecUserId(source.getSecUserId());
-        target.setSecOuId(source.getSecOuId());
-        target.setBelongOrgId(source.getBelongOrgId());
-        target.setTenantOrgId(source.getTenantOrgId());
+        copyBaseModel(source, target);
         target.setOuId(source.getOuId());
         target.setItemId(source.getItemId());
         target.setVariId(source.getVariId());
@@ -2280,4 +2150,46 @@ public class InvStkConvertImpl implements InvStkConvert {
         return target;
     }
 
+    /**
+     * Audit and ownership fields every stock VO/DTO takes from BaseModelVO.
+     */
+    private static void copyBaseModel(BaseModelVO source, BaseModelVO target) {
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setOperUserName(source.getOperUserName());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+    }
+
+    /**
+     * The same fields from a stock entity (which has no operUserName).
+     */
+    private static void copyBaseModel(BaseModel source, BaseModelVO target) {
+        target.setId(source.getId());
+        target.setRemark(source.getRemark());
+        target.setCreateUserId(source.getCreateUserId());
+        target.setCreateTime(source.getCreateTime());
+        target.setModifyUserId(source.getModifyUserId());
+        target.setUpdater(source.getUpdater());
+        target.setModifyTime(source.getModifyTime());
+        target.setDeleteFlag(source.getDeleteFlag());
+        target.setAuditDataVersion(source.getAuditDataVersion());
+        target.setCreator(source.getCreator());
+        target.setSecBuId(source.getSecBuId());
+        target.setSecUserId(source.getSecUserId());
+        target.setSecOuId(source.getSecOuId());
+        target.setBelongOrgId(source.getBelongOrgId());
+        target.setTenantOrgId(source.getTenantOrgId());
+    }
 }

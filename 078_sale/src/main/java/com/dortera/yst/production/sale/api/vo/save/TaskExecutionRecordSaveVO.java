@@ -30,4 +30,10 @@ public class TaskExecutionRecordSaveVO implements Serializable {
 
     @ApiModelProperty("executRecordCode")
     private String executRecordCode;
+
+    @ApiModelProperty("executRecordId")
+    private Long executRecordId;
+
+    @ApiModelProperty("executRecordName")
+    private String executRecordName;
 }

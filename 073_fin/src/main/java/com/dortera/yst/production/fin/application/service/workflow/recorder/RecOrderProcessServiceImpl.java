@@ -1,22 +1,15 @@
 package com.dortera.yst.production.fin.application.service.workflow.recorder;
 
-import com.dortera.yst.common.exception.BusinessException;
-import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
 import com.dortera.yst.system.service.SysUserFlowRoleRpcService;
 import com.dortera.workflow.CommentInfo;
 import com.dortera.workflow.enums.ProcInstStatus;
-import com.dortera.yst.production.fin.common.UdcEnum;
+import com.dortera.yst.production.fin.application.service.workflow.aporder.FinDocProcessSupport;
 import com.dortera.yst.production.fin.domain.entity.recorder.QRecOrderDO;
 import com.dortera.yst.production.fin.infr.dto.recorder.RecOrderDTO;
 import com.dortera.yst.production.fin.infr.repo.recorder.RecOrderRepoProc;
 import com.querydsl.jpa.impl.JPAQueryFactory;
-import com.querydsl.jpa.impl.JPAUpdateClause;
 
-import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
@@ -44,64 +37,10 @@ public class RecOrderProcessServiceImpl implements RecOrderProcessService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void processStatusChange(long id, ProcInstStatus procInstStatus, CommentInfo commentInfo) {
-        // Checked first because the bulk update below would match zero rows and finish silently
-        // for an unknown id.
-        RecOrderDTO recOrderDTO = recOrderRepoProc.queryById(id);
-        if (recOrderDTO == null) {
-            throw new BusinessException("单据(id:" + id + ")不存在,无法审批");
-        }
-        QRecOrderDO recOrderDO = QRecOrderDO.recOrderDO;
-        // procInstStatus is always written; the switch only adds the columns tied to each known
-        // status.
-        JPAUpdateClause jpaUpdateClause = jpaQueryFactory.update(recOrderDO)
-                .set(recOrderDO.procInstStatus, procInstStatus)
-                .where(recOrderDO.id.eq(id));
-        // commentInfo is read for REJECTED, INVALID and APPROVED, so it must be non-null for those
-        // statuses.
-        switch (procInstStatus) {
-            case NOTSUBMIT://未提交
-                jpaUpdateClause.set(recOrderDO.orderState, UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode());
-                break;
-            case INTERRUPT://已中断
-                // procInstId is cleared here and for INVALID, but kept for NOTSUBMIT and REJECTED.
-                jpaUpdateClause.set(recOrderDO.orderState, UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode())
-                        .set(recOrderDO.procInstId, (String) null);
-                break;
-            case REJECTED://已拒绝
-                jpaUpdateClause.set(recOrderDO.orderState, UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode())
-                        .set(recOrderDO.approvedTime, LocalDateTime.now())
-                        .set(recOrderDO.auditDate, LocalDateTime.now())
-                        .set(recOrderDO.auditUserId, commentInfo.getUserId())
-                        .set(recOrderDO.auditRejection, commentInfo.getComment())
-                        .set(recOrderDO.auditUser, commentInfo.getUserName());
-                break;
-            case INVALID://已作废
-                jpaUpdateClause.set(recOrderDO.orderState, UdcEnum.COM_APPLY_STATUS_DRAFT.getValueCode())
-                        .set(recOrderDO.auditDate, LocalDateTime.now())
-                        .set(recOrderDO.auditUserId, commentInfo.getUserId())
-                        .set(recOrderDO.auditRejection, commentInfo.getComment())
-                        .set(recOrderDO.auditUser, commentInfo.getUserName())
-                        .set(recOrderDO.procInstId, (String) null);
-                break;
-            case APPROVING://审批中
-                // Submission is stamped with submitTime only; audit fields stay untouched until a
-                // decision arrives.
-                jpaUpdateClause.set(recOrderDO.orderState, UdcEnum.COM_APPLY_STATUS_DOING.getValueCode())
-                        .set(recOrderDO.submitTime, LocalDateTime.now());
-                break;
-            case APPROVED://审批通过
-                jpaUpdateClause.set(recOrderDO.orderState, UdcEnum.COM_APPLY_STATUS_COMPLETE.getValueCode())
-                        .set(recOrderDO.approvedTime, LocalDateTime.now())
-                        .set(recOrderDO.auditDate, LocalDateTime.now())
-                        .set(recOrderDO.auditUserId, commentInfo.getUserId())
-                        .set(recOrderDO.auditUser, commentInfo.getUserName());
-                break;
-            // Any other status changes procInstStatus alone and leaves orderState as it was.
-            default:
-                break;
-        }
-        // Runs in the method's transaction; rollbackFor makes checked exceptions roll it back too.
-        jpaUpdateClause.execute();
+        // Checked first because the bulk update would match zero rows and finish silently for an
+        // unknown id.
+        FinDocProcessSupport.requireDoc(recOrderRepoProc.queryById(id), id);
+        FinDocProcessSupport.changeStatus(jpaQueryFactory, QRecOrderDO.recOrderDO, id, procInstStatus, commentInfo, false);
     }
 
     @Override
@@ -109,18 +48,7 @@ public class RecOrderProcessServiceImpl implements RecOrderProcessService {
         // businessKey must be the numeric document id, or Long.valueOf throws
         // NumberFormatException.
         Long businessId = Long.valueOf(businessKey);
-        RecOrderDTO recOrderDTO = recOrderRepoProc.queryById(businessId);
-        if (recOrderDTO == null) {
-            throw new BusinessException("单据(id:" + businessId + ")不存在,无法审批");
-        }
-        // Candidates are users holding the single flow role code given in customParams within the
-        // document's own ouId.
-        SysUserIdFlowRoleRpcParam param = SysUserIdFlowRoleRpcParam.builder()
-                .ouIds(Collections.singletonList(recOrderDTO.getOuId()))
-                .flowRoleCodes(Collections.singletonList(customParams)).build();
-        List<Long> userIdsByFlowRoles = sysUserFlowRoleRpcService.findUserIdsByFlowRoles(param);
-        // Ids are returned as strings, e.g. 1024L becomes "1024"; no matching users gives an empty
-        // list.
-        return userIdsByFlowRoles.stream().map(e -> e + "").collect(Collectors.toCollection(ArrayList::new));
+        RecOrderDTO recOrderDTO = FinDocProcessSupport.requireDoc(recOrderRepoProc.queryById(businessId), businessId);
+        return FinDocProcessSupport.assignees(sysUserFlowRoleRpcService, recOrderDTO.getOuId(), customParams);
     }
 }

@@ -1,18 +1,20 @@
 package com.dortera.yst.production.sale.api.vo.param.taskinfo;
 
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * TaskInfoAppQueryVO
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @ApiModel("TaskInfoAppQueryVO")
-public class TaskInfoAppQueryVO implements Serializable {
+public class TaskInfoAppQueryVO extends AbstractOrderQueryParam {
 
     private static final long serialVersionUID = 5299884727126657564L;
 
@@ -32,7 +34,7 @@ public class TaskInfoAppQueryVO implements Serializable {
     private List<String> executUserCodeList;
 
     @ApiModelProperty("allStateSign")
-    private String allStateSign;
+    private Boolean allStateSign;
 
     @ApiModelProperty("completeState")
     private String completeState;

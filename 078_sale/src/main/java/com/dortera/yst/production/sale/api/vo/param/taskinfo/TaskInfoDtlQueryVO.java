@@ -1,18 +1,20 @@
 package com.dortera.yst.production.sale.api.vo.param.taskinfo;
 
+import com.dortera.yst.common.base.param.AbstractOrderQueryParam;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * TaskInfoDtlQueryVO
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 @ApiModel("TaskInfoDtlQueryVO")
-public class TaskInfoDtlQueryVO implements Serializable {
+public class TaskInfoDtlQueryVO extends AbstractOrderQueryParam {
 
     private static final long serialVersionUID = 146732054203231101L;
 

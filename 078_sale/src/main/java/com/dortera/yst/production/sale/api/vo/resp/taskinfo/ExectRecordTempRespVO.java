@@ -80,6 +80,9 @@ public class ExectRecordTempRespVO implements Serializable {
     @ApiModelProperty("taskType")
     private String taskType;
 
+    @ApiModelProperty("taskTypeName")
+    private String taskTypeName;
+
     @ApiModelProperty("tempDesc")
     private String tempDesc;
 

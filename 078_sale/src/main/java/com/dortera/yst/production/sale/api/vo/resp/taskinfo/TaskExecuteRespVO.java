@@ -93,10 +93,10 @@ public class TaskExecuteRespVO implements Serializable {
     private String businessTime;
 
     @ApiModelProperty("xLon")
-    private Double xLon;
+    private String xLon;
 
     @ApiModelProperty("yLat")
-    private Double yLat;
+    private String yLat;
 
     @ApiModelProperty("coordType")
     private String coordType;
