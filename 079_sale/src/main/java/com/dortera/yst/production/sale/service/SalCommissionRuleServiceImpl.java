@@ -32,6 +32,7 @@ import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.data.domain.Page;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -77,12 +78,20 @@ public class SalCommissionRuleServiceImpl implements SalCommissionRuleService {
     @Override
     public ApiResult<SalCommissionRuleVO> findIdOne(Long id) {
 
-        return ApiResult.ok();
+        return ApiResult.ok(salCommissionRuleRepo.findById(id).map(SalCommissionRuleConvert.INSTANCE::doToVO).orElse(null));
     }
 
     @Override
     public PagingVO<SalCommissionRuleVO> search(SalCommissionRuleParam param) {
-        return null;
+        QSalCommissionRuleDO q = QSalCommissionRuleDO.salCommissionRuleDO;
+        Predicate predicate = ExpressionUtils.allOf(q.deleteFlag.eq(0).or(q.deleteFlag.isNull()),
+                param.getOuId() == null ? null : q.ouId.eq(param.getOuId()),
+                StringUtils.isBlank(param.getOuCode()) ? null : q.ouCode.eq(param.getOuCode()),
+                StringUtils.isBlank(param.getItemCode()) ? null : q.itemCode.eq(param.getItemCode()),
+                StringUtils.isBlank(param.getItemCateCode()) ? null : q.itemCateCode.eq(param.getItemCateCode()),
+                StringUtils.isBlank(param.getCommissionRule()) ? null : q.commissionRule.eq(param.getCommissionRule()));
+        Page<SalCommissionRuleDO> page = salCommissionRuleRepo.findAll(predicate, param.getPageRequest());
+        return new PagingVO<>(page.getTotalElements(), page.map(SalCommissionRuleConvert.INSTANCE::doToVO).getContent());
     }
 
     @Override
@@ -226,6 +235,12 @@ public class SalCommissionRuleServiceImpl implements SalCommissionRuleService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void importData(List<SalCommissionRuleImportVO> importData) {
+        // 逐行按更新时的规则校验后保存，一行出错则整批回滚
+        for (SalCommissionRuleImportVO row : importData) {
+            SalCommissionRuleDO objDo = SalCommissionRuleConvert.INSTANCE.ivoToDO(row);
+            checkData(objDo);
+            salCommissionRuleRepo.save(objDo);
+        }
     }
 
     @Override

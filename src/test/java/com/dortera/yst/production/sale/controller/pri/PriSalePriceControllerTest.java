@@ -1,5 +1,6 @@
 package com.dortera.yst.production.sale.controller.pri;
 
+import com.alibaba.excel.EasyExcel;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.production.sale.dto.PriBasePriceDTO;
 import com.dortera.yst.production.sale.dto.PriSalePriceDTO;
@@ -14,6 +15,7 @@ import org.springframework.http.MediaType;
 import org.springframework.transaction.support.TransactionTemplate;
 
 import javax.persistence.EntityManager;
+import java.io.ByteArrayInputStream;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -23,7 +25,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * 销售价格：/pri/sale/price 与销售价格RPC按客户价、客户等级价、基础价的先后取生效中的价格
+ * 销售价格：/pri/sale/price 与销售价格RPC按客户价、客户等级价、基础价的先后取生效中的价格；按条件导出
  */
 class PriSalePriceControllerTest extends ErpTestBase {
 
@@ -71,6 +73,9 @@ class PriSalePriceControllerTest extends ErpTestBase {
         mockMvc.perform(post("/pri/sale/price/query").with(signIn()).contentType(MediaType.APPLICATION_JSON)
                         .content("{\"ouId\":" + ouId + ",\"priceType\":\"BASE\",\"current\":1,\"size\":10}"))
                 .andExpect(jsonPath("$.data.total").value(2));
+        byte[] xlsx = mockMvc.perform(post("/pri/sale/price/exportData").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"ouId\":" + ouId + ",\"priceType\":\"BASE\"}")).andReturn().getResponse().getContentAsByteArray();
+        assertThat(EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().headRowNumber(0).doReadSync()).hasSize(3);
 
         PriSaleItemReqDTO item = new PriSaleItemReqDTO();
         item.setItemId(itemId);

@@ -1,25 +1,35 @@
 package com.dortera.yst.production.sale.controller.sal;
 
 import com.dortera.yst.erp.ErpTestBase;
+import com.alibaba.excel.EasyExcel;
+import com.dortera.yst.production.sale.entity.SalQuotationDDO;
 import com.dortera.yst.production.sale.entity.SalQuotationDO;
+import com.dortera.yst.production.sale.repo.SalQuotationDRepo;
 import com.dortera.yst.production.sale.repo.SalQuotationRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 
+import java.io.ByteArrayInputStream;
 import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+
+import static org.assertj.core.api.Assertions.assertThat;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * /sal/quotation：报价单按单号、报价日期区间查询，按 id 取详情
+ * /sal/quotation：报价单按单号、报价日期区间查询，按 id 取详情；导出报价单及其明细行
  */
 class SalQuotationControllerTest extends ErpTestBase {
 
     @Autowired
     private SalQuotationRepo salQuotationRepo;
+    @Autowired
+    private SalQuotationDRepo salQuotationDRepo;
 
     @Test
     void searchFiltersByDocNoAndDateAndGetReturnsTheQuotation() throws Exception {
@@ -42,5 +52,26 @@ class SalQuotationControllerTest extends ErpTestBase {
                 .andExpect(jsonPath("$.data.total").value(0));
         mockMvc.perform(get("/sal/quotation/get/" + id).with(signIn()))
                 .andExpect(jsonPath("$.data.docNo").value(docNo));
+    }
+
+    @Test
+    void exportWritesTheQuotationLines() throws Exception {
+        String docNo = "QT" + System.nanoTime();
+        SalQuotationDO quotation = new SalQuotationDO();
+        quotation.setDocNo(docNo);
+        quotation.setCustName("客户");
+        quotation.setDeleteFlag(0);
+        SalQuotationDDO line = new SalQuotationDDO();
+        line.setMasId(salQuotationRepo.save(quotation).getId());
+        line.setItemCode("IT1");
+        line.setQty(3L);
+        line.setDeleteFlag(0);
+        salQuotationDRepo.save(line);
+
+        byte[] xlsx = mockMvc.perform(post("/sal/quotation/exportData").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"docNo\":\"" + docNo + "\"}")).andReturn().getResponse().getContentAsByteArray();
+        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().headRowNumber(0).doReadSync();
+        assertThat(rows).hasSize(2);
+        assertThat(rows.get(1)).containsValues(docNo, "IT1", "3");
     }
 }

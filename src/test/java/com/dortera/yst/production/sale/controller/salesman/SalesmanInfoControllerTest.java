@@ -1,5 +1,6 @@
 package com.dortera.yst.production.sale.controller.salesman;
 
+import com.alibaba.excel.EasyExcel;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.production.sale.repo.SalesmanInfoRepo;
 import com.dortera.yst.supportdomain.org.entity.OrgEmpDO;
@@ -8,13 +9,15 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 
+import java.io.ByteArrayInputStream;
+
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * /salesmanInfo：业务员即员工(编码相同)，下属与上级路径取员工树
+ * /salesmanInfo：业务员即员工(编码相同)，下属与上级路径取员工树；按业务员编码导出
  */
 class SalesmanInfoControllerTest extends ErpTestBase {
 
@@ -62,5 +65,9 @@ class SalesmanInfoControllerTest extends ErpTestBase {
                         .content("{\"id\":" + subId + ",\"enableStatus\":0}"))
                 .andExpect(jsonPath("$.success").value(true));
         assertThat(salesmanInfoRepo.findById(subId).orElseThrow().getEnableStatus()).isZero();
+
+        byte[] xlsx = mockMvc.perform(post("/salesmanInfo/salesmanExport").with(signIn()).contentType(MediaType.APPLICATION_JSON)
+                .content("{\"salesmanCode\":\"" + sub.getEmpCode() + "\"}")).andReturn().getResponse().getContentAsByteArray();
+        assertThat(EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().headRowNumber(0).doReadSync()).hasSize(2);
     }
 }

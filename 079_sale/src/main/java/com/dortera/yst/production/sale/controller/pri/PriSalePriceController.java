@@ -157,8 +157,8 @@ public class PriSalePriceController extends BaseController {
             // cause is not attached, so its detail is lost here.
             throw new BusinessException("导出失败");
         }
-        // The declared Long is never set; the reply is ok with no data.
-        return ApiResult.ok();
+        // The file has already been written to the response, so no body follows it.
+        return null;
     }
 
 

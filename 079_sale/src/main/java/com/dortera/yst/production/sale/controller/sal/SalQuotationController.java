@@ -120,8 +120,8 @@ public class SalQuotationController extends BaseController {
             // dropped.
             throw new BusinessException("导出失败");
         }
-        // This ok result is returned only after export has finished with the response.
-        return ApiResult.ok();
+        // The file has already been written to the response, so no body follows it.
+        return null;
     }
 
 

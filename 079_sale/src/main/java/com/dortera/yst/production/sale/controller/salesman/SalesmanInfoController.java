@@ -165,8 +165,8 @@ public class SalesmanInfoController extends BaseController {
             // and stack trace are not passed on.
             throw new BusinessException("导出失败");
         }
-        // Reached only when export returned without throwing.
-        return ApiResult.ok();
+        // The file has already been written to the response, so no body follows it.
+        return null;
     }
 
     @ApiOperation(value = "业务员上级阶级信息查询")

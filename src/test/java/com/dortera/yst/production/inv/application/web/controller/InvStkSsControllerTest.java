@@ -4,6 +4,8 @@ import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.production.inv.application.service.InvStkService;
 import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
 import com.dortera.yst.production.inv.job.task.InvStkSsHandler;
+import com.dortera.yst.supportdomain.org.entity.OrgEmpDO;
+import com.dortera.yst.supportdomain.org.repo.OrgEmpRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -18,6 +20,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 /**
  * 库存快照：/jobTest、定时任务 InvStkSsHandler、/stk/ss/createStkSs 各拍一次全部库存的快照，/stk/ss/findStkSsPage 分页查询
+ * （往来方为员工时，名称经组织服务在进程内按员工编码查出）
  */
 class InvStkSsControllerTest extends ErpTestBase {
 
@@ -25,6 +28,8 @@ class InvStkSsControllerTest extends ErpTestBase {
     private InvStkService invStkService;
     @Autowired
     private InvStkSsHandler invStkSsHandler;
+    @Autowired
+    private OrgEmpRepo orgEmpRepo;
 
     @Test
     void snapshotsByJobRouteHandlerAndRoute() throws Exception {
@@ -38,6 +43,12 @@ class InvStkSsControllerTest extends ErpTestBase {
         stk.setUom("EA");
         stk.setOhQty(BigDecimal.valueOf(6));
         stk.setAvalQty(BigDecimal.valueOf(6));
+        OrgEmpDO emp = new OrgEmpDO().setEmpCode("SS" + whId).setEmpName("保管员").setEmpStatus("ACTIVE");
+        emp.setPid(0L);
+        emp.setDeleteFlag(0);
+        orgEmpRepo.save(emp);
+        stk.setPType("EMP");
+        stk.setPCode("SS" + whId);
         invStkService.createInvStk(stk);
         String query = "{\"whId\":\"" + whId + "\",\"current\":0,\"size\":10}";
 
@@ -46,6 +57,7 @@ class InvStkSsControllerTest extends ErpTestBase {
         assertThat(page.at("/data/total").asLong()).isEqualTo(1);
         assertThat(page.at("/data/records/0/ohQty").decimalValue()).isEqualByComparingTo("6");
         assertThat(page.at("/data/records/0/stkSsTime").isNull()).isFalse();
+        assertThat(page.at("/data/records/0/pname").asText()).isEqualTo("保管员");
 
         assertThat(invStkSsHandler.invStkSsSync("").getCode()).isEqualTo(200);
         call(user, "/stk/ss/createStkSs", "{}");

@@ -58,6 +58,8 @@ public class ExcelExportUtil {
         ExcelWriter writer = EasyExcel.write(outputStream).head(head).build();
         try {
             WriteSheet sheet = EasyExcel.writerSheet(sheetName).build();
+            // The sheet and its head are written even when there are no rows.
+            writer.write(Collections.emptyList(), sheet);
             for (int page = 1; ; page++) {
                 List<?> rows = dataProducer.apply(page, batchSize);
                 if (rows == null || rows.isEmpty()) {

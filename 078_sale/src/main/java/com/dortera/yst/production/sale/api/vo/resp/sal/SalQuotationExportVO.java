@@ -70,7 +70,7 @@ public class SalQuotationExportVO implements Serializable {
     private String itemSpec;
 
     @ApiModelProperty("qty")
-    private Integer qty;
+    private Long qty;
 
     @ApiModelProperty("uom")
     private String uom;
