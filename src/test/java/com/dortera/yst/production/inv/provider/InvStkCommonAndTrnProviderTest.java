@@ -4,23 +4,9 @@ import com.dortera.inv.dto.invTrn.InvTrnSaveRpcDTO;
 import com.dortera.inv.dto.invstk.param.InvStkCommonOperateRpcParam;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.production.inv.InvTestSupport;
-import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
-import com.dortera.yst.production.inv.domain.entity.invstk.QInvStkDO;
-import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDO;
-import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDO;
-import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDtlDO;
-import com.dortera.yst.production.inv.domain.entity.scene.QInvSceneConfigDO;
 import com.dortera.yst.production.inv.entity.InvTrnDO;
 import com.dortera.yst.production.inv.entity.QInvTrnDO;
-import com.dortera.yst.production.inv.infr.repo.InvStkRepo;
 import com.dortera.yst.production.inv.infr.repo.InvTrnRepo;
-import com.dortera.yst.production.inv.infr.repo.invwh.InvWhRepo;
-import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigDtlRepo;
-import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigRepo;
-import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
-import com.dortera.yst.supportdomain.item.repo.ItmItemRepo;
-import com.dortera.yst.supportdomain.org.entity.OrgOuDO;
-import com.dortera.yst.supportdomain.org.repo.OrgOuRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -42,27 +28,15 @@ class InvStkCommonAndTrnProviderTest extends InvTestSupport {
     private InvTrnProvider invTrnProvider;
     @Autowired
     private InvTrnRepo invTrnRepo;
-    @Autowired
-    private InvStkRepo invStkRepo;
-    @Autowired
-    private InvWhRepo invWhRepo;
-    @Autowired
-    private InvSceneConfigRepo sceneRepo;
-    @Autowired
-    private InvSceneConfigDtlRepo sceneDtlRepo;
-    @Autowired
-    private ItmItemRepo itmItemRepo;
-    @Autowired
-    private OrgOuRepo orgOuRepo;
 
     @Test
     void invStkCommonOperatePostsTheScene() {
         ensureNumberRule("MR");
-        String tag = String.valueOf(System.nanoTime() % 1_000_000_000L);
-        scene("SC" + tag, "A", "O");
+        String tag = tag();
+        scene("SC" + tag, new String[]{"A", "O"});
         Long wh = warehouse(tag);
         Long item = item(tag);
-        stock(wh, item);
+        stock(wh, item, BigDecimal.TEN);
         InvStkCommonOperateRpcParam.Body body = new InvStkCommonOperateRpcParam.Body();
         body.setWhId(wh);
         body.setItemId(item);
@@ -90,13 +64,13 @@ class InvStkCommonAndTrnProviderTest extends InvTestSupport {
     void invTrnSubmitCheckConfirmAndReceive() {
         ensureNumberRule("IT");
         ensureNumberRule("MR");
-        scene("TRN003", "A", "O");
-        scene("TRN004", "B", "I");
-        String tag = String.valueOf(System.nanoTime() % 1_000_000_000L);
+        scene("TRN003", new String[]{"A", "O"});
+        scene("TRN004", new String[]{"B", "I"});
+        String tag = tag();
         Long oWh = warehouse("O" + tag);
         Long iWh = warehouse("I" + tag);
         Long item = item(tag);
-        stock(oWh, item);
+        stock(oWh, item, BigDecimal.TEN);
         InvTrnSaveRpcDTO.InvTrnDetail line = new InvTrnSaveRpcDTO.InvTrnDetail();
         line.setItemId(item);
         line.setOWhId(oWh);
@@ -124,62 +98,5 @@ class InvStkCommonAndTrnProviderTest extends InvTestSupport {
         assertThat(qty(iWh, item)).isEqualByComparingTo("4");
         assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("RE");
         assertThatThrownBy(() -> invTrnProvider.confirmInvTrn(id)).isInstanceOf(BusinessException.class);
-    }
-
-    private Long warehouse(String tag) {
-        OrgOuDO ou = new OrgOuDO().setOuCode("OU" + tag).setOuName("公司" + tag).setOuCurr("CNY").setOuStatus("ACTIVE");
-        ou.setDeleteFlag(0);
-        InvWhDO wh = new InvWhDO();
-        wh.setWhCode("W" + tag);
-        wh.setWhName("仓库" + tag);
-        wh.setOuId(orgOuRepo.save(ou).getId());
-        wh.setDeleteFlag(0);
-        return invWhRepo.save(wh).getId();
-    }
-
-    private Long item(String tag) {
-        ItmItemDO item = new ItmItemDO();
-        item.setItemCode("IT" + tag);
-        item.setItemName("商品" + tag);
-        item.setUom("EA");
-        item.setSpuId(1L);
-        item.setDeleteFlag(0);
-        return itmItemRepo.save(item).getId();
-    }
-
-    private void stock(Long wh, Long item) {
-        InvStkDO stk = new InvStkDO();
-        stk.setOuId(invWhRepo.findById(wh).orElseThrow().getOuId());
-        stk.setWhId(wh);
-        stk.setItemId(item);
-        stk.setDeter2("A1");
-        stk.setUom("EA");
-        stk.setOhQty(BigDecimal.TEN);
-        stk.setAvalQty(BigDecimal.TEN);
-        stk.setDeleteFlag(0);
-        invStkRepo.save(stk);
-    }
-
-    private BigDecimal qty(Long wh, Long item) {
-        QInvStkDO q = QInvStkDO.invStkDO;
-        return invStkRepo.findOne(q.whId.eq(wh).and(q.itemId.eq(item))).orElseThrow().getOhQty();
-    }
-
-    private void scene(String code, String optType, String ioType) {
-        if (sceneRepo.exists(QInvSceneConfigDO.invSceneConfigDO.sceneCode.eq(code))) {
-            return;
-        }
-        InvSceneConfigDO config = new InvSceneConfigDO();
-        config.setSceneCode(code);
-        config.setIsEnable("Y");
-        config.setDeleteFlag(0);
-        InvSceneConfigDtlDO dtl = new InvSceneConfigDtlDO();
-        dtl.setMasId(sceneRepo.save(config).getId());
-        dtl.setIoCode(code + ioType);
-        dtl.setIoType(ioType);
-        dtl.setWhoptType(optType);
-        dtl.setOptSeq(1);
-        dtl.setDeleteFlag(0);
-        sceneDtlRepo.save(dtl);
     }
 }

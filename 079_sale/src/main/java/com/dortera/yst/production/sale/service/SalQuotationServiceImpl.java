@@ -748,8 +748,8 @@ public class SalQuotationServiceImpl extends BaseServiceImpl implements SalQuota
 
 
     /**
-     * The same header projection as the list, plus contract city, project, customer id and process
-     * instance.
+     * The same header projection as the list, plus the stored company code, contract city, project,
+     * customer id and process instance.
      */
     public JPAQuery<SalQuotationDetailRespVO> selectDetail(SalQuotationQueryParamVO searchParam) {
         JPAQuery<SalQuotationDetailRespVO> jpaQuery = jpaQueryFactory.select(Projections.bean(SalQuotationDetailRespVO.class,
@@ -758,6 +758,7 @@ public class SalQuotationServiceImpl extends BaseServiceImpl implements SalQuota
                 salQuotationDO.custCode,
                 salQuotationDO.custName,
                 salQuotationDO.ouId,
+                salQuotationDO.ouCode,
                 salQuotationDO.buId,
                 salQuotationDO.agentEmpId,
                 salQuotationDO.quotationDate,

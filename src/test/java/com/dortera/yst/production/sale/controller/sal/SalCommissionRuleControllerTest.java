@@ -66,7 +66,9 @@ class SalCommissionRuleControllerTest extends ErpTestBase {
 
         mockMvc.perform(post("/commission/search").with(signIn()).contentType(MediaType.APPLICATION_JSON).content(byOu))
                 .andExpect(jsonPath("$.data.total").value(1))
-                .andExpect(jsonPath("$.data.records[0].itemCode").value("IT" + ouId));
+                .andExpect(jsonPath("$.data.records[0].itemCode").value("IT" + ouId))
+                .andExpect(jsonPath("$.data.records[0].creator").isNotEmpty())
+                .andExpect(jsonPath("$.data.records[0].createTime").isNotEmpty());
         mockMvc.perform(get("/commission/findIdOne/" + id).with(signIn()))
                 .andExpect(jsonPath("$.data.percentage").value(5));
         byte[] xlsx = mockMvc.perform(post("/commission/exportData").with(signIn()).contentType(MediaType.APPLICATION_JSON).content(byOu))

@@ -6,6 +6,8 @@ import com.dortera.yst.production.sale.entity.SalQuotationDDO;
 import com.dortera.yst.production.sale.entity.SalQuotationDO;
 import com.dortera.yst.production.sale.repo.SalQuotationDRepo;
 import com.dortera.yst.production.sale.repo.SalQuotationRepo;
+import com.dortera.yst.supportdomain.org.entity.OrgOuDO;
+import com.dortera.yst.supportdomain.org.repo.OrgOuRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -30,12 +32,17 @@ class SalQuotationControllerTest extends ErpTestBase {
     private SalQuotationRepo salQuotationRepo;
     @Autowired
     private SalQuotationDRepo salQuotationDRepo;
+    @Autowired
+    private OrgOuRepo orgOuRepo;
 
     @Test
     void searchFiltersByDocNoAndDateAndGetReturnsTheQuotation() throws Exception {
         String docNo = "QT" + System.nanoTime();
+        OrgOuDO ou = new OrgOuDO().setOuCode("OU" + docNo).setOuName("公司" + docNo);
+        ou.setDeleteFlag(0);
         SalQuotationDO quotation = new SalQuotationDO();
         quotation.setDocNo(docNo);
+        quotation.setOuId(orgOuRepo.save(ou).getId());
         quotation.setCustCode("C1");
         quotation.setCustName("客户");
         quotation.setQuotationStatus("DRAFT");
@@ -51,7 +58,15 @@ class SalQuotationControllerTest extends ErpTestBase {
                         .content("{\"docNo\":\"" + docNo + "\",\"endQuotationDate\":\"2026-06-01T00:00:00\"}"))
                 .andExpect(jsonPath("$.data.total").value(0));
         mockMvc.perform(get("/sal/quotation/get/" + id).with(signIn()))
-                .andExpect(jsonPath("$.data.docNo").value(docNo));
+                .andExpect(jsonPath("$.data.docNo").value(docNo))
+                .andExpect(jsonPath("$.data.ouCode").value("OU" + docNo))
+                .andExpect(jsonPath("$.data.ouName").value("公司" + docNo));
+        // 公司查不到时仍答单据上存的公司编码
+        quotation.setOuId(null);
+        quotation.setOuCode("OWN" + docNo);
+        salQuotationRepo.save(quotation);
+        mockMvc.perform(get("/sal/quotation/get/" + id).with(signIn()))
+                .andExpect(jsonPath("$.data.ouCode").value("OWN" + docNo));
     }
 
     @Test

@@ -61,6 +61,8 @@ class SalesmanInfoControllerTest extends ErpTestBase {
                 .andExpect(jsonPath("$.data.regionList.length()").value(2));
 
         Long subId = salesmanInfoRepo.findBySalesmanNo(sub.getEmpCode()).getId();
+        mockMvc.perform(get("/salesmanInfo/queryDetail/" + subId).with(signIn()))
+                .andExpect(jsonPath("$.data.salesmanNo").value(sub.getEmpCode()));
         mockMvc.perform(post("/salesmanInfo/changeStatus").with(signIn()).contentType(MediaType.APPLICATION_JSON)
                         .content("{\"id\":" + subId + ",\"enableStatus\":0}"))
                 .andExpect(jsonPath("$.success").value(true));

@@ -10,24 +10,10 @@ import com.dortera.yst.production.inv.application.facade.vo.InvAsmDRespVO;
 import com.dortera.yst.production.inv.application.service.InvAjService;
 import com.dortera.yst.production.inv.application.service.InvAsmDService;
 import com.dortera.yst.production.inv.application.service.InvAsmService;
-import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
 import com.dortera.yst.production.inv.domain.entity.invstk.QInvIoDO;
-import com.dortera.yst.production.inv.domain.entity.invstk.QInvStkDO;
-import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDO;
-import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDO;
-import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDtlDO;
-import com.dortera.yst.production.inv.domain.entity.scene.QInvSceneConfigDO;
 import com.dortera.yst.production.inv.infr.repo.InvAjRepo;
 import com.dortera.yst.production.inv.infr.repo.InvAsmRepo;
 import com.dortera.yst.production.inv.infr.repo.InvIoRepo;
-import com.dortera.yst.production.inv.infr.repo.InvStkRepo;
-import com.dortera.yst.production.inv.infr.repo.invwh.InvWhRepo;
-import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigDtlRepo;
-import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigRepo;
-import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
-import com.dortera.yst.supportdomain.item.repo.ItmItemRepo;
-import com.dortera.yst.supportdomain.org.entity.OrgOuDO;
-import com.dortera.yst.supportdomain.org.repo.OrgOuRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -56,19 +42,7 @@ class InvAjAsmApprovalTest extends InvTestSupport {
     @Autowired
     private InvAsmRepo invAsmRepo;
     @Autowired
-    private InvStkRepo invStkRepo;
-    @Autowired
     private InvIoRepo invIoRepo;
-    @Autowired
-    private InvWhRepo invWhRepo;
-    @Autowired
-    private InvSceneConfigRepo sceneRepo;
-    @Autowired
-    private InvSceneConfigDtlRepo sceneDtlRepo;
-    @Autowired
-    private ItmItemRepo itmItemRepo;
-    @Autowired
-    private OrgOuRepo orgOuRepo;
 
     /**
      * 正数行入库、负数行出库；出库超过库存时审批回调失败，库存与单据状态不动
@@ -153,72 +127,5 @@ class InvAjAsmApprovalTest extends InvTestSupport {
         d.setUom("EA");
         d.setQty(new BigDecimal(qty));
         return d;
-    }
-
-    private static String tag() {
-        return String.valueOf(System.nanoTime() % 1_000_000_000L);
-    }
-
-    private Long warehouse(String tag) {
-        OrgOuDO ou = new OrgOuDO().setOuCode("OU" + tag).setOuName("公司" + tag).setOuCurr("CNY").setOuStatus("ACTIVE");
-        ou.setDeleteFlag(0);
-        InvWhDO wh = new InvWhDO();
-        wh.setWhCode("W" + tag);
-        wh.setWhName("仓库" + tag);
-        wh.setOuId(orgOuRepo.save(ou).getId());
-        wh.setDeleteFlag(0);
-        return invWhRepo.save(wh).getId();
-    }
-
-    private Long item(String tag) {
-        ItmItemDO item = new ItmItemDO();
-        item.setItemCode("IT" + tag);
-        item.setItemName("商品" + tag);
-        item.setUom("EA");
-        item.setSpuId(1L);
-        item.setDeleteFlag(0);
-        return itmItemRepo.save(item).getId();
-    }
-
-    private void stock(Long wh, Long item, BigDecimal qty) {
-        InvStkDO stk = new InvStkDO();
-        stk.setOuId(invWhRepo.findById(wh).orElseThrow().getOuId());
-        stk.setWhId(wh);
-        stk.setItemId(item);
-        stk.setDeter2("A1");
-        stk.setUom("EA");
-        stk.setOhQty(qty);
-        stk.setAvalQty(qty);
-        stk.setDeleteFlag(0);
-        invStkRepo.save(stk);
-    }
-
-    private BigDecimal qty(Long wh, Long item) {
-        QInvStkDO q = QInvStkDO.invStkDO;
-        return invStkRepo.findOne(q.whId.eq(wh).and(q.itemId.eq(item))).orElseThrow().getOhQty();
-    }
-
-    /**
-     * 场景配置：每步为 {原/目的(A/B), 操作类型(I/O)}
-     */
-    private void scene(String code, String[]... steps) {
-        if (sceneRepo.exists(QInvSceneConfigDO.invSceneConfigDO.sceneCode.eq(code))) {
-            return;
-        }
-        InvSceneConfigDO config = new InvSceneConfigDO();
-        config.setSceneCode(code);
-        config.setIsEnable("Y");
-        config.setDeleteFlag(0);
-        Long masId = sceneRepo.save(config).getId();
-        for (int i = 0; i < steps.length; i++) {
-            InvSceneConfigDtlDO dtl = new InvSceneConfigDtlDO();
-            dtl.setMasId(masId);
-            dtl.setIoCode(code + steps[i][1]);
-            dtl.setIoType(steps[i][1]);
-            dtl.setWhoptType(steps[i][0]);
-            dtl.setOptSeq(i + 1);
-            dtl.setDeleteFlag(0);
-            sceneDtlRepo.save(dtl);
-        }
     }
 }

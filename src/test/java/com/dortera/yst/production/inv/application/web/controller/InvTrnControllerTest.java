@@ -3,21 +3,7 @@ package com.dortera.yst.production.inv.application.web.controller;
 import com.dortera.workflow.InMemoryWorkflowService;
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.production.inv.application.service.InvTrnDService;
-import com.dortera.yst.production.inv.domain.entity.invstk.InvStkDO;
-import com.dortera.yst.production.inv.domain.entity.invstk.QInvStkDO;
-import com.dortera.yst.production.inv.domain.entity.invwh.InvWhDO;
-import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDO;
-import com.dortera.yst.production.inv.domain.entity.scene.InvSceneConfigDtlDO;
-import com.dortera.yst.production.inv.domain.entity.scene.QInvSceneConfigDO;
-import com.dortera.yst.production.inv.infr.repo.InvStkRepo;
-import com.dortera.yst.production.inv.infr.repo.invwh.InvWhRepo;
-import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigDtlRepo;
-import com.dortera.yst.production.inv.infr.repo.scene.InvSceneConfigRepo;
-import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
-import com.dortera.yst.supportdomain.item.repo.ItmItemRepo;
 import com.dortera.yst.erp.FeignStubServer;
-import com.dortera.yst.supportdomain.org.entity.OrgOuDO;
-import com.dortera.yst.supportdomain.org.repo.OrgOuRepo;
 import org.springframework.beans.factory.BeanFactory;
 import com.dortera.yst.production.inv.InvTestSupport;
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAndTrnDSaveVO;
@@ -54,19 +40,7 @@ class InvTrnControllerTest extends InvTestSupport {
     @Autowired
     private com.dortera.yst.production.inv.infr.repo.InvTrnDRepo invTrnDRepo;
     @Autowired
-    private InvStkRepo invStkRepo;
-    @Autowired
-    private InvWhRepo invWhRepo;
-    @Autowired
-    private InvSceneConfigRepo sceneRepo;
-    @Autowired
-    private InvSceneConfigDtlRepo sceneDtlRepo;
-    @Autowired
-    private ItmItemRepo itmItemRepo;
-    @Autowired
     private BeanFactory beans;
-    @Autowired
-    private OrgOuRepo orgOuRepo;
 
     @Test
     void addSubmitApproveAndCancel() throws Exception {
@@ -111,31 +85,14 @@ class InvTrnControllerTest extends InvTestSupport {
     @Test
     void confirmAndReceiveMoveStock() throws Exception {
         ensureNumberRule("MR");
-        scene("TRN003", "A", "O");
-        scene("TRN004", "B", "I");
-        String tag = String.valueOf(System.nanoTime() % 1_000_000_000L);
-        OrgOuDO ou = new OrgOuDO().setOuCode("OU" + tag).setOuName("公司" + tag).setOuCurr("CNY").setOuStatus("ACTIVE");
-        ou.setDeleteFlag(0);
-        Long ouId = orgOuRepo.save(ou).getId();
-        ItmItemDO item = new ItmItemDO();
-        item.setItemCode("IT" + tag);
-        item.setItemName("商品" + tag);
-        item.setUom("EA");
-        item.setSpuId(1L);
-        item.setDeleteFlag(0);
-        Long itemId = itmItemRepo.save(item).getId();
-        Long oWh = warehouse("O" + tag, ouId);
+        scene("TRN003", new String[]{"A", "O"});
+        scene("TRN004", new String[]{"B", "I"});
+        String tag = tag();
+        Long itemId = item(tag);
+        Long oWh = warehouse(tag);
+        Long ouId = invWhRepo.findById(oWh).orElseThrow().getOuId();
         Long iWh = warehouse("I" + tag, ouId);
-        InvStkDO stk = new InvStkDO();
-        stk.setOuId(ouId);
-        stk.setWhId(oWh);
-        stk.setItemId(itemId);
-        stk.setDeter2("A1");
-        stk.setUom("EA");
-        stk.setOhQty(BigDecimal.TEN);
-        stk.setAvalQty(BigDecimal.TEN);
-        stk.setDeleteFlag(0);
-        invStkRepo.save(stk);
+        stock(oWh, itemId, BigDecimal.TEN);
 
         // 公司信息经支撑域服务 yst-support 的客户端取得
         try (FeignStubServer support = FeignStubServer.start(beans, "yst-support")
@@ -174,38 +131,6 @@ class InvTrnControllerTest extends InvTestSupport {
         d.setDeleteFlag(0);
         invTrnDRepo.save(d);
         return id;
-    }
-
-    private BigDecimal qty(Long whId, Long itemId) {
-        QInvStkDO q = QInvStkDO.invStkDO;
-        return invStkRepo.findOne(q.whId.eq(whId).and(q.itemId.eq(itemId))).orElseThrow().getOhQty();
-    }
-
-    private Long warehouse(String code, Long ouId) {
-        InvWhDO wh = new InvWhDO();
-        wh.setWhCode(code);
-        wh.setWhName("仓库" + code);
-        wh.setOuId(ouId);
-        wh.setDeleteFlag(0);
-        return invWhRepo.save(wh).getId();
-    }
-
-    private void scene(String code, String optType, String ioType) {
-        if (sceneRepo.exists(QInvSceneConfigDO.invSceneConfigDO.sceneCode.eq(code))) {
-            return;
-        }
-        InvSceneConfigDO config = new InvSceneConfigDO();
-        config.setSceneCode(code);
-        config.setIsEnable("Y");
-        config.setDeleteFlag(0);
-        InvSceneConfigDtlDO dtl = new InvSceneConfigDtlDO();
-        dtl.setMasId(sceneRepo.save(config).getId());
-        dtl.setIoCode(code + ioType);
-        dtl.setIoType(ioType);
-        dtl.setWhoptType(optType);
-        dtl.setOptSeq(1);
-        dtl.setDeleteFlag(0);
-        sceneDtlRepo.save(dtl);
     }
 
     private String transfer(long itemId, String qty) throws Exception {
