@@ -6,7 +6,7 @@ import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgEmpRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.dto.OrgUserEmpInfoRpcDTO;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
-import com.dortera.yst.production.support.provider.org.service.OrgEmpRpcService;
+import com.dortera.yst.supportdomain.provider.org.service.OrgEmpRpcService;
 
 import java.util.ArrayList;
 import java.util.List;

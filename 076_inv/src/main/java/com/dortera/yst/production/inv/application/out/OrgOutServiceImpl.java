@@ -26,7 +26,7 @@ import com.dortera.yst.supportdomain.provider.org.param.OrgBuRpcSaveResult;
 import com.dortera.yst.supportdomain.provider.org.param.OrgEmpRpcDtoParam;
 import com.dortera.yst.supportdomain.provider.org.param.OrgOuRpcDtoParam;
 import com.dortera.yst.production.support.provider.org.service.OrgAddrRpcService;
-import com.dortera.yst.production.support.provider.org.service.OrgBuRpcService;
+import com.dortera.yst.supportdomain.provider.org.service.OrgBuRpcService;
 import com.dortera.yst.supportdomain.provider.org.service.OrgEmpRpcService;
 import com.dortera.yst.supportdomain.provider.org.service.OrgOuRpcService;
 import com.google.common.collect.Lists;
