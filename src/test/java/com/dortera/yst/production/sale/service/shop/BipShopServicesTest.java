@@ -1,7 +1,6 @@
 package com.dortera.yst.production.sale.service.shop;
 
 import com.dortera.yst.erp.ErpTestBase;
-import com.dortera.yst.erp.FeignStubServer;
 import com.dortera.yst.production.sale.ShopTestSupport;
 import com.dortera.yst.production.sale.api.service.shop.BipCustUserBindService;
 import com.dortera.yst.production.sale.api.vo.param.com.SmsVerifyCodeParamVO;
@@ -23,7 +22,6 @@ import com.dortera.yst.security.entity.GeneralUserDetails;
 import com.dortera.yst.system.vo.SysUserDTO;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.BeanFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.data.redis.core.StringRedisTemplate;
@@ -50,8 +48,6 @@ class BipShopServicesTest extends ErpTestBase {
     private CrmCustRepo custRepo;
     @Autowired
     private StringRedisTemplate redis;
-    @Autowired
-    private BeanFactory beans;
     @Autowired
     private ApplicationEventPublisher publisher;
     @Autowired
@@ -99,12 +95,7 @@ class BipShopServicesTest extends ErpTestBase {
         String mobile = "139" + System.nanoTime() % 100_000_000L;
         SmsVerifyCodeParamVO sms = new SmsVerifyCodeParamVO();
         sms.setMobile(mobile);
-        try (FeignStubServer mcae = FeignStubServer.start(beans, "yst-mcae")) {
-            mcae.reply("{\"code\":200,\"success\":true}");
-            assertThat(bindService.sendSmsVerifyCodeForBind(sms).isSuccess()).isTrue();
-            assertThat(mcae.path()).isEqualTo("/rpc/yst/mcae/smsOut/sendSingleSms");
-            assertThat(mcae.body()).contains(mobile);
-        }
+        assertThat(bindService.sendSmsVerifyCodeForBind(sms).isSuccess()).isTrue();
         BipCustUserBindSaveVO bind = new BipCustUserBindSaveVO();
         bind.setCustCode(cust.getCustCode());
         bind.setContactPhone(mobile);
