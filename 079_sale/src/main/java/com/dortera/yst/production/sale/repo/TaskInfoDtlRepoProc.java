@@ -180,27 +180,19 @@ public class TaskInfoDtlRepoProc extends BaseRepoProc<TaskInfoDtlDO> {
     }
 
     public void updateCompleteStateByMasId(String completeState, Long masId) {
-        jpaQueryFactory.update(qTaskInfoDtlDO).set(qTaskInfoDtlDO.completeState, completeState)
-                .where(qTaskInfoDtlDO.masId.eq(masId)).execute();
+        updateCompleteState(completeState, qTaskInfoDtlDO.masId.eq(masId));
     }
 
     public void updateCompleteStateAndCompleteTimeByMasId(String completeState, LocalDateTime completeTime, Long masId) {
-        jpaQueryFactory.update(qTaskInfoDtlDO)
-                .set(qTaskInfoDtlDO.completeState, completeState)
-                .set(qTaskInfoDtlDO.completeTime, completeTime)
-                .where(qTaskInfoDtlDO.masId.eq(masId)).execute();
+        updateCompleteStateAndTime(completeState, completeTime, qTaskInfoDtlDO.masId.eq(masId));
     }
 
     public void updateCompleteStateAndTimeByIdBatch(String completeState, LocalDateTime completeTime, List<Long> ids) {
-        jpaQueryFactory.update(qTaskInfoDtlDO)
-                .set(qTaskInfoDtlDO.completeState, completeState)
-                .set(qTaskInfoDtlDO.completeTime, completeTime)
-                .where(qTaskInfoDtlDO.id.in(ids)).execute();
+        updateCompleteStateAndTime(completeState, completeTime, qTaskInfoDtlDO.id.in(ids));
     }
 
     public void updateCompleteStateByIdBatch(String completeState, List<Long> ids) {
-        jpaQueryFactory.update(qTaskInfoDtlDO).set(qTaskInfoDtlDO.completeState, completeState)
-                .where(qTaskInfoDtlDO.id.in(ids)).execute();
+        updateCompleteState(completeState, qTaskInfoDtlDO.id.in(ids));
     }
 
     public void updateDelayFlagByIdBatch(String delayFlag, List<Long> ids) {
@@ -209,15 +201,22 @@ public class TaskInfoDtlRepoProc extends BaseRepoProc<TaskInfoDtlDO> {
     }
 
     public void updateCompleteStateById(String completeState, Long id) {
-        jpaQueryFactory.update(qTaskInfoDtlDO).set(qTaskInfoDtlDO.completeState, completeState)
-                .where(qTaskInfoDtlDO.id.eq(id)).execute();
+        updateCompleteState(completeState, qTaskInfoDtlDO.id.eq(id));
     }
 
     public void updateCompleteStateAndTimeById(String completeState, LocalDateTime completeTime, Long id) {
+        updateCompleteStateAndTime(completeState, completeTime, qTaskInfoDtlDO.id.eq(id));
+    }
+
+    private void updateCompleteState(String completeState, Predicate where) {
+        jpaQueryFactory.update(qTaskInfoDtlDO).set(qTaskInfoDtlDO.completeState, completeState).where(where).execute();
+    }
+
+    private void updateCompleteStateAndTime(String completeState, LocalDateTime completeTime, Predicate where) {
         jpaQueryFactory.update(qTaskInfoDtlDO)
                 .set(qTaskInfoDtlDO.completeState, completeState)
                 .set(qTaskInfoDtlDO.completeTime, completeTime)
-                .where(qTaskInfoDtlDO.id.eq(id)).execute();
+                .where(where).execute();
     }
 
     public void updateExecuteRecordById(String executRecordCode, Long executRecordId, String executRecordName, Long id) {
