@@ -2,7 +2,8 @@
 // program: it keeps delivery lines (发货单明细) in memory, put in with add(...) together with the company and
 // customer code they belong to (the line itself carries neither), and answers queryDodForInvoice from them,
 // filtered by the query's fields and paged the way the statement's selectDo (SalSoaServiceImpl) sets them:
-// current is the zero-based page index that QueryParam.getCurrent() gives.
+// current is the zero-based page index that QueryParam.getCurrent() gives. At start it adds the lines of the JSON
+// file that the setting yst.stand-in.delivery-lines names (an array of {ouId, custCode, line}).
 package com.dortera.yst.production.order.service;
 
 import com.dortera.yst.common.base.ApiResult;
@@ -10,10 +11,17 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.order.param.SalDoDQueryDTO;
 import com.dortera.yst.production.order.param.SalDoDRPCRespDTO;
 
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 
@@ -24,6 +32,17 @@ import org.springframework.util.StringUtils;
 public class InMemorySalDoDRpcService implements SalDoDRpcService {
 
     private final List<HeldLine> lines = new CopyOnWriteArrayList<>();
+
+    /**
+     * 启动时登记设置所指文件里的发货单明细（JSON 数组，每项是公司ID、客户编码与一条明细）；设置为空时不登记
+     */
+    @Autowired
+    void load(ObjectMapper mapper, @Value("${yst.stand-in.delivery-lines:}") String file) throws IOException {
+        if (StringUtils.hasText(file)) {
+            mapper.readValue(new File(file), new TypeReference<List<HeldLine>>() { })
+                    .forEach(h -> add(h.ouId(), h.custCode(), h.line()));
+        }
+    }
 
     /**
      * 登记发货单明细

@@ -63,5 +63,17 @@ public class FrontCarOwnerInfoController {
         return ApiResult.ok(res);
     }
 
+    /**
+     * Sends the code that registerMember checks to the phone number from the path segment.
+     */
+    @GetMapping("/getKaptcha/{phone}")
+    @ApiOperation("发送注册会员验证码")
+    public ApiResult<Void> getKaptcha(@PathVariable("phone") String phone) {
+
+        carOwnerInfoService.getKaptcha(phone);
+
+        return ApiResult.ok();
+    }
+
 
 }
