@@ -36,7 +36,7 @@ public class PurSnApplyParamVO extends AbstractOrderQueryParam {
     Long suppId;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> suppIds;
 
     @ApiModelProperty(value = "供应商编号")
@@ -61,7 +61,7 @@ public class PurSnApplyParamVO extends AbstractOrderQueryParam {
     LocalDateTime productDateEnd;
 
     @ApiModelProperty(value = "商品")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty(value = "品项编号")
