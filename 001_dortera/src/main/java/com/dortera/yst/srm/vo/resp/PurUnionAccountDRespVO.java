@@ -294,18 +294,20 @@ public class PurUnionAccountDRespVO extends BaseModelVO implements Serializable 
     private Double relateDoc2Lineno;
 
     /**
-     * Unlike the ids above, this has no ToStringSerializer, so it is written as a JSON number.
+     * Like the ids above, this uses ToStringSerializer, so it is written as a JSON string.
      */
     @ApiModelProperty(value = "销售订单单据ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     Long soDocId;
 
     @ApiModelProperty(value = "销售订单单据编号")
     String soDocNo;
 
     /**
-     * This is also written as a JSON number, not a string.
+     * This is also written as a JSON string, not a number.
      */
     @ApiModelProperty(value = "销售订单单据明细ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     Long soDocDid;
 
     @ApiModelProperty(value = "销售订单来源单据行号")
