@@ -29,7 +29,7 @@ public class SuppQRCodeRespVO extends BaseModelVO implements Serializable {
 
     /** 供应商名称 **/
     @ApiModelProperty(value = "供应商名称")
-    private Long suppName;
+    private String suppName;
 
     /** 单据编号 **/
     @ApiModelProperty(value = "单据编号")
