@@ -146,7 +146,7 @@ class InvClientProvidersTest extends ErpTestBase {
             assertTrue(inv.body().contains("\"docType\":\"STKIN\""));
 
             assertTrue(invAsmProvider.saveAndConfirmAsm(new InvAsmSaveRpcDTO()).isSuccess());
-            assertEquals("/rpc/invAj/saveAndConfirmAsm", inv.path());
+            assertEquals("/rpc/invAsm/saveAndConfirmAsm", inv.path());
 
             LmInvStkOptRpcDtoParam opt = new LmInvStkOptRpcDtoParam();
             opt.setSrcDocCls(LmSrcDocClsEnum.SC);

@@ -9,7 +9,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Validated
-@FeignClient(name = "yst-inv", path = "/rpc" + InvAjProvider.PATH)
+@FeignClient(name = "yst-inv", path = "/rpc" + InvAsmProvider.PATH)
 public interface InvAsmProvider {
     final String PATH = "/invAsm";
 
