@@ -41,7 +41,7 @@ public class InvPosiParamDTO implements Serializable {
     private String itemCode;
 
     @ApiModelProperty(value = "仓库ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "部门ID")
@@ -53,7 +53,7 @@ public class InvPosiParamDTO implements Serializable {
     private Long ouId;
 
     @ApiModelProperty(value = "公司集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "商品ID")
@@ -61,7 +61,7 @@ public class InvPosiParamDTO implements Serializable {
     private Long itemId;
 
     @ApiModelProperty(value = "商品ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "功能区")
