@@ -52,35 +52,35 @@ public class InvStkGroupRpcDtoParam implements Serializable {
      * 仓库集合
      */
     @ApiModelProperty(value = "仓库集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     /**
      * 公司ID集合
      */
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     /**
      * bu集合
      */
     @ApiModelProperty(value = "bu集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
 
     /**
      * 功能区集合
      */
     @ApiModelProperty(value = "功能区集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<String> deter2s;
 
     /**
      * 批次号集合
      */
     @ApiModelProperty(value = "批次号集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<String> lotNos;
 
     /**
