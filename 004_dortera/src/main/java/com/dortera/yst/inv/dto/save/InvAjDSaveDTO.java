@@ -197,7 +197,7 @@ public class InvAjDSaveDTO extends BaseModelVO implements Serializable {
 
     @ApiModelProperty(value = "关联单据ID")
     @JsonSerialize(using= ToStringSerializer.class)
-    @NotBlank(message="来源单据ID 参数不能为空！")
+    @NotNull(message="来源单据ID 参数不能为空！")
     Long relateDocId;
 
     @ApiModelProperty(value = "关联单据编号")
@@ -206,11 +206,11 @@ public class InvAjDSaveDTO extends BaseModelVO implements Serializable {
 
     @ApiModelProperty(value = "关联单据明细ID")
     @JsonSerialize(using= ToStringSerializer.class)
-    @NotBlank(message="来源单据明细ID 参数不能为空！")
+    @NotNull(message="来源单据明细ID 参数不能为空！")
     Long relateDocDid;
 
     @ApiModelProperty(value = "关联单据行号")
-    @NotBlank(message="来源单据行号 参数不能为空！")
+    @NotNull(message="来源单据行号 参数不能为空！")
     Double relateDocLineno;
 
     @ApiModelProperty(value = "原因码 [UDC]COM:REASON_CODE")
