@@ -75,7 +75,7 @@ public class InvStkPresellStockInSaveDDTO implements Serializable {
     private Long poDid;
 
     @ApiModelProperty(value = "销售发货单关联采购订单明细行号")
-    @NotEmpty
+    @NotNull
     private Double poLineno;
 
 
