@@ -37,7 +37,7 @@ public class InvCkAllQueryParam extends AbstractOrderQueryParam implements Seria
     Long  masId;
 
     @ApiModelProperty("仓库ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long>  whIds;
 
     @ApiModelProperty("温层 [UDC]INV:TEMP_TYPE")
@@ -50,11 +50,11 @@ public class InvCkAllQueryParam extends AbstractOrderQueryParam implements Seria
     List<LocalDateTime> docDates;
 
     @ApiModelProperty("品牌ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long>  brands;
 
     @ApiModelProperty("品项ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty("批次")
