@@ -371,7 +371,7 @@ public class InvIoQueryParam extends AbstractOrderQueryParam {
    * 来源单据明细ID集合
    */
   @ApiModelProperty(value = "来源单据明细ID集合")
-  @JsonSerialize(using= ToStringSerializer.class)
+  @JsonSerialize(contentUsing= ToStringSerializer.class)
   private List<Long> srcDocDids;
 
   /**
