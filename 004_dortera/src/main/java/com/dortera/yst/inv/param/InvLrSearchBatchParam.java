@@ -33,7 +33,7 @@ public class InvLrSearchBatchParam extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "品牌/子品牌")
     List<String> brands;
     @ApiModelProperty(value = "品项id")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
     @ApiModelProperty(value = "批次")
     String lotNo;
@@ -43,7 +43,7 @@ public class InvLrSearchBatchParam extends AbstractOrderQueryParam {
      */
     List<String> lotNos;
     @ApiModelProperty(value="公司id")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
     /**
      * Boxed Boolean, so an omitted value stays null and can be told apart from false.
@@ -54,7 +54,7 @@ public class InvLrSearchBatchParam extends AbstractOrderQueryParam {
     private String srcDocCls;
     private List<String> ioCodes;
     @ApiModelProperty(value = "交易日期")
-    @DateTimeFormat(pattern = "yyyy-MM-DD")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     LocalDateTime ioDate;
     @ApiModelProperty(value = "业务单据编号（暂时使用）")
     String srcCode;
