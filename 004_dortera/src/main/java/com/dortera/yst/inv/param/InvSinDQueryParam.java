@@ -48,7 +48,7 @@ public class InvSinDQueryParam extends AbstractOrderQueryParam {
      * This list and the other list fields have no ApiModelProperty, so Swagger shows them without
      * a description.
      */
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> srcDocIds;
 
     @ApiModelProperty(value = "来源单据编号")
@@ -58,7 +58,7 @@ public class InvSinDQueryParam extends AbstractOrderQueryParam {
     @JsonSerialize(using= ToStringSerializer.class)
     private Long srcDocDid;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> srcDocDids;
 
     @ApiModelProperty(value = "来源单据行号")
@@ -107,7 +107,7 @@ public class InvSinDQueryParam extends AbstractOrderQueryParam {
     @JsonSerialize(using= ToStringSerializer.class)
     private Long itemId;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "异构ID")
@@ -123,10 +123,10 @@ public class InvSinDQueryParam extends AbstractOrderQueryParam {
     @JsonSerialize(using= ToStringSerializer.class)
     private Long ouId;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> suppIds;
 
     private LocalDateTime docDateS;
