@@ -41,7 +41,7 @@ public class PriSalePriceQueryParam extends AbstractOrderQueryParam  {
      * the two together. The same holds for buIds, itemIds, custGroups, custIds and priceGroups.
      */
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "BUID")
@@ -49,7 +49,7 @@ public class PriSalePriceQueryParam extends AbstractOrderQueryParam  {
     private Long buId;
 
     @ApiModelProperty(value = "BUID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty(value = "事业部ID")
@@ -70,7 +70,7 @@ public class PriSalePriceQueryParam extends AbstractOrderQueryParam  {
     private Long itemId;
 
     @ApiModelProperty(value = "品项ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "品项大类编号")
@@ -99,7 +99,7 @@ public class PriSalePriceQueryParam extends AbstractOrderQueryParam  {
     private Long custId;
 
     @ApiModelProperty(value = "客户ID数组")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> custIds;
 
     @ApiModelProperty(value = "价格策略组 [UDC]PRI:PRICE_GROUP")
