@@ -23,7 +23,7 @@ public class InvAsmAllQueryParam extends AbstractOrderQueryParam {
      * binds numeric IDs.
      */
     @ApiModelProperty(value = "仓库ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> whIds;
 
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
@@ -36,15 +36,15 @@ public class InvAsmAllQueryParam extends AbstractOrderQueryParam {
     String deter3;
 
     @ApiModelProperty(value = "品牌ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> brands;
 
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "品项ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty(value="批次")
