@@ -187,15 +187,15 @@ public class InvItemPropParamVO extends AbstractOrderQueryParam {
      * whId). Both forms can be set in one request.
      */
     @ApiModelProperty(value = "计划员员工IDs")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> calcEmpIds;
 
     @ApiModelProperty(value = "品牌")
     private List<String> brands;
     @ApiModelProperty(value = "品项ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
     @ApiModelProperty(value = "仓库ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 }
