@@ -30,22 +30,22 @@ public class InvLotSsMQueryParamVO extends AbstractOrderQueryParam {
     private String ssNo;
 
     /**品牌ID*/
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty("品牌ID")
     private List<Long> brands;
 
     /**公司ID*/
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty("公司ID")
     private List<Long> ouIds;
 
     /**品项ID*/
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty("品项ID")
     private List<Long> itemIds;
 
 	/**仓库ID*/
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty("仓库ID")
     private List<Long> whIds;
 
