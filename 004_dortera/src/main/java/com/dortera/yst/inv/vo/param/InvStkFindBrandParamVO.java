@@ -21,7 +21,7 @@ public class InvStkFindBrandParamVO extends AbstractOrderQueryParam {
     private static final Long serialVersionUID = 100010001000L;
 
     @ApiModelProperty("品牌/子品牌（集合）")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> brandIds;
 
     /**
