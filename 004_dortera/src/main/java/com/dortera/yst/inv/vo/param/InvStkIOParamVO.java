@@ -35,7 +35,7 @@ public class InvStkIOParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "品牌/子品牌")
     List<String> brands;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     @ApiModelProperty(value = "品项id")
     List<Long> itemIds;
 
