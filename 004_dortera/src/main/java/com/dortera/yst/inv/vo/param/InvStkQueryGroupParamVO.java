@@ -35,11 +35,11 @@ public class InvStkQueryGroupParamVO extends AbstractOrderQueryParam {
     private Long ouId;
 
     @ApiModelProperty("公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty("ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty("BUID")
@@ -55,7 +55,7 @@ public class InvStkQueryGroupParamVO extends AbstractOrderQueryParam {
     private Long variId;
 
     @ApiModelProperty("异构ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> variIds;
 
     @ApiModelProperty("品项编号")
@@ -69,7 +69,7 @@ public class InvStkQueryGroupParamVO extends AbstractOrderQueryParam {
     private Long whId;
 
     @ApiModelProperty("仓库ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty("仓库类型")
