@@ -49,7 +49,7 @@ public class InvWhAreaRespVO extends BaseModelVO implements Serializable {
     private Long secOuId;
 
     @ApiModelProperty(value = "仓库ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     private String whArea;
