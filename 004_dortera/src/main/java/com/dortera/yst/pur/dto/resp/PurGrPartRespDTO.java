@@ -174,6 +174,7 @@ public class PurGrPartRespDTO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "是否有接口0:无接口,1:有接口")
     private Integer intfFlag;
     @ApiModelProperty(value = "采购结算对账单ID")
+    @JsonSerialize(using= ToStringSerializer.class)
     private Long purAccountCheckId;
     @ApiModelProperty(value = "是否生成采购结算对账单0:未生成,1:已生成")
     private Integer accountFlag;
