@@ -32,7 +32,7 @@ public class PurResultRpcDTO implements Serializable {
     @ApiModelProperty(value ="返回结果")
     private Long grId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(value ="返回结果")
     private List<Long> grIds;
 }
