@@ -20,12 +20,12 @@ public class PurPartsInitAmtIoParamVO extends AbstractExportQueryParam {
 	@ApiModelProperty(value = "公司ID")
 	@JsonSerialize(using = ToStringSerializer.class)
 	private Long ouId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ouIds;
 	@ApiModelProperty(value = "供应商ID")
 	@JsonSerialize(using = ToStringSerializer.class)
 	private Long suppId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> suppIds;
 	/**
 	 * Start of the import-time window ending at docDateE. Both are date-times, so the time of day
