@@ -28,6 +28,5 @@ public class PurSsDImportParamVO implements Serializable {
      * These are the line rows that go with the order in poId.
      */
     @ApiModelProperty(value = "采购订单详情")
-    @JsonSerialize(using= ToStringSerializer.class)
     private List<PurPoDExcelSaveVO> PurPoDCreateParamList;
 }
