@@ -28,19 +28,19 @@ public class PurSsParamVO extends AbstractExportQueryParam {
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "唯一编号ID")
 	private Long id;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ids;
 	// 公司ID
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "公司ID")
 	private Long ouId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ouIds;
 	// BUID
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "BUID")
 	private Long buId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> buIds;
 
 
@@ -77,7 +77,7 @@ public class PurSsParamVO extends AbstractExportQueryParam {
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "供应商ID")
 	private Long suppId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> suppIds;
 	// 供应商发货单号
 	@ApiModelProperty(value = "供应商发货单号")
@@ -89,7 +89,7 @@ public class PurSsParamVO extends AbstractExportQueryParam {
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "仓库ID")
 	private Long whId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> whIds;
 	// 温层
 	@ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
@@ -155,7 +155,7 @@ public class PurSsParamVO extends AbstractExportQueryParam {
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "关联单据ID")
 	private Long relateDocId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> relateDocIds;
 	// 关联单据编号
 	@ApiModelProperty(value = "关联单据编号")
@@ -179,7 +179,7 @@ public class PurSsParamVO extends AbstractExportQueryParam {
 	@JsonSerialize(using = ToStringSerializer.class)
 	@ApiModelProperty(value = "关联ID")
 	private Long relateId;
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> relateIds;
 	// 关联编号
 	@ApiModelProperty(value = "关联编号")
@@ -217,18 +217,18 @@ public class PurSsParamVO extends AbstractExportQueryParam {
 	@ApiModelProperty(value = "逻辑删除，0：无接口，1：有接口")
 	private Integer intfFlag;
 
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	@ApiModelProperty(value = "商品ids")
 	private List<Long> itemIds;
 
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	@ApiModelProperty(value = "商品ids")
 	private List<String> brands;
 
 	@ApiModelProperty(value = "发货批次")
 	private String lotNo;
 
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	@ApiModelProperty(value = "收货人ID列表")
 	private List<Long> recvEmpIds;
 
