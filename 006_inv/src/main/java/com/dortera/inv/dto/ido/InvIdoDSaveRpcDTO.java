@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 入库单明细保存
@@ -119,7 +120,7 @@ public class InvIdoDSaveRpcDTO extends BaseModelMedOrderDVO implements Serializa
     @ApiModelProperty(value = "原始批次号")
     private String oLotNo;
 
-    @NotBlank(message = "数量不能为空")
+    @NotNull(message = "数量不能为空")
     @ApiModelProperty(value = "实发数量")
     private BigDecimal qty;
 
