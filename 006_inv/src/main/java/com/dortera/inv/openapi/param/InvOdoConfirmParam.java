@@ -8,8 +8,10 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * 出库确认 WMS 对象
@@ -92,6 +94,7 @@ public class InvOdoConfirmParam  {
 	 */
 	@ApiModelProperty("出库明细")
 	@NotEmpty(message = "出库明细")
+	@Valid
 	private List<InvOdoDOutResultVO> details;
 
 	/**
@@ -106,14 +109,14 @@ public class InvOdoConfirmParam  {
 		 * 出库单明细主键
 		 */
 		@ApiModelProperty("出库单明细Id")
-		@NotBlank(message = "出库单明细Id")
+		@NotNull(message = "出库单明细Id")
 		private Long did;
 
 		/**
 		 * 数量
 		 */
 		@ApiModelProperty("数量")
-		@NotBlank(message = "数量不能为空")
+		@NotNull(message = "数量不能为空")
 		private BigDecimal qty;
 
 		/**
