@@ -11,6 +11,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -68,6 +69,7 @@ public class InvAjSaveRpcDTO implements Serializable {
     private String creator;
 
     // 调整明细信息
+    @Valid
     @NotEmpty(message = "调整明细不能为空")
     @ApiModelProperty("库存调整明细")
     private List<InvAjdSaveRpcDTO> invAjSaveRpcDtoList;
