@@ -88,7 +88,7 @@ public class InvAsmParamRpcDTO implements Serializable {
     String whName;
 
     @ApiModelProperty(value = "仓库IDs")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> whIds;
 
     /**
