@@ -29,15 +29,15 @@ public class InvLotCommonRpcDtoParam implements Serializable {
     // Getters return the lists without nulls and duplicates
     public List<String> getLotNos() {
         // Each call builds a new list in first-seen order; changes to it are not stored.
-        return this.lotNos.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        return this.lotNos == null ? null : this.lotNos.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 
     public List<Long> getItemIds() {
-        return this.itemIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        return this.itemIds == null ? null : this.itemIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 
     public List<Long> getOuIds() {
-        return this.ouIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        return this.ouIds == null ? null : this.ouIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 
 }
