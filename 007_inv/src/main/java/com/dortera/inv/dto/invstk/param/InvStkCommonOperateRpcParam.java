@@ -53,9 +53,11 @@ public class InvStkCommonOperateRpcParam implements Serializable {
      * No constraint is declared, so null or empty lists pass validation of this field.
      */
     @ApiModelProperty(value = "原库存库存操作明细体")
+    @Valid
     private List<Body> sourceBodyList;
 
     @ApiModelProperty(value = "目的库存库存操作明细体")
+    @Valid
     private List<Body> targetBodyList;
 
     /**
