@@ -140,6 +140,7 @@ public class InvTradeStkOperateRpcParam implements Serializable {
      * 明细
      */
     @ApiModelProperty("明细")
+    @Valid
     private List<Body> details;
 
     @Data
