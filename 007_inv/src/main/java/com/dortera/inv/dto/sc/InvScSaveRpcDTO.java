@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -66,6 +67,7 @@ public class InvScSaveRpcDTO implements Serializable {
     private String relateDocNo;
 
     @ApiModelProperty(value = "单据明细保存信息")
+    @Valid
     private List<InvScdSaveRpcDTO> invScDSaveVOList;
 
 }
