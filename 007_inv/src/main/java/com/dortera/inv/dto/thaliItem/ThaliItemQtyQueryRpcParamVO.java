@@ -7,7 +7,7 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * @desc 菜品可售数量查询参数对象
@@ -21,7 +21,7 @@ public class ThaliItemQtyQueryRpcParamVO implements Serializable  {
      * changes when fields change.
      */
     @ApiModelProperty("门店编码")
-    @NotBlank(message = "门店编码为空")
+    @NotEmpty(message = "门店编码为空")
     private List<String> storeCodes;
 
     @ApiModelProperty("菜品编码列表")
