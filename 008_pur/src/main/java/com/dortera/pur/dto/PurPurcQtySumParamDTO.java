@@ -34,7 +34,6 @@ public class PurPurcQtySumParamDTO implements Serializable {
      */
     @ApiModelProperty("商品编码")
     @NotNull(message = "商品编码不能为空")
-    @Size(max = 100, message = "商品ID不能空")
     private Long itemId;
 
     /**
@@ -42,7 +41,6 @@ public class PurPurcQtySumParamDTO implements Serializable {
      */
     @ApiModelProperty("公司编号")
     @NotNull(message = "公司编号不能为空")
-    @Size(max = 100, message = "公司ID不能空")
     private Long ouId;
 
     /**
@@ -50,7 +48,6 @@ public class PurPurcQtySumParamDTO implements Serializable {
      */
     @ApiModelProperty("供应商编号")
     @NotNull(message = "供应商编号不能为空")
-    @Size(max = 100, message = "供应商ID不能空")
     private Long suppId;
 
 }
