@@ -32,12 +32,12 @@ public class PurGrRpcParamVO extends AbstractExportQueryParam {
      * Id lists use ToStringSerializer because 64-bit ids above 2^53 (9007199254740992) lose
      * precision when read as JSON numbers in JavaScript clients.
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     /**
      * 公司
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
     /**
      * 单据编号
@@ -63,19 +63,19 @@ public class PurGrRpcParamVO extends AbstractExportQueryParam {
     /**
      * 供应商ID
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
     /**
      * 仓库ID
      */
     @ApiModelProperty(value = "仓库ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
     /**
      * 收货人员工ID
      */
     @ApiModelProperty(value = "收货人员工ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> recvEmpIds;
     /**
      * 关联单据类别
@@ -97,7 +97,7 @@ public class PurGrRpcParamVO extends AbstractExportQueryParam {
     /**
      * List form of relateDocId, for matching several related documents in one query.
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> relateDocIds;
     /**
      * 来源单据编号
@@ -131,7 +131,7 @@ public class PurGrRpcParamVO extends AbstractExportQueryParam {
      * Filters by item id. itemCode matches a single item by code.
      */
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     /**
