@@ -50,7 +50,7 @@ public class PurPoParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "组织ID")
     @JsonSerialize(using = ToStringSerializer.class)
     Long buId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(value = "组织ids")
     private List<Long> buIds;
 
@@ -184,7 +184,7 @@ public class PurPoParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "采购员员工ID")
     @JsonSerialize(using = ToStringSerializer.class)
     Long agentEmpId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> agentEmpIds;
 
     // 跟单员员工ID
@@ -707,14 +707,14 @@ public class PurPoParamVO extends AbstractExportQueryParam {
      * Multi-value form of ouId.
      */
     @ApiModelProperty(value = "公司ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
 
     /**
      * Multi-value form of whId.
      */
     @ApiModelProperty(value = "仓库ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> whIds;
 
     @ApiModelProperty(value = "品牌")
@@ -724,21 +724,21 @@ public class PurPoParamVO extends AbstractExportQueryParam {
      * Item IDs have no single-value counterpart in this class.
      */
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     /**
      * Multi-value form of suppId.
      */
     @ApiModelProperty(value = "供应商ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> suppIds;
 
     /**
      * Multi-value form of id.
      */
     @ApiModelProperty(value = "ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ids;
 
     @ApiModelProperty(value = "多字段查询关键字")
