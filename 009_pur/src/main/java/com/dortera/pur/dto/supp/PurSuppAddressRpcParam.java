@@ -23,7 +23,7 @@ public class PurSuppAddressRpcParam implements Serializable {
     private static final long serialVersionUID = 4129502738721199219L;
 
     @ApiModelProperty(value = "供应商ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
 
     @ApiModelProperty(value = "供应商编号")
