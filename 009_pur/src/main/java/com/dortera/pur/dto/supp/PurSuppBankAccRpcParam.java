@@ -23,7 +23,7 @@ public class PurSuppBankAccRpcParam implements Serializable {
     private static final long serialVersionUID = -387241510013919081L;
 
     @ApiModelProperty(value = "供应商ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
 
     @ApiModelProperty(value = "供应商编号")
