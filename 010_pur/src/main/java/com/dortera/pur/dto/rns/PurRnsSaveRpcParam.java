@@ -31,7 +31,7 @@ public class PurRnsSaveRpcParam implements Serializable {
     private List<PurRnsSaveRpcDetail> details;
 
     @Data
-    public static class PurRnsSaveRpcDetail {
+    public static class PurRnsSaveRpcDetail implements Serializable {
         @ApiModelProperty("明细id")
         private Long id;
         @ApiModelProperty("实收数量")
