@@ -107,7 +107,7 @@ public class OrgWhAreaQueryParam extends AbstractOrderQueryParam {
     private String whName;
 
     @ApiModelProperty(value = "仓库Ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "公司Id")
