@@ -747,7 +747,7 @@ public class SalSoCreateParam implements Serializable {
     * being created in salSoDCreateParamList.
     */
    @ApiModelProperty(value = "销售订单明细数据：用于销售订单明细删除主键集合")
-   @JsonSerialize(using = ToStringSerializer.class)
+   @JsonSerialize(contentUsing = ToStringSerializer.class)
    private List<Long> longList;
 
    @ApiModelProperty(value = "确认时间")
