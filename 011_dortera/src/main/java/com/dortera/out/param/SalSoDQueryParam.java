@@ -728,7 +728,7 @@ public class SalSoDQueryParam extends AbstractOrderQueryParam {
     /**
      * 主表ID
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty( value = "主表ID" )
     private List<Long> masIdlist;
 
