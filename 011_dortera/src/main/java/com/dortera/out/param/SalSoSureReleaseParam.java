@@ -35,7 +35,7 @@ public class SalSoSureReleaseParam implements Serializable {
 	 */
 	@ApiModelProperty(value = "订单明细ID，必传")
 	@NotNull(message = "订单主表id不能为空")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> soDId;
 
 }
