@@ -98,7 +98,7 @@ public class PurPoDDTO extends BaseModelVO implements Serializable {
 
     /**温层 [UDC]INV:TEMP_TYPE*/
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
-    @SysCode(sys = "INV", mod = "TEMP_TYPE")
+    @SysCode(sys = "yst-inv", mod = "TEMP_TYPE")
     private String deter1;
 
     private String deter1Name;
