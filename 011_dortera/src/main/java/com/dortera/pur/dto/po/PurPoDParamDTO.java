@@ -469,11 +469,11 @@ public class PurPoDParamDTO extends AbstractOrderQueryParam {
 
     //查询字段
     @ApiModelProperty(value = "品项Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "品牌")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<String> brands;
 
     /**
@@ -507,18 +507,21 @@ public class PurPoDParamDTO extends AbstractOrderQueryParam {
     String rootDocType;
 
     @ApiModelProperty(value = "来源单据ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     Long rootDocId;
 
     @ApiModelProperty(value = "来源单据编号")
     String rootDocNo;
 
     @ApiModelProperty(value = "来源单据明细ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     Long rootDocDid;
 
     /**
      * Multi-value query form of rootDocDid. It filters by several source detail IDs at once.
-     * Unlike the other Long IDs it has no string serializer, so it goes out as JSON numbers.
+     * Like the other Long IDs, its elements go out as JSON strings.
      */
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> rootDocDids;
 
     @ApiModelProperty(value = "来源单据行号")
