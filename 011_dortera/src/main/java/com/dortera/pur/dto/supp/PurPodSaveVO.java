@@ -92,7 +92,7 @@ public class PurPodSaveVO extends BaseModelVO implements Serializable {
     private Long whId;
 
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
-    @SysCode(sys = "INV", mod = "TEMP_TYPE")
+    @SysCode(sys = "yst-inv", mod = "TEMP_TYPE")
     private String deter1;
 
     private String deter1Name;
