@@ -159,7 +159,7 @@ public class PurSceneParamVO extends AbstractOrderQueryParam {
     String accountType;
 
     @ApiModelProperty(value = "唯一编号ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "场景编码名称")
