@@ -69,7 +69,7 @@ public class PurPaParamDTO extends AbstractOrderQueryParam {
     @JsonSerialize(using= ToStringSerializer.class)
     Long docEmpId;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> docEmpIds;
 
     @ApiModelProperty(value = "审批状态 [UDC]COM:APPR_STATUS")
@@ -169,11 +169,11 @@ public class PurPaParamDTO extends AbstractOrderQueryParam {
     String apprType;
 
     @ApiModelProperty(value = "供应商名称")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> suppIdList;
 
     @ApiModelProperty(value = "公司多选")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "采购结算对账单ID")
