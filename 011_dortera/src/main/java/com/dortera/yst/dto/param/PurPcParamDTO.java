@@ -21,11 +21,11 @@ public class PurPcParamDTO implements Serializable {
     private static final long serialVersionUID = -5981501109527541047L;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
 
     /**
@@ -49,7 +49,7 @@ public class PurPcParamDTO implements Serializable {
     private Long buId;
 
     @ApiModelProperty(value = "组织ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty(value = "合同编号")
