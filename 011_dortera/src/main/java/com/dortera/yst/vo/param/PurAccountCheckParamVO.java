@@ -24,7 +24,7 @@ public class PurAccountCheckParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "公司ID")
     @JsonSerialize(using = ToStringSerializer.class)
     Long ouId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "供应商ID")
@@ -32,7 +32,7 @@ public class PurAccountCheckParamVO extends AbstractOrderQueryParam {
     Long suppId;
 
     @ApiModelProperty(value = "id列表")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ids;
 
     @ApiModelProperty(value = "状态")
