@@ -48,14 +48,14 @@ public class PurAppParamVO extends AbstractOrderQueryParam implements Serializab
      * keeps a pair consistent.
      */
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "BUID")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long buId;
     @ApiModelProperty(value = "BUID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty(value = "对方地址号")
@@ -69,7 +69,7 @@ public class PurAppParamVO extends AbstractOrderQueryParam implements Serializab
     @JsonSerialize(using= ToStringSerializer.class)
     private Long suppId;
     @ApiModelProperty(value = "供应商ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> suppIds;
 
     @ApiModelProperty(value = "允收期编号")
@@ -84,7 +84,7 @@ public class PurAppParamVO extends AbstractOrderQueryParam implements Serializab
     @JsonSerialize(using= ToStringSerializer.class)
     private Long itemId;
     @ApiModelProperty(value = "品项ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "期间开始")
