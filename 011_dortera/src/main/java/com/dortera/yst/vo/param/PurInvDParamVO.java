@@ -64,7 +64,7 @@ public class PurInvDParamVO extends BaseModel implements Serializable {
     Long masId;
 
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> itemIds;
 
     /** 正式发票代码**/
