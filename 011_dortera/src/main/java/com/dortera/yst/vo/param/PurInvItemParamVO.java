@@ -23,11 +23,11 @@ public class PurInvItemParamVO extends AbstractOrderQueryParam {
 
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
 
     /**
