@@ -24,11 +24,11 @@ import java.util.List;
 public class PurInvParamVO extends AbstractExportQueryParam {
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
 
     /**
@@ -77,7 +77,7 @@ public class PurInvParamVO extends AbstractExportQueryParam {
     ProcInstStatus procInstStatus;
 
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty(value = "正式发票代码")
@@ -87,6 +87,6 @@ public class PurInvParamVO extends AbstractExportQueryParam {
     String finvNo;
 
     @ApiModelProperty(value = "ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ids;
 }
