@@ -51,15 +51,15 @@ public class PurMoqParamVO extends AbstractOrderQueryParam implements Serializab
 
     // 过滤列表
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
 
     @ApiModelProperty(value = "供应商ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> suppIds;
 
     @ApiModelProperty(value = "品项ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty(value = "期间开始")
