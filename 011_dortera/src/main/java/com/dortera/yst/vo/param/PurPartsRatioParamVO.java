@@ -41,7 +41,7 @@ public class PurPartsRatioParamVO extends AbstractOrderQueryParam implements Ser
      * whole, including element order.
      */
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
 
     @ApiModelProperty(value = "公司编号")
@@ -71,7 +71,7 @@ public class PurPartsRatioParamVO extends AbstractOrderQueryParam implements Ser
     Long suppId;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> suppIds;
 
     @ApiModelProperty(value = "供应商编号")
