@@ -30,11 +30,11 @@ public class PurPcParamVO extends AbstractExportQueryParam {
     private static final long serialVersionUID = -84341714883614786L;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using= ToStringSerializer.class)  /** id转json的时候避免丢失精度，将id简单粗暴转为String */
+    @JsonSerialize(contentUsing= ToStringSerializer.class)  /** id转json的时候避免丢失精度，将id简单粗暴转为String */
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using= ToStringSerializer.class)  /** id转json的时候避免丢失精度，将id简单粗暴转为String */
+    @JsonSerialize(contentUsing= ToStringSerializer.class)  /** id转json的时候避免丢失精度，将id简单粗暴转为String */
     private List<Long> suppIdList;
 
     /**
@@ -55,7 +55,7 @@ public class PurPcParamVO extends AbstractExportQueryParam {
     private Long buId;
 
     @ApiModelProperty(value = "组织ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty(value = "合同编号")
@@ -109,7 +109,7 @@ public class PurPcParamVO extends AbstractExportQueryParam {
     @JsonSerialize(using= ToStringSerializer.class)  /** id转json的时候避免丢失精度，将id简单粗暴转为String */
     private Long docEmpId;
 
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> docEmpIds;
 
     @ApiModelProperty(value = "关联单据类别 [UDC]COM:DOC_CLS")
