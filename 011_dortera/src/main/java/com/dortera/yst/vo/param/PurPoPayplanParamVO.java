@@ -125,17 +125,17 @@ public class PurPoPayplanParamVO extends AbstractOrderQueryParam implements Seri
     private String ouName;
 
     @ApiModelProperty(value = "供应商名称")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
 
     @ApiModelProperty(value = "公司名称")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "主表ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> masIdList;
     @ApiModelProperty(value = "po表")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> poids;
 }
