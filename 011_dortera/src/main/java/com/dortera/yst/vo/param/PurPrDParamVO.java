@@ -68,7 +68,7 @@ public class PurPrDParamVO extends AbstractOrderQueryParam {
      * empty list is not equal to null.
      */
     @ApiModelProperty(value = "品项ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "品项编号")
