@@ -32,7 +32,7 @@ public class PurPrParamVO extends AbstractExportQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long id;
     @ApiModelProperty(value = "唯一编号ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     /**
      * Long IDs are written to JSON as strings because JavaScript numbers are doubles and lose
@@ -314,21 +314,21 @@ public class PurPrParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "要求保质期比例")
     private Double demandFreshPercent;
     @ApiModelProperty(value = "供应商Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
     @ApiModelProperty(value = "公司Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
     @ApiModelProperty(value = "组织Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
     @ApiModelProperty(value = "商品Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
     @ApiModelProperty(value = "品牌s")
     private List<String> dbrands;
     @ApiModelProperty(value = "仓库Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
     /**
      * The From/To pairs bound applyDate and demandDate. LocalDateTime carries no time zone, so
@@ -343,7 +343,7 @@ public class PurPrParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "预计到货日期To")
     private LocalDateTime demandDateTo;
     @ApiModelProperty(value = "申请人员工Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> applyEmpIds;
     /**
      * These are the multi-value purchase order numbers, matching what es2 holds by its
