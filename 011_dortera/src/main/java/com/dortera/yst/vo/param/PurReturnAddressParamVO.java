@@ -38,7 +38,7 @@ public class PurReturnAddressParamVO extends AbstractOrderQueryParam implements 
     private Long suppId;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
 
     @ApiModelProperty(value = "供应商编号")
@@ -52,7 +52,7 @@ public class PurReturnAddressParamVO extends AbstractOrderQueryParam implements 
     private Long itemId;
 
     @ApiModelProperty(value = "商品ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "商品编号")
@@ -107,7 +107,7 @@ public class PurReturnAddressParamVO extends AbstractOrderQueryParam implements 
     private Long id;
 
     @ApiModelProperty(value = "账号唯一ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "逻辑删除，0：未删除，1：已删除")
