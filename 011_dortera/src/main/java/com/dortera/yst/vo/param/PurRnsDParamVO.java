@@ -330,7 +330,7 @@ public class PurRnsDParamVO extends AbstractOrderQueryParam {
      * in the Lombok toString output.
      */
     @ApiModelProperty(value = "品项Ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     /**
