@@ -48,7 +48,7 @@ public class PurSuppParamVO extends AbstractOrderQueryParam implements Serializa
      * add it to this list, and the reverse is also true.
      */
     @ApiModelProperty(value = "内部交易公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouId2List;
     @ApiModelProperty(value = "供应商编号")
     private String suppCode;
@@ -378,7 +378,7 @@ public class PurSuppParamVO extends AbstractOrderQueryParam implements Serializa
      * objects unequal.
      */
     @ApiModelProperty(value = "账号唯一ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     
     
