@@ -37,19 +37,19 @@ public class PurUnionAccountParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "唯一编号ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long hId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     @ApiModelProperty(value = "对账类型 [UDC]PUR:ACCOUNT_TYPE")
     String accountType;
     @ApiModelProperty(value = "公司ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long ouId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
     @ApiModelProperty(value = "BUID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long buId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
     @ApiModelProperty(value = "单据编号")
     private String docNo;
@@ -87,14 +87,14 @@ public class PurUnionAccountParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "供应商ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long suppId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
     @ApiModelProperty(value = "仓库ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long whId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> filterIds;
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
     private String deter1;
@@ -123,7 +123,7 @@ public class PurUnionAccountParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "收货人员工ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long recvEmpId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> recvEmpIds;
     @ApiModelProperty(value = "越库标识")
     private Integer crosswhFlag;
@@ -188,7 +188,7 @@ public class PurUnionAccountParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "关联单据ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long relateDocId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> relateDocIds;
 
     @ApiModelProperty(value = "来源单据编号")
@@ -252,7 +252,7 @@ public class PurUnionAccountParamVO extends AbstractOrderQueryParam {
     private Integer auditDataVersion;
 
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
     @ApiModelProperty(value = "商品SKU三级品类编号")
     private String itemCateCode;
