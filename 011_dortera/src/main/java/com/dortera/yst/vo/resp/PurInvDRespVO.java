@@ -112,10 +112,10 @@ public class PurInvDRespVO extends BaseModelVO implements Serializable {
     @ApiModelProperty("审批时间")
     LocalDateTime apprTime;
     /**
-     * This ID has no string serializer, so it is written as a JSON number, unlike itemId, invId,
-     * taxRateId and masId.
+     * This ID is written as a JSON string, like itemId, invId, taxRateId and masId.
      */
     @ApiModelProperty("审批人ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     Long apprUserId;
     @ApiModelProperty("主表ID")
     @JsonSerialize(using = ToStringSerializer.class)
