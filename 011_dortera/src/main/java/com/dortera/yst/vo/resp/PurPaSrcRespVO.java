@@ -49,7 +49,7 @@ public class PurPaSrcRespVO extends BaseModelVO implements Serializable{
      * class keeps the two in step.
      */
     @ApiModelProperty(value = "关联单据类别 [UDC]采购单/收货单/退货单。COM:DOC_CLS")
-    @SysCode(sys="采购单/收货单/退货单。COM", mod = "DOC_CLS")
+    @SysCode(sys="COM", mod = "DOC_CLS")
     String relateDocCls;
 
     String relateDocClsName;
