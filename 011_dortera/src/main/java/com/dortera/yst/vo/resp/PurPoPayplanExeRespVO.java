@@ -106,7 +106,7 @@ public class PurPoPayplanExeRespVO extends BaseModelVO implements Serializable {
     @ExcelProperty(value = "公司名称")
     private String ouName;
     @ApiModelProperty(value = "外币不含税金额")
-    @ExcelProperty(value = "订单金额")
+    @ExcelProperty(value = "外币不含税金额")
     BigDecimal currNetAmt;
     @ApiModelProperty(value = "采购订单明细ID")
     @JsonSerialize(using = ToStringSerializer.class)
