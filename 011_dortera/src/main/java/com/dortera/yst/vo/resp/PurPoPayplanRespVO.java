@@ -96,7 +96,7 @@ public class PurPoPayplanRespVO extends BaseModelVO implements Serializable {
     private LocalDateTime actualPayDate;
 
     @ApiModelProperty(value = "备注")
-    @ExcelProperty("计划付款金额")
+    @ExcelProperty("备注")
     private String remark;
 
     @ApiModelProperty(value = "实际付款金额")
