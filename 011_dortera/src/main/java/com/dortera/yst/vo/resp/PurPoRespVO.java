@@ -75,6 +75,7 @@ public class PurPoRespVO extends BaseModelVO implements Serializable {
      * com.dortera.yst.vo.resp can read or set it without going through the getter. The same
      * applies to the other unmodified fields below.
      */
+    @JsonSerialize(using = ToStringSerializer.class)
     @ApiModelProperty(value = "预付款单ID")
     Long paId;
 
