@@ -400,19 +400,21 @@ public class PurRnsSaveVO extends BaseModelVO implements Serializable {
 
 
     /**
-     * This ID has no ToStringSerializer, so it is written as a plain JSON number, unlike the other
+     * This ID uses ToStringSerializer, so it is written as a JSON string, like the other
      * IDs here.
      */
     @ApiModelProperty(value = "收货单id")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long relateDoc2Id;
 
     @ApiModelProperty(value = "收货单单号")
     private String relateDoc2No;
 
     /**
-     * This ID also has no ToStringSerializer and is written as a JSON number.
+     * This ID also uses ToStringSerializer and is written as a JSON string.
      */
     @ApiModelProperty(value = "发货单id")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long relateDoc3Id;
     @ApiModelProperty(value = "发货单单号")
     private String relateDoc3No;
