@@ -100,7 +100,7 @@ public enum ApiCode {
                 return ec;
             }
         }
-        return SUCCESS;
+        return UNKNOWN_EXCEPTION;
     }
 
     public int getCode() {
