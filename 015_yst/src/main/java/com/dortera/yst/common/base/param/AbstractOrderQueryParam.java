@@ -61,9 +61,9 @@ public abstract class AbstractOrderQueryParam extends QueryParam {
      * @param orderItems
      */
     public void defaultOrders(List<OrderItem> orderItems) {
-        // A null or empty list keeps the current orders. Otherwise the list replaces them and is
-        // not merged. From defaultOrder it is an immutable singleton.
-        if (orderItems == null || orderItems.isEmpty()) {
+        // A null or empty list, or orders already present, keeps the current orders. Otherwise the
+        // list becomes the orders and is not merged. From defaultOrder it is an immutable singleton.
+        if (orderItems == null || orderItems.isEmpty() || CollectionUtils.isNotEmpty(this.orders)) {
             return;
         }
         this.orders = orderItems;
@@ -111,6 +111,9 @@ public abstract class AbstractOrderQueryParam extends QueryParam {
             // "user.name" orders by name on alias user. Segments after the second are ignored.
             String[] sects = s.getProperty().split("\\.");
             if (sects.length > 1) {
+                if (!isIdentifier(sects[0]) || !isIdentifier(sects[1])) {
+                    throw new BusinessException(ApiCode.PARAMETER_PARSE_EXCEPTION, "排序字段名称不合法");
+                }
                 final PathBuilder orderbyExpr = new PathBuilder(Object.class, sects[0]);
                 query.orderBy(new OrderSpecifier(s.isAscending() ? Order.ASC : Order.DESC, orderbyExpr.get(sects[1])));
             }else{
@@ -119,6 +122,10 @@ public abstract class AbstractOrderQueryParam extends QueryParam {
                 throw new BusinessException(ApiCode.PARAMETER_PARSE_EXCEPTION, "排序字段需要指定所属hql的实体对象，对象名称.字段名称");
             }
         });
+    }
+
+    private static boolean isIdentifier(String name) {
+        return name.matches("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*");
     }
 
     /**
