@@ -77,7 +77,7 @@ public class GlobalExceptionHandler {
         // Registered only for BadJwtTokenException, so other AuthenticationException subtypes do
         // not come here.
         log.error(ThrowableUtil.getStackTrace(e));
-        return ApiResult.fail(ApiCode.VERIFICATION_CODE_EXCEPTION, e.getMessage());
+        return ApiResult.fail(ApiCode.AUTHENTICATION_EXCEPTION, e.getMessage());
     }
 
     /**

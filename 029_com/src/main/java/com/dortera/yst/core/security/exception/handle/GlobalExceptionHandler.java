@@ -31,6 +31,7 @@ public class GlobalExceptionHandler {
      * @description: 验证码校验
      **/
     @ExceptionHandler(value = BadRequestException.class)
+    @ResponseBody
     public ApiResult<Object> handleBadRequestException(BadRequestException e) {
         log.error(ThrowableUtil.getStackTrace(e));
         return ApiResult.fail(ApiCode.VERIFICATION_CODE_EXCEPTION, e.getMessage());
@@ -51,18 +52,19 @@ public class GlobalExceptionHandler {
      * @description: 认证异常捕获
      **/
     @ExceptionHandler(value = BadJwtTokenException.class)
+    @ResponseBody
     public ApiResult<Object> handleAuthenticationException(AuthenticationException e) {
         // Registered only for BadJwtTokenException, so other AuthenticationException subtypes such
-        // as BadCaptchaException fall through to the Exception handler. JWT failures reuse the
-        // verification-code error code.
+        // as BadCaptchaException fall through to the Exception handler.
         log.error(ThrowableUtil.getStackTrace(e));
-        return ApiResult.fail(ApiCode.VERIFICATION_CODE_EXCEPTION, e.getMessage());
+        return ApiResult.fail(ApiCode.AUTHENTICATION_EXCEPTION, e.getMessage());
     }
 
     /**
      * @description: 服务器资源调用失败
      **/
     @ExceptionHandler(value = ResourceAccessException.class)
+    @ResponseBody
     public ApiResult<Object> handleAuthenticationException(ResourceAccessException e) {
         // Failed calls to other servers, such as RestTemplate I/O errors, are reported as system
         // errors rather than client errors.
@@ -74,6 +76,7 @@ public class GlobalExceptionHandler {
      * @description: 客户端请求异常
      **/
     @ExceptionHandler(value = HttpClientErrorException.class)
+    @ResponseBody
     public ApiResult<?> handleHttpClientErrorException(HttpClientErrorException e) {
         log.error(ThrowableUtil.getStackTrace(e));
         return ApiResult.fail(ApiCode.AUTHENTICATION_EXCEPTION, e.getMessage());
