@@ -32,7 +32,7 @@ public class ComCityCodeComponentServiceImpl implements ComCityCodeComponentServ
      */
     @Cacheable(cacheNames = CACHE_NAME,
             key = "'SUB_LIST_' + #p0",
-            condition = "#p0 == null",
+            condition = "#p0 != null",
             unless = "#result == null")
     @Override
     public List<ComCityCodeComponentVO> comFindAreaByPid(Long pid) {
