@@ -60,7 +60,7 @@ public class ComCityCodeProviderServiceImpl implements ComCityCodeProviderServic
     }
 
     @Override
-    @Cacheable(cacheNames = CACHE_NAME, key = "'SUB_LIST_' + #p0", condition = "#p0 == null", unless = "#result == null")
+    @Cacheable(cacheNames = CACHE_NAME, key = "'SUB_LIST_' + #p0", condition = "#p0 != null", unless = "#result == null")
     public List<ComCityCodeVO> findByPid(Long pid) {
         if (pid == null) {
             return null;
@@ -126,6 +126,9 @@ public class ComCityCodeProviderServiceImpl implements ComCityCodeProviderServic
                 .collect(Collectors.groupingBy(ComCityCodeVO::getPid));
         // 取出父区域
         List<ComCityCodeVO> pAreas = pidAreasMap.getOrDefault(0L, null);
+        if (CollectionUtils.isEmpty(pAreas)) {
+            return Collections.emptyList();
+        }
         cityCodes = build(pAreas, pidAreasMap);
         redisUtils.set(key, cityCodes);
         return cityCodes;
