@@ -148,8 +148,7 @@ public class ComCurrRateServiceImpl implements ComCurrRateService {
     public Long createOne(ComCurrRateVO currRate) {
 
         ComCurrRateDO comCurrRateDO = ComCurrRateConvert.INSTANCE.saveVOToDO(currRate);
-        comCurrRateRepo.save(comCurrRateDO);
-        return currRate.getId();
+        return comCurrRateRepo.save(comCurrRateDO).getId();
     }
 
     @Override
