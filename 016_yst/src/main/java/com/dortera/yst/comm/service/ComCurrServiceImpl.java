@@ -28,6 +28,7 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
+import org.springframework.cache.annotation.CacheEvict;
 import org.springframework.cache.annotation.Cacheable;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -130,6 +131,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     @Override
     @Transactional
+    @CacheEvict(cacheNames = CURR_CACHE, key = "'ALL'")
     public Long createOne(ComCurrSaveVO comCurrSaveVO) throws BusinessException {
         // Clearing the id makes save() insert a new row instead of updating one picked by the
         // caller. This also changes the VO that was passed in.
@@ -139,6 +141,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     @Override
     @Transactional
+    @CacheEvict(cacheNames = CURR_CACHE, key = "'ALL'")
     public List<Long> createBatch(List<ComCurrSaveVO> saveVOS) {
 
         List<ComCurrDO> saveDOs = saveVOS.stream()
@@ -155,6 +158,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
+    @CacheEvict(cacheNames = CURR_CACHE, key = "'ALL'")
     public void update(ComCurrSaveVO comCurrSaveVO) throws BusinessException {
 
         // The existence check stops save() from inserting a row for an unknown id; a missing id
@@ -168,6 +172,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
+    @CacheEvict(cacheNames = CURR_CACHE, key = "'ALL'")
     public void deleteOne(Long id) throws BusinessException {
 
         // A missing id raises BusinessException rather than passing silently.
@@ -180,6 +185,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
+    @CacheEvict(cacheNames = CURR_CACHE, key = "'ALL'")
     public void deleteBatch(List<Long> idList) {
 
         idList.forEach(id -> comCurrRepo.deleteById(id));
@@ -198,6 +204,7 @@ public class ComCurrServiceImpl implements ComCurrService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
+    @CacheEvict(cacheNames = CURR_CACHE, key = "'ALL'")
     public void updateDeleteFlag(Long id) {
 
         QComCurrDO comCurrDO = QComCurrDO.comCurrDO;
