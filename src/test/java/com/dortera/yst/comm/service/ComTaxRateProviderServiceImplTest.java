@@ -53,4 +53,23 @@ class ComTaxRateProviderServiceImplTest extends ErpTestBase {
         assertThat(notV.getACn()).isZero();
         assertThat(notV.getAItm()).isNull();
     }
+
+    @Test
+    void ratesOverlappingOnTheDateStillGiveARate() {
+        String no = "PO" + System.nanoTime();
+        for (double value : new double[]{0.06D, 0.13D}) {
+            ComTaxRateDO rate = new ComTaxRateDO();
+            rate.setTaxRateNo(no);
+            rate.setTaxRateIndex("Y");
+            rate.setTaxRateValue(value);
+            rate.setValidFrom(LocalDateTime.of(2020, 1, 1, 0, 0));
+            rate.setValidTo(LocalDateTime.of(2020, 12, 31, 23, 59, 59));
+            rate.setDeleteFlag(0);
+            comTaxRateRepo.save(rate);
+        }
+
+        ComCommonTaxRateRespVO res = comTaxRateProviderService.getRatioOrNull(query(no, "V", "Y", LocalDateTime.of(2020, 6, 1, 0, 0)));
+        assertThat(res.getACn()).isEqualTo(2);
+        assertThat(res.getTRate()).isIn(0.06D, 0.13D);
+    }
 }

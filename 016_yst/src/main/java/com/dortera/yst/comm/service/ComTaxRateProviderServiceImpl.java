@@ -165,11 +165,11 @@ public class ComTaxRateProviderServiceImpl implements ComTaxRateProviderService 
                 res.setAItm(param.getAItm());
                 res.setTRate(VOS.get(0).getTaxRateValue());
             } else {
-                // With several matches, the query is repeated with aItm forced to "Y". fetchOne
-                // throws if that still matches more than one row.
+                // With several matches, the query is repeated with aItm forced to "Y". If that
+                // still matches more than one row, the first one is used.
                 param.setAItm("Y");
                 ComTaxRateRespVO VO = comTaxRateRepoProc.select()
-                        .where(comTaxRateRepoProc.where(param)).fetchOne();
+                        .where(comTaxRateRepoProc.where(param)).fetchFirst();
                 if (VO != null) {
                     // aCn reports the count from the first query, not from the narrowed one.
                     res.setACn(VOS.size());
