@@ -10,6 +10,8 @@ import org.springframework.security.test.context.support.WithMockUser;
 
 import java.time.LocalDateTime;
 
+import static org.hamcrest.Matchers.anyOf;
+import static org.hamcrest.Matchers.is;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.csrf;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -50,6 +52,29 @@ class ComTaxRateControllerTest extends ErpTestBase {
                         .content("{\"vtxa1\":\"" + no + "\",\"vexr1\":\"V\",\"vitm\":\"N\"}"))
                 .andExpect(jsonPath("$.data.acn").value(0))
                 .andExpect(jsonPath("$.data.trate").value(0.0));
+    }
+
+    @Test
+    void getRatioGivesARateWhenTwoRatesOverlapOnTheDate() throws Exception {
+        String no = "TO" + System.nanoTime();
+        for (double value : new double[]{0.06D, 0.13D}) {
+            ComTaxRateDO rate = new ComTaxRateDO();
+            rate.setTaxRateNo(no);
+            rate.setTaxRateIndex("Y");
+            rate.setTaxRateValue(value);
+            rate.setValidFrom(LocalDateTime.of(2000, 1, 1, 0, 0));
+            rate.setValidTo(LocalDateTime.of(2099, 12, 31, 23, 59, 59));
+            rate.setDeleteFlag(0);
+            comTaxRateRepo.save(rate);
+        }
+
+        mockMvc.perform(post("/com/comTaxRate/getRatio").with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"vtxa1\":\"" + no + "\",\"vexr1\":\"V\",\"vitm\":\"Y\"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.data.acn").value(2))
+                .andExpect(jsonPath("$.data.trate", anyOf(is(0.06), is(0.13))));
     }
 
     @Test

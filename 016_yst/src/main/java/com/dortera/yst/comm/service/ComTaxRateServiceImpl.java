@@ -331,9 +331,9 @@ public class ComTaxRateServiceImpl implements ComTaxRateService {
 				//多条时按 Y 重新查询
 				param.setAItm("Y");
 				// More than one row matched, so the query is repeated with aItm forced to "Y". aCn
-				// still reports the size of the first result. fetchOne throws if more than one row
-				// also matches this time.
-				ComTaxRateRespVO VO = comTaxRateRepoProc.select().where(comTaxRateRepoProc.where(param)).fetchOne();
+				// still reports the size of the first result. If more than one row also matches
+				// this time, the first one is used.
+				ComTaxRateRespVO VO = comTaxRateRepoProc.select().where(comTaxRateRepoProc.where(param)).fetchFirst();
 				if (VO != null) {
 					// The count reflects the first, broader query, not this one.
 					res.setACn(VOS.size());
