@@ -84,7 +84,7 @@ public class PermissionManager {
     public List<SysRoleBO> queryRolesForAdmin(Set<Long> roleIds, List<SysPermissionBO> sysPermissionBOList) {
         List<SysRoleBO> roles = this.queryRoles(roleIds);
 
-        if (sysPermissionBOList.isEmpty()) {
+        if (sysPermissionBOList.isEmpty() || roles.isEmpty()) {
             return roles;
         }
 
