@@ -2,7 +2,9 @@ package com.dortera.yst.system.rest;
 
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.system.entity.SysUserDO;
+import com.dortera.yst.system.model.entity.SysUserRoleDO;
 import com.dortera.yst.system.repo.SysUserRepo;
+import com.dortera.yst.system.repo.SysUserRoleRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -25,6 +27,9 @@ class SysUserControllerTest extends ErpTestBase {
 
     @Autowired
     private SysUserRepo sysUserRepo;
+
+    @Autowired
+    private SysUserRoleRepo sysUserRoleRepo;
 
     @Test
     void userIsCreatedFoundAndSwitchedAndDuplicateIsRejected() throws Exception {
@@ -55,5 +60,32 @@ class SysUserControllerTest extends ErpTestBase {
         mockMvc.perform(post("/sys/users").with(admin).with(csrf())
                         .contentType(MediaType.APPLICATION_JSON).content(json))
                 .andExpect(jsonPath("$.success").value(false));
+    }
+
+    @Test
+    void menusOfAUserWhoseRoleHasNoPermissionsAreEmpty() throws Exception {
+        RequestPostProcessor admin = signIn();
+        String code = "M" + System.nanoTime();
+        mockMvc.perform(post("/sys/permissions/newmenu").with(admin).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"code\":\"" + code + "\",\"name\":\"测试应用\",\"sortNo\":1,\"pattern\":\"/test/" + code + "\",\"terminalCode\":\"BACKEND\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+        String roleCode = "R" + String.format("%012d", System.nanoTime() % 1_000_000_000_000L);
+        String body = mockMvc.perform(post("/sys/roles").with(admin).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"code\":\"" + roleCode + "\",\"name\":\"角色" + roleCode + "\",\"enabled\":true}"))
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        long roleId = Long.parseLong(objectMapper.readTree(body).get("data").asText());
+
+        String username = "u" + System.nanoTime();
+        SysUserDO user = createUser(username, "secret");
+        sysUserRoleRepo.save(new SysUserRoleDO().setUserId(user.getId()).setRoleId(roleId));
+
+        // 角色尚未绑定任何权限：应用清单为空
+        mockMvc.perform(get("/sys/users/current/menus/BACKEND").with(bearer(login(username, "secret"))))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.data").isEmpty());
     }
 }

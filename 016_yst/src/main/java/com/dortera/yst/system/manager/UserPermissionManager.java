@@ -128,7 +128,7 @@ public class UserPermissionManager {
         // A permission reached through several roles is listed once, in the order of the first
         // role that holds it.
         for (SysRoleBO role : roles) {
-            for (SysPermissionBO per : role.getPermissions()) {
+            for (SysPermissionBO per : role.getPermissions() == null ? Collections.<SysPermissionBO>emptyList() : role.getPermissions()) {
                 if (exists.contains(per.getId())) {
                     continue;
                 }
@@ -147,9 +147,9 @@ public class UserPermissionManager {
         TreeDataUtil<SysCurrentUserPermissions> treeDataUtil = new TreeDataUtil<>(permissions, SysCurrentUserPermissions::getId, SysCurrentUserPermissions::getParentId,
                 SysCurrentUserPermissions::setChildNodes, Comparator.comparingInt(SysCurrentUserPermissions::getSortNo));
 
-        // Only roots whose parent id is 0 are returned. A null parent id is not mapped to 0 here,
-        // unlike in role2TreeNode.
-        return treeDataUtil.getRoots().stream().filter(t -> t.getParentId() == 0).collect(Collectors.toList());
+        // Only roots whose parent id is 0 are returned. A null parent id counts as 0 here,
+        // as in role2TreeNode.
+        return treeDataUtil.getRoots().stream().filter(t -> t.getParentId() == null || t.getParentId() == 0).collect(Collectors.toList());
     }
 
     public List<SysCurrentUserPermissions> queryUserPermissionMenuTreeset(SysUserDTO userDetails) {
@@ -176,7 +176,7 @@ public class UserPermissionManager {
         // 权限去重
         Set<Long> exists = new HashSet<>();
         for (SysRoleBO rolePermission : rolePermissions) {
-            for (SysPermissionBO per : rolePermission.getPermissions()) {
+            for (SysPermissionBO per : rolePermission.getPermissions() == null ? Collections.<SysPermissionBO>emptyList() : rolePermission.getPermissions()) {
                 if (exists.contains(per.getId())) {
                     continue;
                 }
