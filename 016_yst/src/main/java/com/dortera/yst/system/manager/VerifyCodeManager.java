@@ -94,8 +94,8 @@ public class VerifyCodeManager {
     }
 
     /**
-     * Returns null when the code matches, otherwise a message. The entry is not removed here, so
-     * the same code keeps passing until it expires.
+     * Returns null when the code matches, otherwise a message. A matching code removes the entry,
+     * so each code passes only once.
      */
     public String verify(String businessType, String account, String verifyCode) {
         Assert.hasText(businessType, "业务类型不能为空");
@@ -111,6 +111,7 @@ public class VerifyCodeManager {
         if (!StringUtils.equals(code, verifyCode)) {
             return "验证码不正确";
         }
+        redisUtils.del(cacheKey);
         return null;
     }
 
