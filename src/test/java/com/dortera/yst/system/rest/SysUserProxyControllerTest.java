@@ -17,7 +17,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 用户代理：新增、检索、按ID查询、修改、批量开启/关闭、删除；批量新增与批量删除
+ * 用户代理：新增、检索、按ID查询、修改、批量开启/关闭、删除；批量新增与批量删除；修改代理生效期间
  */
 class SysUserProxyControllerTest extends ErpTestBase {
 
@@ -74,6 +74,28 @@ class SysUserProxyControllerTest extends ErpTestBase {
         mockMvc.perform(post(URL + "/search").with(user).with(csrf())
                         .contentType(MediaType.APPLICATION_JSON).content("{\"username\":\"c" + name + "\"}"))
                 .andExpect(jsonPath("$.data.total").value(0));
+    }
+
+    @Test
+    void editedEffectPeriodIsStored() throws Exception {
+        RequestPostProcessor user = signIn();
+        String name = "e" + System.nanoTime();
+        mockMvc.perform(post(URL + "/createOne").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"userId\":11,\"username\":\"" + name + "\",\"proxyUserId\":22,\"proxyUsername\":\"x" + name
+                                + "\",\"openFlag\":0,\"effectStartTime\":\"2030-01-01T08:00:00\",\"effectEndTime\":\"2030-01-31T18:00:00\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+        String id = search(user, name).get("records").get(0).get("id").asText();
+
+        mockMvc.perform(put(URL + "/update").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"id\":" + id + ",\"userId\":11,\"username\":\"" + name + "\",\"proxyUserId\":22,"
+                                + "\"proxyUsername\":\"x" + name + "\",\"openFlag\":0,"
+                                + "\"effectStartTime\":\"2030-02-01T08:00:00\",\"effectEndTime\":\"2030-02-28T18:00:00\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+        mockMvc.perform(get(URL + "/findIdOne/" + id).with(user))
+                .andExpect(jsonPath("$.data.effectStartTime").value(org.hamcrest.Matchers.startsWith("2030-02-01")))
+                .andExpect(jsonPath("$.data.effectEndTime").value(org.hamcrest.Matchers.startsWith("2030-02-28")));
     }
 
     private JsonNode search(RequestPostProcessor user, String username) throws Exception {

@@ -181,7 +181,7 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
      */
     @ApiModelProperty("代理生效开始时间")
     @Comment("代理生效开始时间")
-    @Column(updatable = false)
+    @Column
     private LocalDateTime effectStartTime;
 
     /**
@@ -189,7 +189,7 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
      */
     @ApiModelProperty("代理生效结束时间")
     @Comment("代理生效结束时间")
-    @Column(updatable = false)
+    @Column
     private LocalDateTime effectEndTime;
 
     /**
@@ -399,8 +399,8 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
 	}
 
 	/**
-	 * The column is not updatable. A value set on an already-persisted entity is never written by
-	 * an update, only by the insert.
+	 * The column is updatable. A value set on an already-persisted entity is written by the next
+	 * update.
 	 */
 	public SysUserProxyDO setEffectStartTime(final LocalDateTime effectStartTime) {
 		this.effectStartTime = effectStartTime;
@@ -408,8 +408,7 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
 	}
 
 	/**
-	 * Like the start time, this is written only on insert. Later changes stay in memory and are
-	 * not saved.
+	 * Like the start time, this is written on insert and on later updates.
 	 */
 	public SysUserProxyDO setEffectEndTime(final LocalDateTime effectEndTime) {
 		this.effectEndTime = effectEndTime;
