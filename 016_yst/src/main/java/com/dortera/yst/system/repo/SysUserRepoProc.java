@@ -453,7 +453,7 @@ public class SysUserRepoProc extends BaseRepoProc<SysUserDO> {
      *
      * @return SysUserQuerySpi
      */
-    private SysUserQuerySpi getUserQuerySpi() {
+    private synchronized SysUserQuerySpi getUserQuerySpi() {
         // Only the first caller performs the load.
         if (spiLoaded.compareAndSet(false, true)) {
             // Uses the single provider instance from the loader, or null when none is registered.
