@@ -92,8 +92,8 @@ public class SysBizDataConstraintController {
 
             //业务数据权限，business名称为SYS
             DataAuthResult<MateDatePredicateVo> dataAuthResult = dataAuthBusinessJpaUtil.dataAuthBusinessJpaUtil(query, qSysUserDO, "SYS");
-            // When the check fails or gives no predicate, the error is only logged, and the query
-            // still runs without the permission filter.
+            // When the check fails, the error is logged and a failed result is returned without
+            // running the query. A successful check without a predicate means no constraint applies.
             if (dataAuthResult.isSuccess()) {
                 MateDatePredicateVo resultPredicate = dataAuthResult.getData();
                 if (resultPredicate != null) {
@@ -106,6 +106,7 @@ public class SysBizDataConstraintController {
             } else {
                 //数据权限获取失败
                 log.error("业务数据权限失败:" + dataAuthResult.getErrorMsg());
+                return ApiResult.fail("业务数据权限获取失败");
             }
             // fetch runs after the predicate is added, so the permission condition is part of the
             // executed SQL.
