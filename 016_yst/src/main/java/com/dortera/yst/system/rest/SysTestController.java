@@ -284,11 +284,12 @@ public class SysTestController {
 		if (!StringUtils.hasText(key)) {
 			return ApiResult.fail("key为空");
 		}
+		String testKey = "sys:test:" + key;
 		if (StringUtils.hasText(value)) {
-			redisUtils.set(key, value);
+			redisUtils.set(testKey, value);
 			return ApiResult.ok("设置值：" + value);
 		} else {
-			value = (String) redisUtils.get(key);
+			value = (String) redisUtils.get(testKey);
 			return ApiResult.ok("取得值：" + value);
 		}
 	}
