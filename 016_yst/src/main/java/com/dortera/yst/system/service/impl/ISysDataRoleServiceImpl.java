@@ -231,10 +231,10 @@ public class ISysDataRoleServiceImpl implements ISysDataRoleService {
 
         // 取出用户的角色编码，去掉角色前缀
         final Set<String> userRoleCodes = userRoles.stream().map(t -> {
-            // The prefix may appear anywhere in the code, and everything up to the end of its
-            // first occurrence is cut. With "ROLE_": "ROLE_ADMIN" gives "ADMIN", "X_ROLE_A" gives
-            // "A", and "ADMIN" stays as it is. A null role code throws.
-            final int index = t.getCode().indexOf(prefix);
+            // The prefix is cut only when the code starts with it. With "ROLE_": "ROLE_ADMIN"
+            // gives "ADMIN", while "X_ROLE_A" and "ADMIN" stay as they are. A null role code
+            // throws.
+            final int index = t.getCode().startsWith(prefix) ? 0 : -1;
             if (index < 0) {
                 return t.getCode();
             }
