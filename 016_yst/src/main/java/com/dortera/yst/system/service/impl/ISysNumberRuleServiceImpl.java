@@ -23,9 +23,9 @@ import com.dortera.yst.system.vo.SysNumberRuleVO;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 import org.apache.logging.log4j.LogManager;
@@ -50,7 +50,7 @@ public class ISysNumberRuleServiceImpl implements ISysNumberRuleService {
     private static final SysNumberRuleConvert CONVERT = SysNumberRuleConvert.INSTANCE;
 
     //定义formatter_map
-    private static final Map<String, DateTimeFormatter> FORMATTER_MAP = new HashMap<>();
+    private static final Map<String, DateTimeFormatter> FORMATTER_MAP = new ConcurrentHashMap<>();
 
     @Autowired
     private SysNumberRuleRepo sysNumberRuleRepo;
