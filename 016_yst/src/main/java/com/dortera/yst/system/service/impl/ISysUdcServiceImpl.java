@@ -129,6 +129,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
      * rollbackOn = Exception.class rolls back on checked exceptions too, not only runtime ones.
      */
     @Transactional(rollbackOn = Exception.class)
+    @CacheEvict(value = "udccodes", allEntries = true)
     @Override
     public ApiResult<Boolean> removeBySys(String sysCode) {
         if(!StringUtils.hasText(sysCode)){
@@ -139,6 +140,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
     }
 
     @Transactional(rollbackOn = Exception.class)
+    @CacheEvict(value = "udccodes", allEntries = true)
     @Override
     public ApiResult<Boolean> removeByMod(String sysCode, String modCode) {
         if(!StringUtils.hasText(sysCode)){
@@ -149,6 +151,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
     }
 
     @Transactional(rollbackOn = Exception.class)
+    @CacheEvict(value = "udccodes", allEntries = true)
     @Override
     public ApiResult<Boolean> removeByKey(String sysCode,String modCode, String key) {
         if(!StringUtils.hasText(sysCode)){
@@ -159,6 +162,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
     }
 
     @Transactional(rollbackOn = Exception.class)
+    @CacheEvict(value = "udccodes", allEntries = true)
     @Override
     public ApiResult<Boolean> removeByIdInBatch(List<Long> ids) {
         if(CollectionUtils.isEmpty(ids)){
@@ -314,7 +318,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
         }
         // When udcVal repeats, the first row's description wins.
         return udcList.stream()
-                .collect(Collectors.toMap(SysUdcDO::getUdcVal, SysUdcDO::getValDesc, (t1, t2) -> t1));
+                .collect(Collectors.toMap(SysUdcDO::getUdcVal, t -> t.getValDesc() == null ? "" : t.getValDesc(), (t1, t2) -> t1));
     }
 
     /**
@@ -351,7 +355,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
             return Collections.emptyList();
         }
         // No comparator is given, so the result order is not defined.
-        List<SysUdcDO> udcList = queryUdcList(() -> sysUdcRepo.findAllByUdcValIn(udc), SysUdcDO::getUdcVal, null);
+        List<SysUdcDO> udcList = queryUdcList(() -> sysUdcRepo.findAllByUdcValIn(udc), ISysUdcServiceImpl::udcFullKey, null);
         if (udcList.isEmpty()) {
             return Collections.emptyList();
         }
@@ -369,9 +373,9 @@ public class ISysUdcServiceImpl implements ISysUdcService {
         if (CollectionUtils.isEmpty(ids)) {
             return Collections.emptyList();
         }
-        // Merging keys on udcVal, so two ids sharing a value across default and tenant collapse to
-        // the tenant row.
-        List<SysUdcDO> udcList = queryUdcList(() -> sysUdcRepoProc.get(ids), SysUdcDO::getUdcVal, null);
+        // Merging keys on domain, udc code and value, so a default and a tenant row of the same
+        // code collapse to the tenant row.
+        List<SysUdcDO> udcList = queryUdcList(() -> sysUdcRepoProc.get(ids), ISysUdcServiceImpl::udcFullKey, null);
         if (udcList.isEmpty()) {
             return Collections.emptyList();
         }
@@ -388,7 +392,11 @@ public class ISysUdcServiceImpl implements ISysUdcService {
     }
 
     private List<SysUdcDO> queryUdcList() {
-        return queryUdcList(() -> sysUdcRepoProc.all(), SysUdcDO::getUdcVal, null);
+        return queryUdcList(() -> sysUdcRepoProc.all(), ISysUdcServiceImpl::udcFullKey, null);
+    }
+
+    private static String udcFullKey(SysUdcDO t) {
+        return SysUdcService.combinationUdcKey(t.getDomainCode(), t.getUdcCode(), t.getUdcVal());
     }
 
     /**
