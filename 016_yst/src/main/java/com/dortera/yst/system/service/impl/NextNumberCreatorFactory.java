@@ -104,12 +104,9 @@ public class NextNumberCreatorFactory {
                     }
                     break;
                 case "W":
-                    DayOfWeek nowTimeDayOfWeek = nowTime.getDayOfWeek();
-                    DayOfWeek nextNumberDayOfWeek = nextNumberDO.getNnTime().getDayOfWeek();
-
                     if (nowTime.getYear() != nextNumberDO.getNnTime().getYear()) {
                         return 1L;
-                    } else if (nowTimeDayOfWeek == DayOfWeek.MONDAY && nowTimeDayOfWeek != nextNumberDayOfWeek) {
+                    } else if (nowTime.toLocalDate().with(DayOfWeek.MONDAY).isAfter(nextNumberDO.getNnTime().toLocalDate().with(DayOfWeek.MONDAY))) {
                         return 1L;
                     }
                     break;
