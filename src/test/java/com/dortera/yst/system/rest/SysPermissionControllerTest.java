@@ -14,7 +14,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 权限：新建应用（菜单）与其下的操作，按ID查询；应用编号不能重复，操作必须挂在应用下
+ * 权限：新建应用（菜单）与其下的操作，按ID查询；应用编号不能重复，操作必须挂在应用下；
+ * 指定应用的应用和操作树含该应用及其操作
  * （URL路径必填：SysPermissionDO.pattern 上有 @NotBlank，保存时校验）
  */
 class SysPermissionControllerTest extends ErpTestBase {
@@ -52,5 +53,29 @@ class SysPermissionControllerTest extends ErpTestBase {
         mockMvc.perform(post("/sys/permissions/newaction").with(user).with(csrf())
                         .contentType(MediaType.APPLICATION_JSON).content("{\"code\":\"x\",\"name\":\"x\"}"))
                 .andExpect(jsonPath("$.success").value(false));
+    }
+
+    @Test
+    void menuActionTreeOfAMenuHoldsTheMenuAndItsActions() throws Exception {
+        RequestPostProcessor user = signIn();
+        String code = "T" + System.nanoTime();
+        String body = mockMvc.perform(post("/sys/permissions/newmenu").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"code\":\"" + code + "\",\"name\":\"树应用\",\"sortNo\":1,\"pattern\":\"/test/" + code
+                                + "\",\"terminalCode\":\"BACKEND\"}"))
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String menuId = objectMapper.readTree(body).get("data").asText();
+        mockMvc.perform(post("/sys/permissions/newaction").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"code\":\"" + code + "_add\",\"name\":\"新增\",\"parentId\":" + menuId + ",\"pattern\":\"/test/" + code
+                                + "/add\",\"terminalCode\":\"BACKEND\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+
+        mockMvc.perform(get("/sys/permissions/menuacttree/" + menuId + "/BACKEND").with(user))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data.length()").value(1))
+                .andExpect(jsonPath("$.data[0].code").value(code))
+                .andExpect(jsonPath("$.data[0].children[0].code").value(code + "_add"));
     }
 }

@@ -159,9 +159,10 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
                     throw new BusinessException("应用："+perm.getCode()+", 已经存在");
                 }
             } else {
-                // An action code only has to be unique under its current parent, checked before
-                // any parent change below.
-                if (sysPermissionRepo.existsByCodeAndParentIdAndIdNot(perm.getCode(), oldPerm.getParentId(), perm.getId())) {
+                // An action code has to be unique under both its current and its requested parent,
+                // checked before any parent change below.
+                if (sysPermissionRepo.existsByCodeAndParentIdAndIdNot(perm.getCode(), oldPerm.getParentId(), perm.getId())
+                        || sysPermissionRepo.existsByCodeAndParentIdAndIdNot(perm.getCode(), perm.getParentId(), perm.getId())) {
                     throw new BusinessException("当前应用下，操作："+perm.getCode()+", 已经存在");
                 }
             }
@@ -185,18 +186,20 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
         ArrayList<SysPermissionDO> updatePerms = new ArrayList<>(Collections.singletonList(oldPerm));
         // 如果修改了父ID，也需要修改自身的path，并且需要同时调整子节点的path
         if (!perm.getParentId().equals(oldPerm.getParentId())) {
-            // Nothing moves if the new parent id is not found; the node keeps its old parent and
-            // path.
-            sysPermissionRepo.findById(perm.getParentId())
-                    .ifPresent(pp -> {
+            // A new parent id of 0 makes the node top-level. Nothing moves if any other new parent
+            // id is not found; the node keeps its old parent and path.
+            Optional<String> newParentPath = FIXED_ROOT_ID.equals(perm.getParentId()) ? Optional.of("/")
+                    : sysPermissionRepo.findById(perm.getParentId()).map(pp -> pp.getPath()+pp.getId()+"/");
+            newParentPath
+                    .ifPresent(np -> {
                         // Descendants are loaded and their prefix built from the old path before
                         // this node's path is overwritten below. E.g. node 9 at "/5/" moving under
                         // node 7 at "/": "/5/9/" becomes "/7/9/", so child path "/5/9/12/" becomes
                         // "/7/9/12/".
                         String oldSubPath = oldPerm.getPath()+oldPerm.getId()+"/";
                         List<SysPermissionDO> perms = sysPermissionRepo.findByPathLike(oldPerm.getPath() + oldPerm.getId() + "%");
-                        oldPerm.setPath(pp.getPath()+pp.getId()+"/")
-                                .setParentId(pp.getId());
+                        oldPerm.setPath(np)
+                                .setParentId(perm.getParentId());
                         String subPath = oldPerm.getPath()+oldPerm.getId()+"/";
                         perms.forEach(p -> p.setPath(p.getPath().replace(oldSubPath, subPath)));
                         updatePerms.addAll(perms);
@@ -292,9 +295,9 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
         if (perm.getPermType() == 1) {
             return Collections.emptyList();
         }
-        // Matches every node whose path starts with this node's own prefix. E.g. node 9 at "/5/"
-        // gives "/5/9/%".
-        antTreeNodes = sysPermissionRepoProc.findTreeNodes(null, perm.getPath()+perm.getId()+"/%");
+        // Matches this node and every node whose path starts with this node's own path, so the
+        // node itself is found as the root. E.g. node 9 at "/5/" gives "/5/%".
+        antTreeNodes = sysPermissionRepoProc.findTreeNodes(null, perm.getPath()+"%");
         return buildMenuTree(antTreeNodes, permId);
     }
 
