@@ -174,6 +174,9 @@ public class SysRoleServiceImpl implements ISysRoleService {
         if (RoleWhiteListEnum.exists(role.getCode()) && !CharSequenceUtil.equals(role.getCode(), reqRole.getCode())) {
             throw new BusinessException("系统内置角色不可修改编号");
         }
+        if (!RoleWhiteListEnum.exists(role.getCode()) && RoleWhiteListEnum.exists(reqRole.getCode())) {
+            throw new BusinessException("编号：" + reqRole.getCode() + " 为系统内置编号，无法使用");
+        }
         role.setCode(reqRole.getCode());
         role.setName(reqRole.getName());
         role.setEnabled(reqRole.getEnabled());
@@ -302,10 +305,10 @@ public class SysRoleServiceImpl implements ISysRoleService {
         }
         String prefix = grantedAuthorityPrefix();
         int prefixLength = prefix.length();
-        // The authority prefix is cut at its first occurrence anywhere in the code: with "ROLE_",
-        // "ROLE_ADMIN" gives "ADMIN" and "X_ROLE_A" gives "A". Role codes must be non-null.
+        // The authority prefix is cut only when the code starts with it: with "ROLE_",
+        // "ROLE_ADMIN" gives "ADMIN" and "X_ROLE_A" stays as it is. Role codes must be non-null.
         Set<String> userRoleCodes = userRoles.stream().map(t -> {
-            int index = t.getCode().indexOf(prefix);
+            int index = t.getCode().startsWith(prefix) ? 0 : -1;
             if (index < 0){
                 return t.getCode();
             }
@@ -360,14 +363,16 @@ public class SysRoleServiceImpl implements ISysRoleService {
     @TenantTransaction(isolateType = TenantIsolateType.TENANT)
     public Boolean switchRoleStatus(Long id) {
         Optional<SysRoleDO> roleOpt = sysRoleRepo.findById(id);
-        // Runs before the toggle and even when the id is unknown.
-        sysPermissionCacheManager.refreshCacheOfAllPermissionsWithRoles();
-        return roleOpt.map(r -> {
+        Boolean enabled = roleOpt.map(r -> {
             // enabled must be non-null because it is unboxed.
             r.setEnabled(!r.getEnabled());
             sysRoleRepo.save(r);
             return r.getEnabled();
         }).orElseThrow(() -> new BusinessException(ApiCode.FAIL, "ID为：" + id + "，的角色不存在"));
+        // Runs after the toggle is saved.
+        sysPermissionCacheManager.refreshCacheOfAllPermissionsWithRoles();
+        redisUtils.del(ALL_RULES_KEY);
+        return enabled;
     }
 
     @Override
@@ -391,6 +396,9 @@ public class SysRoleServiceImpl implements ISysRoleService {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "状态不能为空");
         }
         sysRoleRepoProc.switchEnableByIds(ids, param.getEnabled());
+        // 刷新权限缓存
+        sysPermissionCacheManager.refreshCacheOfAllPermissionsWithRoles();
+        redisUtils.del(ALL_RULES_KEY);
     }
 
     @Override
