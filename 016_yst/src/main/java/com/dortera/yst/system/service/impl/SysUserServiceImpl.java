@@ -461,8 +461,10 @@ public class SysUserServiceImpl implements ISysUserService {
      * 调用登录SPI进行扩展信息填充
      */
     private void expendUserInfoBySpi(SysUserDTO userDetails) {
-        if (userLoginSpiLoaded.compareAndSet(false, true)) {
-            userLoginSpiList = ServiceProviderLoader.loadProviderInstances(SysUserLoginSpi.class);
+        synchronized (this) {
+            if (userLoginSpiLoaded.compareAndSet(false, true)) {
+                userLoginSpiList = ServiceProviderLoader.loadProviderInstances(SysUserLoginSpi.class);
+            }
         }
         if (userLoginSpiList.isEmpty()) {
             log.info("暂无登录扩展实现");
@@ -479,8 +481,10 @@ public class SysUserServiceImpl implements ISysUserService {
      * 调用USER SPI进行扩展信息填充
      */
     private void expendUserServiceSpi(Consumer<SysUserServiceSpi> userServiceSpiConsumer) {
-        if (userServiceSpiLoaded.compareAndSet(false, true)) {
-            userServiceSpiList = ServiceProviderLoader.loadProviderInstances(SysUserServiceSpi.class);
+        synchronized (this) {
+            if (userServiceSpiLoaded.compareAndSet(false, true)) {
+                userServiceSpiList = ServiceProviderLoader.loadProviderInstances(SysUserServiceSpi.class);
+            }
         }
         if (userServiceSpiList.isEmpty()) {
             log.info("用户管理SysUserServiceSpi无扩展实现");
@@ -1331,6 +1335,14 @@ public class SysUserServiceImpl implements ISysUserService {
 
     @Override
     public ApiResult<String> verifyCodeForUpdateAccount(SysVerifyCodeParam codeParam) {
+        GeneralUserDetails user = SecurityUtil.getUser();
+        Long userId = user == null ? null : user.getUser().getId();
+        if (userId == null) {
+            return ApiResult.fail("请重新登录");
+        }
+        if (!userId.equals(sysUserRepoProc.getIdByMobile(codeParam.getAccount()))) {
+            return ApiResult.fail("请验证当前绑定的手机号");
+        }
         String verifyMsg = verifyCodeManager.verify("yst_system_update_mobile",
                 codeParam.getAccount(), codeParam.getVerifyCode());
         if (verifyMsg != null) {
@@ -1338,7 +1350,7 @@ public class SysUserServiceImpl implements ISysUserService {
         }
         String verifyId = UUID.fastUUID().toString();
         // 校验码保存30分钟有效
-        redisUtils.set(verifyId, verifyId, 30L, TimeUnit.MINUTES);
+        redisUtils.set(verifyId, userId + ":" + codeParam.getAccount(), 30L, TimeUnit.MINUTES);
         return ApiResult.ok(verifyId);
     }
 
@@ -1352,13 +1364,15 @@ public class SysUserServiceImpl implements ISysUserService {
         }
         // 判断校验码是否已经保存
         String verifyId = (String) redisUtils.get(updateParam.getVerifyId());
-        if (!StringUtils.equals(updateParam.getVerifyId(), verifyId)) {
-            return ApiResult.fail("校验超时，请重新验证之前的手机号");
-        }
         GeneralUserDetails user = SecurityUtil.getUser();
         Long userId = user == null ? null : user.getUser().getId();
         if (userId == null) {
             return ApiResult.fail("请重新登录");
+        }
+        String boundPrefix = userId + ":";
+        if (verifyId == null || !verifyId.startsWith(boundPrefix)
+                || !userId.equals(sysUserRepoProc.getIdByMobile(verifyId.substring(boundPrefix.length())))) {
+            return ApiResult.fail("校验超时，请重新验证之前的手机号");
         }
         // 判断手机号是否已经被其他用户绑定
         Long existsUserId = sysUserRepoProc.getIdByMobile(updateParam.getAccount());
