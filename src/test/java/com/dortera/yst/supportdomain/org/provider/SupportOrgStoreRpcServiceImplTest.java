@@ -7,12 +7,15 @@ import com.dortera.yst.production.support.provider.org.dto.OrgStoreDetailRpcDTO;
 import com.dortera.yst.production.support.provider.org.service.OrgStoreRpcService;
 import com.dortera.yst.supportdomain.org.entity.OrgBuDO;
 import com.dortera.yst.supportdomain.org.entity.OrgBuTreeDDO;
+import com.dortera.yst.supportdomain.org.entity.OrgStoreDO;
 import com.dortera.yst.supportdomain.org.param.OrgStorePagingParam;
 import com.dortera.yst.supportdomain.org.repo.OrgBuRepo;
 import com.dortera.yst.supportdomain.org.repo.OrgBuTreeDRepo;
+import com.dortera.yst.supportdomain.org.repo.OrgStoreRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -39,6 +42,10 @@ class SupportOrgStoreRpcServiceImplTest extends ErpTestBase {
     private OrgBuRepo orgBuRepo;
     @Autowired
     private OrgBuTreeDRepo orgBuTreeDRepo;
+    @Autowired
+    private OrgStoreRepo orgStoreRepo;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Test
     void storesAreFoundByCodeAndIdWithTheirParentCode() throws Exception {
@@ -75,5 +82,17 @@ class SupportOrgStoreRpcServiceImplTest extends ErpTestBase {
 
         assertThat(rmiOrgStoreRpcService.findStoreByStoreCodes(Collections.singletonList("NO" + n))).isEmpty();
         assertThat(orgStoreRpcService.getByCode("NO" + n)).isNull();
+    }
+
+    @Test
+    void theStoreManagersNameComesBackAsText() {
+        long n = System.nanoTime();
+        OrgStoreDO store = new OrgStoreDO();
+        store.setStoreCode("PN" + n);
+        store.setStoreName("门店" + n);
+        Long id = orgStoreRepo.save(store).getId();
+        jdbcTemplate.update("update org_store set pic_name = ? where id = ?", "张三", id);
+
+        assertThat(orgStoreRpcService.get(id).getPicName()).isEqualTo("张三");
     }
 }

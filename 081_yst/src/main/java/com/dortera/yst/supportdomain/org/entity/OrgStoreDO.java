@@ -163,7 +163,7 @@ public class OrgStoreDO extends BaseModel implements Serializable {
     @ApiModelProperty(value = "负责人姓名")
     @Comment(value = "负责人姓名")
     @Column(name = "PIC_NAME", columnDefinition = "varchar(32)")
-    private Long picName;
+    private String picName;
 
     @ApiModelProperty(value = "营业时间段")
     @Comment(value = "营业时间段")

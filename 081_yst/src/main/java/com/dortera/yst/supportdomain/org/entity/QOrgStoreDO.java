@@ -181,7 +181,7 @@ public class QOrgStoreDO extends EntityPathBase<OrgStoreDO> {
 
     public final NumberPath<Long> picEmpId = createNumber("picEmpId", Long.class);
 
-    public final NumberPath<Long> picName = createNumber("picName", Long.class);
+    public final StringPath picName = createString("picName");
 
     public final NumberPath<Long> picUserId = createNumber("picUserId", Long.class);
 

@@ -130,7 +130,7 @@ public class OrgStoreRpcDTO implements Serializable {
     private String pname;
 
     @ApiModelProperty("负责人姓名")
-    private Long picName;
+    private String picName;
 
     @ApiModelProperty("营业时间段")
     private String openTimeSpan;
