@@ -3,14 +3,13 @@ package com.dortera.yst.production.order.service;
 import com.dortera.yst.production.order.param.SalLotRespDTO;
 import com.dortera.yst.production.order.param.SalLotSearchReqDTO;
 
-import feign.Param;
-
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * 批量服务类
@@ -28,7 +27,7 @@ public interface SalLotRpcService {
     Long save(@RequestBody SalLotRespDTO salLotSaveDTO);
 
     @DeleteMapping("/salLot/del")
-    Long deleteLot(@Param("id") Long recId);
+    Long deleteLot(@RequestParam("id") Long recId);
 
     @PostMapping("/salLot/getLotByParam")
     List<SalLotRespDTO> getLotByParam(@RequestBody SalLotSearchReqDTO dto);
