@@ -36,18 +36,25 @@ public interface ComCurrRateService {
 	@PostMapping("/findIdBatch")
 	List<ComCurrRateVO> findIdBatch(@RequestBody List<Long> ids);
 
+	@PostMapping("/findIdOne")
 	Optional<ComCurrRateVO> findIdOne(Long id);
 
+	@PostMapping("/createOne")
 	Long createOne(ComCurrRateVO currRate);
 
+	@PostMapping("/createBatch")
 	List<Long> createBatch(List<ComCurrRateVO> currRates);
 
+	@PostMapping("/update")
 	void update(ComCurrRateVO currRate);
 
+	@PostMapping("/deleteOne")
 	void deleteOne(Long id);
 
+	@PostMapping("/deleteBatch")
 	void deleteBatch(List<Long> ids);
 
+	@PostMapping("/updateDeleteFlag")
 	void updateDeleteFlag(Long id);
 
 }
