@@ -315,7 +315,7 @@ public class PosTakeoutRpcDTO implements Serializable {
      * 最后推送时间
      */
     @ApiModelProperty(value = "最后推送时间")
-    @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private LocalDateTime lastPost;
 
     /**
