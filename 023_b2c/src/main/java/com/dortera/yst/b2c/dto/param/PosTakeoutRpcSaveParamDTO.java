@@ -330,7 +330,7 @@ public class PosTakeoutRpcSaveParamDTO implements Serializable {
     /**
      * 最后推送时间
      **/
-    @JsonFormat(pattern = "yyyy-MM-dd", timezone="GMT+8")
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone="GMT+8")
     @ApiModelProperty(value = "最后推送时间")
     private LocalDateTime lastPost;
 
