@@ -23,7 +23,7 @@ public class TakeoutItemPriceRpcDTO implements Serializable {
     private List<SpecPriceParam> specPriceParams;
 
     @Data
-    public static class SpecPriceParam {
+    public static class SpecPriceParam implements Serializable {
 
         @ApiModelProperty(value = "规格id")
         private String specId;
