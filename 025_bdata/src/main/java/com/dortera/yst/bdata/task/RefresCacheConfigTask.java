@@ -21,10 +21,14 @@ public class RefresCacheConfigTask extends TimerTask {
 
 
     /**
-     * Each scheduled run delegates to the handler; nothing here catches exceptions it throws.
+     * Each scheduled run delegates to the handler; runtime exceptions it throws are caught so later runs still happen.
      */
     @Override
     public void run() {
-        handler.doHandler();
+        try {
+            handler.doHandler();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
     }
 }
