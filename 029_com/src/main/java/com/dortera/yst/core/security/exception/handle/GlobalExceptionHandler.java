@@ -86,6 +86,7 @@ public class GlobalExceptionHandler {
      * @description: 全局异常处理
      **/
     @ExceptionHandler(value = Exception.class)
+    @ResponseBody
     public ApiResult<?> handleException(Exception e) {
         // Fallback for any exception without a closer handler. Spring picks the handler whose
         // declared type is nearest in the hierarchy, so method order here does not matter.
