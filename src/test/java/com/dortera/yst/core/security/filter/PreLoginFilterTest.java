@@ -1,6 +1,7 @@
 package com.dortera.yst.core.security.filter;
 
 import com.dortera.yst.common.property.LoginProperties;
+import com.dortera.yst.common.util.RedisUtils;
 import com.dortera.yst.erp.ErpTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
@@ -21,6 +22,9 @@ class PreLoginFilterTest extends ErpTestBase {
     @Autowired
     private LoginProperties loginProperties;
 
+    @Autowired
+    private RedisUtils redisUtils;
+
     @Test
     void loginNeedsTheRightCaptchaWhenEnabled() throws Exception {
         String username = "cap" + System.nanoTime();
@@ -28,19 +32,20 @@ class PreLoginFilterTest extends ErpTestBase {
         loginProperties.setIsCaptchaNeeded(true);
         try {
             JsonNode captcha = newCaptcha();
+            String answer = String.valueOf(redisUtils.get(captcha.get("uuid").asText()));
             mockMvc.perform(post(LOGIN_URL).param("username", username).param("password", "pw-" + username)
                             .param("capuid", captcha.get("uuid").asText()).param("captcha", "wrong"))
                     .andExpect(status().isUnauthorized())
                     .andExpect(jsonPath("$.msg").value("验证码错误"));
             // 验证码只能用一次
             mockMvc.perform(post(LOGIN_URL).param("username", username).param("password", "pw-" + username)
-                            .param("capuid", captcha.get("uuid").asText()).param("captcha", captcha.get("captext").asText()))
+                            .param("capuid", captcha.get("uuid").asText()).param("captcha", answer))
                     .andExpect(status().isUnauthorized())
                     .andExpect(jsonPath("$.msg").value("验证码不存在或已过期"));
 
             JsonNode fresh = newCaptcha();
             mockMvc.perform(post(LOGIN_URL).param("username", username).param("password", "pw-" + username)
-                            .param("capuid", fresh.get("uuid").asText()).param("captcha", fresh.get("captext").asText()))
+                            .param("capuid", fresh.get("uuid").asText()).param("captcha", String.valueOf(redisUtils.get(fresh.get("uuid").asText()))))
                     .andExpect(status().isOk())
                     .andExpect(jsonPath("$.data.token").isNotEmpty());
         } finally {

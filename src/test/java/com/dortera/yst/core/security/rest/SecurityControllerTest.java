@@ -1,8 +1,10 @@
 package com.dortera.yst.core.security.rest;
 
+import com.dortera.yst.common.util.RedisUtils;
 import com.dortera.yst.erp.ErpTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.nio.charset.StandardCharsets;
 
@@ -16,6 +18,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  */
 class SecurityControllerTest extends ErpTestBase {
 
+    @Autowired
+    private RedisUtils redisUtils;
+
     @Test
     void captchaIsStoredUnderItsUuid() throws Exception {
         String body = mockMvc.perform(get("/sec/captcha"))
@@ -25,10 +30,12 @@ class SecurityControllerTest extends ErpTestBase {
         JsonNode data = objectMapper.readTree(body).get("data");
         assertThat(data.get("img").asText()).startsWith("data:image/");
         assertThat(data.get("uuid").asText()).startsWith("Captcha ");
+        // 图片里的答案不随响应返回
+        assertThat(data.has("captext")).isFalse();
 
         mockMvc.perform(get("/sec/capkey/{uuid}", data.get("uuid").asText()))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.data").value(data.get("captext").asText()));
+                .andExpect(jsonPath("$.data").value(String.valueOf(redisUtils.get(data.get("uuid").asText()))));
     }
 
     @Test

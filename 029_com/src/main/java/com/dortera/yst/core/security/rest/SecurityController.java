@@ -72,7 +72,6 @@ public class SecurityController {
                 {
                     put("img", "data:image/jpg;base64," + captchaHu.getImageBase64());
                     put("uuid", uuid);
-                    put("captext", captchaHu.getCode());
                 }
             });
         }
@@ -88,7 +87,6 @@ public class SecurityController {
             {
                 put("img", captcha.toBase64());
                 put("uuid", uuid);
-                put("captext", captcha.text());
             }
         });
     }
