@@ -338,9 +338,9 @@ public class PrepaymentRequestDTO implements Serializable {
 
     @Override
     public String toString() {
-        // Joins every field value as it stands. Null renders as "null", and the list uses its own
-        // toString.
-        return "PrepaymentRequestDTO(userId=" + this.getUserId() + ", userName=" + this.getUserName() + ", encryptValue=" + this.getEncryptValue() + ", bizToken=" + this.getBizToken() + ", bizNo=" + this.getBizNo() + ", bizSystem=" + this.getBizSystem() + ", preTotalAmount=" + this.getPreTotalAmount() + ", bizType=" + this.getBizType() + ", installmentTool=" + this.getInstallmentTool() + ", payerNo=" + this.getPayerNo() + ", payerPwd=" + this.getPayerPwd() + ", payerBusinessCode=" + this.getPayerBusinessCode() + ", installmentPeriodRequestDTOList=" + this.getInstallmentPeriodRequestDTOList() + ")";
+        // Joins every field value as it stands, except the password and encrypted value, which are
+        // masked. Null renders as "null", and the list uses its own toString.
+        return "PrepaymentRequestDTO(userId=" + this.getUserId() + ", userName=" + this.getUserName() + ", encryptValue=" + (this.getEncryptValue() == null ? null : "****") + ", bizToken=" + this.getBizToken() + ", bizNo=" + this.getBizNo() + ", bizSystem=" + this.getBizSystem() + ", preTotalAmount=" + this.getPreTotalAmount() + ", bizType=" + this.getBizType() + ", installmentTool=" + this.getInstallmentTool() + ", payerNo=" + this.getPayerNo() + ", payerPwd=" + (this.getPayerPwd() == null ? null : "****") + ", payerBusinessCode=" + this.getPayerBusinessCode() + ", installmentPeriodRequestDTOList=" + this.getInstallmentPeriodRequestDTOList() + ")";
     }
 
     /**
@@ -444,8 +444,9 @@ public class PrepaymentRequestDTO implements Serializable {
 
         @Override
         public String toString() {
-            // Prints the builder's current values, with unset fields shown as "null".
-            return "PrepaymentRequestDTO.PrepaymentRequestDTOBuilder(userId=" + this.userId + ", userName=" + this.userName + ", encryptValue=" + this.encryptValue + ", bizToken=" + this.bizToken + ", bizNo=" + this.bizNo + ", bizSystem=" + this.bizSystem + ", preTotalAmount=" + this.preTotalAmount + ", bizType=" + this.bizType + ", installmentTool=" + this.installmentTool + ", payerNo=" + this.payerNo + ", payerPwd=" + this.payerPwd + ", payerBusinessCode=" + this.payerBusinessCode + ", installmentPeriodRequestDTOList=" + this.installmentPeriodRequestDTOList + ")";
+            // Prints the builder's current values, with unset fields shown as "null" and the
+            // password and encrypted value masked.
+            return "PrepaymentRequestDTO.PrepaymentRequestDTOBuilder(userId=" + this.userId + ", userName=" + this.userName + ", encryptValue=" + (this.encryptValue == null ? null : "****") + ", bizToken=" + this.bizToken + ", bizNo=" + this.bizNo + ", bizSystem=" + this.bizSystem + ", preTotalAmount=" + this.preTotalAmount + ", bizType=" + this.bizType + ", installmentTool=" + this.installmentTool + ", payerNo=" + this.payerNo + ", payerPwd=" + (this.payerPwd == null ? null : "****") + ", payerBusinessCode=" + this.payerBusinessCode + ", installmentPeriodRequestDTOList=" + this.installmentPeriodRequestDTOList + ")";
         }
     }
 }
