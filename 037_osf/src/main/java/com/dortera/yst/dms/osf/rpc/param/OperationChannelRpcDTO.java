@@ -112,7 +112,9 @@ public class OperationChannelRpcDTO implements Serializable {
 
     @Data
     @Accessors(chain = true)
-    public static class ChildChannel {
+    public static class ChildChannel implements Serializable {
+        private static final long serialVersionUID = 1L;
+
         private Long id;
 
         private String channelCode;
