@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  */
 @FeignClient(
         name = "yst-dms2-si",
-        path = "/rpc/template/template/wh"
+        path = TransitCityRpcService.URI
 )
 @Validated
 public interface TransitCityRpcService {
