@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * <p>
  * OneedpOpenApi 调用
  **/
-@FeignClient(name = Application.NAME, path = OneedpRpcService.URI)
+@FeignClient(name = Application.NAME, contextId = "oneedpRpcService", path = OneedpRpcService.URI)
 @Validated
 public interface OneedpRpcService {
     /**
