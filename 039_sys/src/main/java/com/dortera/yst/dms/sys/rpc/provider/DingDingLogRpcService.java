@@ -15,6 +15,7 @@ import org.springframework.web.bind.annotation.PostMapping;
  */
 @FeignClient(
         name = "cloudt-system",
+        contextId = "dingDingLogRpcService",
         path = DingDingLogRpcService.URI)
 @Validated
 @DocumentedFeignApi(description = "钉钉日志")
