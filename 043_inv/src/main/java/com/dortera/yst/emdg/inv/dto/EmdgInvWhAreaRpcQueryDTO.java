@@ -57,7 +57,7 @@ public class EmdgInvWhAreaRpcQueryDTO implements Serializable {
     private Long desId;
 
     @ApiModelProperty(value = "发运地ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> desIds;
 
     @ApiModelProperty(value = "功能区类型批量查询")
