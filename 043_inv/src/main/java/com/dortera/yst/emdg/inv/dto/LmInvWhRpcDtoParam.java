@@ -60,7 +60,7 @@ public class LmInvWhRpcDtoParam implements Serializable {
 
     /** 发运地ID */
     @ApiModelProperty(value = "发运地ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> desIds;
 
     /**
