@@ -27,7 +27,7 @@ public class EmdgSaleDealerRpcQueryDTO implements Serializable {
     private Long id;
 
     @ApiModelProperty("主键ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty("经销商编码")
