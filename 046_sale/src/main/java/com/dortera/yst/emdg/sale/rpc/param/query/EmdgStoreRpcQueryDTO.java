@@ -27,7 +27,7 @@ public class EmdgStoreRpcQueryDTO implements Serializable {
     private Long id;
 
     @ApiModelProperty(value = "门店id集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "门店编码")
