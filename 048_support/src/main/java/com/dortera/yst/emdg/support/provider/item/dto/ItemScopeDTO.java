@@ -31,7 +31,7 @@ public class ItemScopeDTO implements Serializable {
      * or excludes.
      */
     @Data
-    public static class Scope {
+    public static class Scope implements Serializable {
         /**
          * 区域
          */
