@@ -160,6 +160,7 @@ public class ItmPriPriceRpcDtoParam extends ItmPriPricePagingRpcDtoParam impleme
      * 取消客户标识
      */
     @ApiModelProperty(value = "取消客户标识")
+    @Builder.Default
     private Boolean cancelCustFlag = Boolean.FALSE;
 
     /**
