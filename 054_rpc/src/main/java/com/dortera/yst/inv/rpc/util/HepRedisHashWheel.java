@@ -41,5 +41,6 @@ public class HepRedisHashWheel<T> {
     }
     public void setHotspots(Map<String,T> hotspots){
         this.hotspots = hotspots;
+        init();
     }
 }
