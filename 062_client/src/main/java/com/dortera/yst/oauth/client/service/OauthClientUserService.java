@@ -49,7 +49,7 @@ public class OauthClientUserService {
 
     public void grantToken(HttpServletRequest request, HttpServletResponse response) throws IOException {
         Map<String, String> reqParam = ServletUtil.getParamMap(request);
-        log.info("Oauth Client Token请求：" + objectMapper.writeValueAsString(reqParam));
+        log.info("Oauth Client Token请求参数：{}", reqParam.keySet());
 
         // 认证，认证不通过时返回错误信息
         boolean authenticated;
