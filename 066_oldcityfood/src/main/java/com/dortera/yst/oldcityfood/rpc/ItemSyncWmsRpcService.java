@@ -9,6 +9,7 @@ import com.dortera.yst.oldcityfood.rpc.param.query.ItemSyncPageParam;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Unlike the other clients here, page returns PagingVO directly rather than wrapped in ApiResult.
@@ -29,6 +30,6 @@ public interface ItemSyncWmsRpcService {
     PagingVO<ItemSyncRespVO> page(ItemSyncPageParam param);
 
     @GetMapping("/repushProduct")
-    ApiResult<Object> repushProduct(String ids);
+    ApiResult<Object> repushProduct(@RequestParam("ids") String ids);
 
 }
