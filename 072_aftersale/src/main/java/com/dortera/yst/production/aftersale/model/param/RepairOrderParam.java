@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @Description 售后服务
@@ -61,7 +61,7 @@ public class RepairOrderParam extends BaseModel implements Serializable {
      * completeTime and manufactureDate below are LocalDateTime and carry a time of day.
      */
     @ApiModelProperty(value = "购买时间")
-    @NotBlank(message = "购买时间不能为空")
+    @NotNull(message = "购买时间不能为空")
     private LocalDate purchaseTime;
 
     @ApiModelProperty(value = "品牌名称")
