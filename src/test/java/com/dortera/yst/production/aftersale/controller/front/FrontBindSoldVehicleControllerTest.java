@@ -36,4 +36,14 @@ class FrontBindSoldVehicleControllerTest extends AfterSaleTestSupport {
                 .andExpect(jsonPath("$.data.total").value(1))
                 .andExpect(jsonPath("$.data.records[0].vehicleNo").value(vehicleNo));
     }
+
+    @Test
+    void headquartersBindsOnlyOneOtherBrandVehicleForACustomer() throws Exception {
+        signInOwner();
+        RequestPostProcessor auth = signIn();
+        String body = "{\"userPhone\":\"" + phone + "\",\"vehicleSource\":0,\"brandName\":\"其他品牌\",\"purchaseTime\":\"2024-05-01\"}";
+
+        postJson("/front/bindSoldVehicle/bindSoldVehicleSave2", auth, body).andExpect(jsonPath("$.success").value(true));
+        postJson("/front/bindSoldVehicle/bindSoldVehicleSave2", auth, body).andExpect(jsonPath("$.success").value(false));
+    }
 }

@@ -405,7 +405,7 @@ public class CarOwnerVehicleServiceImpl implements CarOwnerVehicleService {
         }
 
         if (carOwnerVehicleParam.getVehicleSource().equals(0)) {
-            Long userId = userService.getUserId();
+            Long userId = carOwnerVehicleParam.getCarOwnerId();
             List<CarOwnerVehicleRelateDO> carOwnerVehicleRelateDOList = carOwnerVehicleRelateRepo.findByCarOwnerId(userId);
             if (!CollectionUtils.isEmpty(carOwnerVehicleRelateDOList)) {
                 List<Long> vehicleInfoIds = carOwnerVehicleRelateDOList.stream().map(CarOwnerVehicleRelateDO::getVehicleInfoId).collect(Collectors.toList());
