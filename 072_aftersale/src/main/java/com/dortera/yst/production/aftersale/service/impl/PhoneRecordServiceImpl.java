@@ -51,11 +51,16 @@ public class PhoneRecordServiceImpl implements PhoneRecordService{
         // which the export's yes/no mapping unboxes.
         phoneRecordParam.setFollowUpFlag(phoneRecordParam.getFollowUpFlag()==null?false:phoneRecordParam.getFollowUpFlag());
         PhoneRecordDO phoneRecordDO = PhoneRecordConvert.INSTANCE.saveVoTODO(phoneRecordParam);
-        // The creator name comes from the current user's last name and is set again on every save
-        // or update.
-        SysUserDTO userDetail = userService.getUserDetail();
-        //创建人名称
-        phoneRecordDO.setCreateName(userDetail.getLastName());
+        // The creator name comes from the current user's last name when a new record is saved; an
+        // update keeps the stored name.
+        PhoneRecordDO stored = phoneRecordParam.getId() == null ? null : phoneRecordRepo.findById(phoneRecordParam.getId()).orElse(null);
+        if (stored == null) {
+            SysUserDTO userDetail = userService.getUserDetail();
+            //创建人名称
+            phoneRecordDO.setCreateName(userDetail.getLastName());
+        } else {
+            phoneRecordDO.setCreateName(stored.getCreateName());
+        }
         PhoneRecordDO res = phoneRecordRepo.save(phoneRecordDO);
         return res;
     }
@@ -65,8 +70,8 @@ public class PhoneRecordServiceImpl implements PhoneRecordService{
     public PhoneRecordDO update(PhoneRecordParam phoneRecordParam) {
     // A missing id throws before any validation or database access.
     Assert.notNull(phoneRecordParam.getId(), "id is null");
-      // Update goes through the same validation, flag defaulting and creator-name stamping as
-      // save. It differs only in requiring an id first.
+      // Update goes through the same validation and flag defaulting as save and keeps the stored
+      // creator name. It also requires an id first.
       PhoneRecordDO res = save(phoneRecordParam);
         return res;
     }
