@@ -1,13 +1,16 @@
 package com.dortera.yst.production.aftersale.controller.miniapp;
 
 import com.dortera.yst.production.aftersale.AfterSaleTestSupport;
+import com.dortera.yst.production.aftersale.model.entity.CarMaintainCardDO;
 import com.dortera.yst.production.aftersale.model.entity.CarOwnerVehicleRelateDO;
 import com.dortera.yst.production.aftersale.model.entity.MaintainCardConfigDO;
+import com.dortera.yst.production.aftersale.service.repo.CarMaintainCardRepo;
 import com.dortera.yst.production.aftersale.service.repo.CarOwnerVehicleRelateRepo;
 import com.dortera.yst.production.aftersale.service.repo.CarOwnerVehicleRepo;
 import com.dortera.yst.production.aftersale.service.repo.MaintainCardConfigRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
 
 import static com.dortera.yst.production.aftersale.AfterSaleVehicles.soldVehicle;
@@ -27,6 +30,10 @@ class MaintainCardControllerTest extends AfterSaleTestSupport {
     private CarOwnerVehicleRepo carOwnerVehicleRepo;
     @Autowired
     private CarOwnerVehicleRelateRepo carOwnerVehicleRelateRepo;
+    @Autowired
+    private CarMaintainCardRepo carMaintainCardRepo;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Test
     void activationCreatesPartWarrantiesUntilUnbound() throws Exception {
@@ -57,5 +64,22 @@ class MaintainCardControllerTest extends AfterSaleTestSupport {
 
         postJson("/miniApp/bindVehicle/delThreePackage", owner, String.valueOf(vehicleId)).andExpect(jsonPath("$.success").value(true));
         postJson("/miniApp/threePackage/threePackageQueryById", owner, byVehicleNo).andExpect(jsonPath("$.data").doesNotExist());
+    }
+
+    @Test
+    void cardOfVehicleWithTwoActivePoliciesIsShown() throws Exception {
+        RequestPostProcessor owner = signInOwner();
+        String vehicleNo = "V" + System.nanoTime();
+        CarMaintainCardDO card = new CarMaintainCardDO();
+        card.setVehicleNo(vehicleNo);
+        card.setCarOwnerId(ownerId);
+        carMaintainCardRepo.save(card);
+        for (String plan : new String[]{"P1", "P2"}) {
+            jdbcTemplate.update("insert into insure_info (id, vin_no, plan_name, is_cancel, delete_flag) values (?, ?, ?, 0, 0)",
+                    System.nanoTime(), vehicleNo, plan);
+        }
+
+        postJson("/miniApp/threePackage/threePackageQueryById", owner, "{\"vehicleNo\":\"" + vehicleNo + "\"}")
+                .andExpect(jsonPath("$.data.userPhone").value(phone));
     }
 }

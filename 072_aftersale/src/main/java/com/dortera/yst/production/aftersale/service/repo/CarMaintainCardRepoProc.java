@@ -71,12 +71,12 @@ public class CarMaintainCardRepoProc {
 	}
 
 	    /**
-	     * Returns null when no card has this id. fetchOne throws if the insurance left join yields
-	     * more than one row for the card.
+	     * Returns null when no card has this id. If the insurance left join yields more than one
+	     * row for the card, only the first row is returned.
 	     */
 	    public CarMaintainCardVO get(Long id) {
         CarMaintainCardVO carMaintainCardVO = select(CarMaintainCardVO.class)
-                .where(qCarMaintainCardDO.id.eq(id)).fetchOne();
+                .where(qCarMaintainCardDO.id.eq(id)).fetchFirst();
 	    return carMaintainCardVO;
     }
 
