@@ -30,7 +30,7 @@ public class ApOrderToPay {
     private String sourceType;
 
     /**
-     * Requires apOrderId, payOrderId and sourceType; hutool Assert throws IllegalArgumentException
+     * Requires apOrderId, payOrderId, sourceType and payAmt; hutool Assert throws IllegalArgumentException
      * with the given message at the first null found.
      */
     public void checkNotNull(){
@@ -39,6 +39,6 @@ public class ApOrderToPay {
         Assert.notNull(payOrderId,"付款单ID不能为空!");
         Assert.notNull(sourceType,"来源类型不能为空!");
 
-        Assert.notNull(sourceType,"本次付款金额不能为空!");
+        Assert.notNull(payAmt,"本次付款金额不能为空!");
     }
 }
