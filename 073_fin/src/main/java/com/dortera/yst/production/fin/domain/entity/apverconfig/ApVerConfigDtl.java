@@ -46,13 +46,13 @@ public class ApVerConfigDtl {
     public void checkNotNull(Boolean flag) {
         // flag must not be null, because unboxing a null Boolean throws NullPointerException.
         if (flag) {
-            Assert.notNull(this.fieldName, "id为空");
-            Assert.notNull(this.fieldName, "masId为空");
+            Assert.notNull(this.id, "id为空");
+            Assert.notNull(this.masId, "masId为空");
         }
         // A failed check throws IllegalArgumentException with its message, so the first missing
         // value stops validation.
         Assert.notNull(this.fieldName, "匹配字段名称为空");
-        Assert.notNull(this.fieldName, "匹配字段编码为空");
+        Assert.notNull(this.fieldNo, "匹配字段编码为空");
         Assert.notNull(this.fieldType, "匹配字段类型为空");
     }
 }
