@@ -28,12 +28,12 @@ public class ArVerConfigDtl {
 
     public void checkNotNull(Boolean pk) {
         if (pk) {
-            Assert.notNull(this.fieldName, "id为空", new Object[0]);
-            Assert.notNull(this.fieldName, "masId为空", new Object[0]);
+            Assert.notNull(this.id, "id为空", new Object[0]);
+            Assert.notNull(this.masId, "masId为空", new Object[0]);
         }
 
         Assert.notNull(this.fieldName, "匹配字段名称为空", new Object[0]);
-        Assert.notNull(this.fieldName, "匹配字段编码为空", new Object[0]);
+        Assert.notNull(this.fieldNo, "匹配字段编码为空", new Object[0]);
         Assert.notNull(this.fieldType, "匹配字段类型为空", new Object[0]);
     }
 
