@@ -25,7 +25,7 @@ public class InvWhAreaSettingParamRpcDTO implements Serializable {
     private static final long serialVersionUID = -374682536552039943L;
 
     @ApiModelProperty(value = "功能区类型ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     @ApiModelProperty(value = "功能区类型编码集合")
     private List<String> deter2Types;
