@@ -41,7 +41,7 @@ public class InvAjDQueryAllParamVO extends AbstractOrderQueryParam {
     Long masId;
 
     @ApiModelProperty("主表IDs")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> masIds;
 
     @ApiModelProperty("是否已销毁")
@@ -99,7 +99,7 @@ public class InvAjDQueryAllParamVO extends AbstractOrderQueryParam {
     List<String> brands;
 
     @ApiModelProperty("商品")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty("交易日期 实际出入库日期")
@@ -109,7 +109,7 @@ public class InvAjDQueryAllParamVO extends AbstractOrderQueryParam {
     List<LocalDateTime> applyDates;
 
     @ApiModelProperty("仓库ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> whIds;
 
     @ApiModelProperty("外部单据编号")
