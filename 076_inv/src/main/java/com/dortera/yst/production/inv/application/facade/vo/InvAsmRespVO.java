@@ -101,7 +101,7 @@ public class InvAsmRespVO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "仓库名称")
     String whName;
     @ApiModelProperty(value = "仓库IDs")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> whIds;
 
 
