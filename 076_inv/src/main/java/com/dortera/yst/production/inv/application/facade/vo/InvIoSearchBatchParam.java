@@ -52,7 +52,7 @@ public class InvIoSearchBatchParam extends AbstractOrderQueryParam {
     List<String> brands;
 
     @ApiModelProperty("品项id")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty("批次")
@@ -61,7 +61,7 @@ public class InvIoSearchBatchParam extends AbstractOrderQueryParam {
     List<String> lotNos;
 
     @ApiModelProperty("公司id")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> ouIds;
 
     @ApiModelProperty("零库存显示")
@@ -80,7 +80,7 @@ public class InvIoSearchBatchParam extends AbstractOrderQueryParam {
     private List<String> ioCodes;
 
     @ApiModelProperty("交易日期")
-    @DateTimeFormat(pattern = "yyyy-MM-DD")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     LocalDateTime ioDate;
 
     @ApiModelProperty("业务单据编号（暂时使用）")
