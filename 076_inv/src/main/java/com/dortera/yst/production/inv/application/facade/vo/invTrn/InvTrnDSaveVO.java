@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -195,6 +196,7 @@ public class InvTrnDSaveVO extends BaseModelDTO implements Serializable {
 
 
     @ApiModelProperty(value = "转移单明细")
+    @Valid
     List<InvTrnDetail> details;
 
     /**
