@@ -29,7 +29,7 @@ public class InvStkItemQueryParam extends AbstractOrderQueryParam implements Ser
     @ApiModelProperty(value = "商品ID")
     private Long itemId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(value = "商品ID集合")
     private List<Long> itemIds;
 
@@ -58,7 +58,7 @@ public class InvStkItemQueryParam extends AbstractOrderQueryParam implements Ser
     @ApiModelProperty(value = "仓库ID")
     private Long whId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     @ApiModelProperty(value = "仓库ID")
     private List<Long> whIds;
 
