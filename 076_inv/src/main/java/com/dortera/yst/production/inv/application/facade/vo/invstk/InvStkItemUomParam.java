@@ -11,7 +11,7 @@ import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
 
-import org.wildfly.common.annotation.NotNull;
+import javax.validation.constraints.NotNull;
 
 /**
  * 商品单位标准转换
