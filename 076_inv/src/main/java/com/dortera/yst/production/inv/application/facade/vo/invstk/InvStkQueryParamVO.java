@@ -66,7 +66,7 @@ public class InvStkQueryParamVO extends AbstractOrderQueryParam implements Seria
     @JsonSerialize(using = ToStringSerializer.class)
     private Long whId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
@@ -279,7 +279,7 @@ public class InvStkQueryParamVO extends AbstractOrderQueryParam implements Seria
     private List<String> deter2List;
 
     @ApiModelProperty(value = "商品ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIdList;
 
     @ApiModelProperty(value = "limit1")
