@@ -36,7 +36,7 @@ public class InvStkShareQueryParam extends AbstractOrderQueryParam implements Se
     private Long whId;
 
     @ApiModelProperty(value = "仓库ID集合")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "功能区")
@@ -65,7 +65,7 @@ public class InvStkShareQueryParam extends AbstractOrderQueryParam implements Se
     private Long ouId;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "商品")
@@ -73,7 +73,7 @@ public class InvStkShareQueryParam extends AbstractOrderQueryParam implements Se
     private Long itemId;
 
     @ApiModelProperty(value = "商品集合")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "商品品类")
