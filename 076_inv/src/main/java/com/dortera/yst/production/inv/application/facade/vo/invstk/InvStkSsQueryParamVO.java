@@ -38,7 +38,7 @@ public class InvStkSsQueryParamVO extends AbstractOrderQueryParam {
     private Long ouId;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "BUID")
@@ -60,7 +60,7 @@ public class InvStkSsQueryParamVO extends AbstractOrderQueryParam {
     private Long whId;
 
     @ApiModelProperty(value = "仓库ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "仓库类型")
