@@ -37,7 +37,7 @@ public class InvWhAreaParamVO extends AbstractOrderQueryParam implements Seriali
     private String whName;
 
     @ApiModelProperty(value = "仓库Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     /**
