@@ -26,7 +26,7 @@ public class InvWhAreaRpcDtoParam extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "仓库名称")
     private String whName;
     @ApiModelProperty(value = "仓库Ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
     @ApiModelProperty("公司Id")
     @JsonSerialize(using= ToStringSerializer.class)
