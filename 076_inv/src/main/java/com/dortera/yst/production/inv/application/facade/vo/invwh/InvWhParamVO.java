@@ -41,7 +41,7 @@ public class InvWhParamVO extends AbstractOrderQueryParam {
      * Company ID list, the multi-value form of ouId.
      */
     @ApiModelProperty(value = "公司集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     /** 所属组织 */
