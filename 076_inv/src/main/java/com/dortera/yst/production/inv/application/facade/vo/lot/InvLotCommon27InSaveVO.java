@@ -3,7 +3,7 @@ package com.dortera.yst.production.inv.application.facade.vo.lot;
 import com.dortera.yst.production.inv.utils.BaseModelVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
-import com.sun.istack.NotNull;
+import javax.validation.constraints.NotNull;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -75,7 +75,7 @@ public class InvLotCommon27InSaveVO extends BaseModelVO implements Serializable 
     @ApiModelProperty("库存id")
     private Long invStkId;
 
-    @NotEmpty
+    @NotNull
     @ApiModelProperty("行号")
     private Double lineNo;
 
