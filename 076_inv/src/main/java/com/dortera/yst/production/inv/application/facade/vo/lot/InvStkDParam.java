@@ -47,13 +47,13 @@ public class InvStkDParam extends AbstractOrderQueryParam {
      * 公司ID
      */
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
     /**
      * BUID
      */
     @ApiModelProperty(value = "BUID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
     /**
      * 品项ID
@@ -65,13 +65,13 @@ public class InvStkDParam extends AbstractOrderQueryParam {
     /**
      * 品项ID
      */
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
     /**
      * 异构ID
      */
     @ApiModelProperty(value = "异构ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> variIds;
     /**
      * 品项编号
@@ -82,7 +82,7 @@ public class InvStkDParam extends AbstractOrderQueryParam {
      * 仓库ID
      */
     @ApiModelProperty(value = "仓库ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     /**
