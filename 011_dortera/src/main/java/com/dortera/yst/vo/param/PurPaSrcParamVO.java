@@ -102,7 +102,7 @@ public class PurPaSrcParamVO extends AbstractOrderQueryParam implements Serializ
      * LOV: COM:DOC_CLS
      */
     @ApiModelProperty(value = "关联单据类别 [UDC]采购单/收货单/退货单。COM:DOC_CLS")
-    @SysCode(sys = "采购单/收货单/退货单。COM" , mod = "DOC_CLS")
+    @SysCode(sys = "COM" , mod = "DOC_CLS")
     String relateDocCls;
 
     String relateDocClsName;
@@ -140,11 +140,11 @@ public class PurPaSrcParamVO extends AbstractOrderQueryParam implements Serializ
     Float relateDocLineno;
 
     /**
-     * ToStringSerializer applies to the whole list here, so the JSON output is one string such as
-     * "[1, 2]" rather than an array of numbers.
+     * ToStringSerializer applies to each element here, so the JSON output is an array of strings
+     * such as ["1", "2"].
      */
     @ApiModelProperty(value = "masids的集合")
-    @JsonSerialize(using=ToStringSerializer.class)
+    @JsonSerialize(contentUsing=ToStringSerializer.class)
     private List<Long> ids;
 
     /**

@@ -97,7 +97,7 @@ public class PurPaSrcUpdateParamVO implements Serializable {
      * 关联单据类别
      * [UDC]采购单/收货单/退货单。COM:DOC_CLS
      */
-    @SysCode(sys = "采购单/收货单/退货单。COM", mod = "DOC_CLS")
+    @SysCode(sys = "COM", mod = "DOC_CLS")
     @ApiModelProperty(value = "关联单据类别 [UDC]采购单/收货单/退货单。COM:DOC_CLS")
     String relateDocCls;
     String relateDocClsName;

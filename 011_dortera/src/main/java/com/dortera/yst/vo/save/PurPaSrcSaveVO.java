@@ -37,7 +37,7 @@ public class PurPaSrcSaveVO extends BaseModelVO implements Serializable {
      * 关联单据类别  [UDC]采购单/收货单/退货单。COM:DOC_CLS
      */
     @ApiModelProperty("关联单据类别 [UDC]采购单/收货单/退货单。COM:DOC_CLS")
-    @SysCode(sys = "采购单/收货单/退货单。COM", mod = "DOC_CLS")
+    @SysCode(sys = "COM", mod = "DOC_CLS")
     String relateDocCls;
     String relateDocClsName;
     /**
