@@ -14,6 +14,7 @@ import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -97,6 +98,7 @@ public class InvAjSaveRpcDTO implements Serializable {
      */
     @ApiModelProperty(value = "库存调整明细")
     @NotEmpty(message = "调整明细不能为空")
+    @Valid
     private List<InvAjdSaveRpcDTO> invAjSaveRpcDtoList;
 
     // 医药增加 出入库单号 可空不填

@@ -11,6 +11,7 @@ import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -71,6 +72,7 @@ public class InvIdoWmsCallBackParam implements Serializable {
 
 	@ApiModelProperty(value = "明细信息")
 	@NotEmpty(message = "明细信息不能为空")
+	@Valid
 	private List<IdoWmsCallbackLine> details;
 
 	@Data
