@@ -34,13 +34,13 @@ public class InvLotCommonRpcDtoParam implements Serializable {
      * call builds a new list, so changes to the result never reach the field.
      */
     public List<Long> getItemIds() {
-        return itemIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        return itemIds == null ? null : itemIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 
     /**
      * Company ids get the same null and duplicate filtering as getItemIds.
      */
     public List<Long> getOuIds() {
-        return ouIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
+        return ouIds == null ? null : ouIds.stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     }
 }
