@@ -13,6 +13,7 @@ import com.querydsl.core.types.dsl.Expressions;
 import com.querydsl.core.types.dsl.NumberExpression;
 import com.querydsl.core.types.dsl.NumberPath;
 import com.querydsl.core.types.dsl.PathBuilder;
+import com.querydsl.core.types.dsl.PathBuilderValidator;
 import com.querydsl.core.types.dsl.SimpleExpression;
 import com.querydsl.core.types.dsl.StringExpression;
 import com.querydsl.jpa.impl.JPAQuery;
@@ -271,7 +272,7 @@ public abstract class BaseRepoProc<T> {
      */
     protected PagingVO<T> queryByPage(JPAQuery<T> jpaQuery, PageRequest pageRequest) {
         if (pageRequest != null) {
-            PathBuilder<T> orderPath = new PathBuilder<>(qModel.getType(), qModel.getMetadata());
+            PathBuilder<T> orderPath = new PathBuilder<>(qModel.getType(), qModel.getMetadata(), PathBuilderValidator.FIELDS);
             pageRequest.getSort().forEach(s -> jpaQuery.orderBy(new OrderSpecifier(
                     s.isAscending() ? Order.ASC : Order.DESC, orderPath.get(s.getProperty()))));
             jpaQuery.offset(pageRequest.getOffset()).limit(pageRequest.getPageSize());

@@ -16,6 +16,7 @@ import com.querydsl.core.types.Predicate;
 import com.querydsl.core.types.Projections;
 import com.querydsl.core.types.QBean;
 import com.querydsl.core.types.dsl.PathBuilder;
+import com.querydsl.core.types.dsl.PathBuilderValidator;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public class AccessLogRepoProc {
      */
     private Expression<?> convertFieldExpression(String field) {
         if (pathBuilder == null) {
-            pathBuilder = new PathBuilder<>(QDO.getClass(), QDO.getMetadata());
+            pathBuilder = new PathBuilder<>(QDO.getClass(), QDO.getMetadata(), PathBuilderValidator.FIELDS);
         }
         return pathBuilder.get(field);
     }

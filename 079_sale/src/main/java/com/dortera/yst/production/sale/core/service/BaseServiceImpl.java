@@ -21,6 +21,7 @@ import com.querydsl.core.types.OrderSpecifier;
 import com.querydsl.core.types.dsl.BooleanExpression;
 import com.querydsl.core.types.dsl.EntityPathBase;
 import com.querydsl.core.types.dsl.PathBuilder;
+import com.querydsl.core.types.dsl.PathBuilderValidator;
 import com.querydsl.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
@@ -149,7 +150,7 @@ public abstract class BaseServiceImpl {
         }
         // Each sort property name is resolved as a path on the entity, so it must be a field name
         // of that entity. A column name will not work.
-        PathBuilder<T> pathBuilder = new PathBuilder(entityPath.getClass(), entityPath.getMetadata());
+        PathBuilder<T> pathBuilder = new PathBuilder(entityPath.getClass(), entityPath.getMetadata(), PathBuilderValidator.FIELDS);
         return sort.stream()
                 .map(o -> new OrderSpecifier(o.getDirection().isAscending() ? Order.ASC : Order.DESC, pathBuilder.get(o.getProperty())))
                 .toArray(OrderSpecifier[]::new);
