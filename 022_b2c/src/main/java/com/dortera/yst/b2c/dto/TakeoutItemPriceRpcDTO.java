@@ -48,7 +48,7 @@ public class TakeoutItemPriceRpcDTO implements Serializable {
     @Data
     @ToString
     @EqualsAndHashCode
-    public static class SpecPriceParam {
+    public static class SpecPriceParam implements Serializable {
 
         /**
          * 规格id
