@@ -1,6 +1,7 @@
 package com.dortera.yst.credit.provider.dto;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -31,6 +32,7 @@ public class InstallmentRefundRequestDTO implements Serializable {
     /**
      * 加密值
      */
+    @ToString.Exclude
     private String encryptValue;
 
 

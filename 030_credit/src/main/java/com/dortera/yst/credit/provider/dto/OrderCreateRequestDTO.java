@@ -2,6 +2,7 @@ package com.dortera.yst.credit.provider.dto;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -32,6 +33,7 @@ public class OrderCreateRequestDTO implements Serializable {
      * 加密值
      */
     @NotBlank(message = "加密值不能为空")
+    @ToString.Exclude
     private String encryptValue;
 
 
@@ -106,6 +108,7 @@ public class OrderCreateRequestDTO implements Serializable {
      * 付款方密码
      */
     @ApiModelProperty(value = "付款方密码")
+    @ToString.Exclude
     private String payerPwd;
 
     /**

@@ -450,9 +450,10 @@ public class PayDTO implements Serializable {
     }
 
     /**
-     * Lists every field in declaration order and shows an unset field as "null".
+     * Lists every field in declaration order and shows an unset field as "null"; the encrypted
+     * value is masked.
      */
     public String toString() {
-        return "PayDTO(bizToken=" + this.getBizToken() + ", encryptValue=" + this.getEncryptValue() + ", userId=" + this.getUserId() + ", bizNo=" + this.getBizNo() + ", bizSystem=" + this.getBizSystem() + ", bizType=" + this.getBizType() + ", transAmt=" + this.getTransAmt() + ", transType=" + this.getTransType() + ", payTool=" + this.getPayTool() + ", subPayTool=" + this.getSubPayTool() + ", clientSource=" + this.getClientSource() + ", accType=" + this.getAccType() + ", payerNo=" + this.getPayerNo() + ", payerName=" + this.getPayerName() + ", payeeNo=" + this.getPayeeNo() + ", payeeName=" + this.getPayeeName() + ", payPlanTime=" + this.getPayPlanTime() + ")";
+        return "PayDTO(bizToken=" + this.getBizToken() + ", encryptValue=" + (this.getEncryptValue() == null ? null : "****") + ", userId=" + this.getUserId() + ", bizNo=" + this.getBizNo() + ", bizSystem=" + this.getBizSystem() + ", bizType=" + this.getBizType() + ", transAmt=" + this.getTransAmt() + ", transType=" + this.getTransType() + ", payTool=" + this.getPayTool() + ", subPayTool=" + this.getSubPayTool() + ", clientSource=" + this.getClientSource() + ", accType=" + this.getAccType() + ", payerNo=" + this.getPayerNo() + ", payerName=" + this.getPayerName() + ", payeeNo=" + this.getPayeeNo() + ", payeeName=" + this.getPayeeName() + ", payPlanTime=" + this.getPayPlanTime() + ")";
     }
 }

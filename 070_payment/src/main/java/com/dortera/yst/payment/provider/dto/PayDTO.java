@@ -53,6 +53,7 @@ public class PayDTO implements Serializable {
     private String bizToken;
 
     @ApiModelProperty("加密值 MD5加密  意向金必传")
+    @ToString.Exclude
     private String encryptValue;
 
     @ApiModelProperty("业务单号 意向金必传")
@@ -88,6 +89,7 @@ public class PayDTO implements Serializable {
     private BigDecimal transAmt;
 
     @ApiModelProperty("付款方密码")
+    @ToString.Exclude
     private String payerPwd;
 
     @ApiModelProperty("预计支付时间")

@@ -5,6 +5,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -23,6 +24,7 @@ public class RechargeDTO implements Serializable {
     @ApiModelProperty(value = "业务 token ")
     private String bizToken;
     @ApiModelProperty(value = "加密值 MD5加密 ")
+    @ToString.Exclude
     private String encryptValue;
     @ApiModelProperty(value = "业务系统 ")
     private String bizSystem;

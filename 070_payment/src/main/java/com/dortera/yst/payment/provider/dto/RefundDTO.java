@@ -6,6 +6,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -29,6 +30,7 @@ public class RefundDTO implements Serializable {
     private String bizToken;
 
     @ApiModelProperty(value = "加密值 MD5加密")
+    @ToString.Exclude
     private String encryptValue;
 
     @ApiModelProperty(value = "业务系统 PaymentBizSystemEnum")

@@ -3,6 +3,7 @@ package com.dortera.yst.payment.provider.dto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.ToString;
 
 import java.math.BigDecimal;
 
@@ -35,6 +36,7 @@ public class ReverseDTO {
 	private String bizToken;
 
 	@ApiModelProperty("加密值: 加密方式与支付中心确认")
+	@ToString.Exclude
 	private String encryptValue;
 
 	@ApiModelProperty("主业务单号")

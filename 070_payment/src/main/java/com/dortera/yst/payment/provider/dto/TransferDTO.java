@@ -6,6 +6,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -29,6 +30,7 @@ public class TransferDTO implements Serializable {
     private String bizToken;
 
     @ApiModelProperty("加密值 MD5加密  意向金必传")
+    @ToString.Exclude
     private String encryptValue;
 
     @ApiModelProperty("用户 id，报货交易、退款为门店编号  意向金必传")
@@ -90,6 +92,7 @@ public class TransferDTO implements Serializable {
     private String callbackUrl;
 
     @ApiModelProperty("付款方密码")
+    @ToString.Exclude
     private String payerPwd;
 
     @ApiModelProperty("付款方企业编码")
