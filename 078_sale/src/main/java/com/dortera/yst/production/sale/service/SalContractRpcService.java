@@ -5,13 +5,12 @@ import com.dortera.yst.production.sale.dto.SalContractDQtyRespDTO;
 import com.dortera.yst.production.sale.dto.SalContractDRespDTO;
 import com.dortera.yst.production.sale.dto.SalContractRespDTO;
 
-import feign.Param;
-
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Client for contract calls on "yst-sale". The unannotated list parameters in the POST methods are
@@ -32,7 +31,7 @@ public interface SalContractRpcService {
      * @return 更新结果
      */
     @GetMapping("/SalContractRpc/updateContractD")
-    ApiResult<SalContractDRespDTO> updateContractD(@Param("did")Long did);
+    ApiResult<SalContractDRespDTO> updateContractD(@RequestParam("did") Long did);
 
     /**
      * 批量查询合同销售信息
