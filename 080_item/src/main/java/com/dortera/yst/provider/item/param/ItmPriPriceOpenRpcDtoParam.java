@@ -97,6 +97,7 @@ public class ItmPriPriceOpenRpcDtoParam extends ItmPriPricePagingOpenRpcDtoParam
 	private String priceStatus;
 
 	@ApiModelProperty(value = "取消客户标识")
+	@Builder.Default
 	private Boolean cancelCustFlag = false;
 
 	/**
