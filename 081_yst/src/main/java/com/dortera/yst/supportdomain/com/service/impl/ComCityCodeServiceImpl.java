@@ -43,7 +43,7 @@ public class ComCityCodeServiceImpl implements ComCityCodeService {
     return build(pAreas, pidAreasMap);
   }
 
-  @Cacheable(cacheNames = CACHE_NAME, key = "'SUB_LIST_' + #pid", condition = "#pid == null", unless = "#result == null")
+  @Cacheable(cacheNames = CACHE_NAME, key = "'SUB_LIST_' + #pid", condition = "#pid != null", unless = "#result == null")
   @Override
   public List<ComCityCodeVO> findByPid(Long pid) {
     if (pid == null) {
