@@ -129,7 +129,7 @@ public class PurRnsDUpdateParamDTO implements Serializable {
 	@ApiModelProperty(value = "关联单据2编号")
 	private String relateDoc2No;
 	@ApiModelProperty(value = "品项Ids")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> itemIds;
 	/** 关联单据2明细ID */
 	@ApiModelProperty(value = "关联单据2明细ID")

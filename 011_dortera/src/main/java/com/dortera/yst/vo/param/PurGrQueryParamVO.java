@@ -37,7 +37,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
      * checks one against the other. The same holds for each singular field below and its list
      * counterpart.
      */
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ids;
     /**
      * 公司ID
@@ -45,7 +45,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "公司ID")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long ouId;
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
     /**
      * BUID
@@ -94,7 +94,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "供应商ID")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long suppId;
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> suppIds;
     /**
      * 仓库ID
@@ -102,7 +102,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "仓库ID")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long whId;
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> whIds;
     /**
      * 温层 [UDC]INV:TEMP_TYPE
@@ -171,7 +171,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "收货人员工ID")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long recvEmpId;
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> recvEmpIds;
     /**
      * 越库标识
@@ -295,7 +295,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "关联单据ID")
     @JsonSerialize(using= ToStringSerializer.class)
     private Long relateDocId;
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> relateDocIds;
     /**
      * 关联单据编号
@@ -421,7 +421,7 @@ public class PurGrQueryParamVO extends AbstractOrderQueryParam {
 
     /**商品ids*/
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "商品品牌s")

@@ -71,7 +71,7 @@ public class PurPaParamVO extends AbstractOrderQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     Long docEmpId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> docEmpIds;
 
     @ApiModelProperty(value = "审批状态 [UDC]COM:APPR_STATUS")
@@ -174,11 +174,11 @@ public class PurPaParamVO extends AbstractOrderQueryParam {
     String apprType;
 
     @ApiModelProperty(value = "供应商名称")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> suppIdList;
 
     @ApiModelProperty(value = "公司多选")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIdList;
 
     @ApiModelProperty(value = "采购结算对账单ID")

@@ -37,7 +37,7 @@ public class PurPartsAmountParamVO extends AbstractOrderQueryParam implements Se
     @JsonSerialize(using = ToStringSerializer.class)
     Long ouId;
     @ApiModelProperty("公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
     @ApiModelProperty("公司编号")
     String ouCode;
@@ -58,7 +58,7 @@ public class PurPartsAmountParamVO extends AbstractOrderQueryParam implements Se
     @JsonSerialize(using = ToStringSerializer.class)
     Long ouId1;
     @ApiModelProperty("额度公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouId1s;
     @ApiModelProperty("额度公司编号")
     String ouCode1;

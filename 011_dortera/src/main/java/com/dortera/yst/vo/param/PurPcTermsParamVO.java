@@ -37,10 +37,10 @@ public class PurPcTermsParamVO extends AbstractOrderQueryParam {
     private String docType;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
     @ApiModelProperty(value = "品牌/子品牌编码集合")
     private List<String> brandCodeList;

@@ -33,23 +33,23 @@ public class PurPoDocsQueryParamVO extends AbstractOrderQueryParam {
      * numbers bind to these lists as usual.
      */
     @ApiModelProperty(value = "采购单ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> masIdList;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIdList;
 
     @ApiModelProperty(value = "供应商ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIdList;
 
     @ApiModelProperty(value = "仓库ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIdList;
 
     @ApiModelProperty(value = "维护人员工ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> picEmpIdList;
 
     /**

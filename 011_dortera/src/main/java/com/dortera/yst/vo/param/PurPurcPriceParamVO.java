@@ -45,13 +45,13 @@ public class PurPurcPriceParamVO extends AbstractOrderQueryParam implements Seri
      * hashCode, a null list and an empty list are different values.
      */
     @ApiModelProperty(value = "公司ID数组")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;//公司ID
     @ApiModelProperty(value = "组织中心(BU)ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long buId;//组织中心(BU)ID
     @ApiModelProperty(value = "组织中心(BU)ID数组")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;//组织中心(BU)IDs
     @ApiModelProperty(value = "事业部ID")
     @JsonSerialize(using = ToStringSerializer.class)
@@ -68,7 +68,7 @@ public class PurPurcPriceParamVO extends AbstractOrderQueryParam implements Seri
     @JsonSerialize(using = ToStringSerializer.class)
     private Long itemId;//品项ID
     @ApiModelProperty("品项ID数组")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
     @ApiModelProperty(value = "品牌")
     private String itemBrand;//品牌
@@ -79,7 +79,7 @@ public class PurPurcPriceParamVO extends AbstractOrderQueryParam implements Seri
      * directly without going through the accessors.
      */
     @ApiModelProperty("品牌负责人")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> managerEmpIds;
     @ApiModelProperty(value = "品牌2")
     private String itemBrand2;//品牌2
@@ -91,7 +91,7 @@ public class PurPurcPriceParamVO extends AbstractOrderQueryParam implements Seri
     @JsonSerialize(using = ToStringSerializer.class)
     private Long suppId;//供应商ID
     @ApiModelProperty(value = "供应商ID数组")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;//供应商ID数组
     @ApiModelProperty(value = "供应商编号")
     private String suppCode;//供应商编号
@@ -290,7 +290,7 @@ public class PurPurcPriceParamVO extends AbstractOrderQueryParam implements Seri
     private List<String> uoms;//单位
 
     @ApiModelProperty(value = "ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     /**

@@ -41,19 +41,19 @@ public class PurRmaParamVO extends AbstractOrderQueryParam implements Serializab
     private String docNo;
 
     @ApiModelProperty("公司")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty("组织")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty("供应商")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> suppIds;
 
     @ApiModelProperty("仓库")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty("批次")
@@ -63,7 +63,7 @@ public class PurRmaParamVO extends AbstractOrderQueryParam implements Serializab
     private List<String> brands;
 
     @ApiModelProperty("商品")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty("发起日期")

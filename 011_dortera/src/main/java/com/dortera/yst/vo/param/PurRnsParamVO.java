@@ -48,7 +48,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long ouId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "BUID")
@@ -56,7 +56,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     private Long buId;
 
     @ApiModelProperty(value = "组织")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty(value = "退货单编号")
@@ -86,7 +86,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "退货人员工ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long docEmpId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> docEmpIds;
 
     private String docEmpName;
@@ -95,7 +95,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long suppId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
 
     @ApiModelProperty(value = "供应商联系人 供应商跟单人员")
@@ -123,7 +123,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "仓库ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long whId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     /**
@@ -217,7 +217,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "关联单据ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long relateDocId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> relateDocIds;
 
     @ApiModelProperty(value = "关联单据编号")
@@ -227,7 +227,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     private String relate2DNo;
 
     @ApiModelProperty(value = "ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "关联ID")
@@ -298,7 +298,7 @@ public class PurRnsParamVO extends AbstractExportQueryParam {
     @ApiModelProperty(value = "品项ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long itemId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty(value = "批次")

@@ -25,6 +25,5 @@ public class PurSsDImportParamVO implements Serializable {
     private Long poId;
 
     @ApiModelProperty(value = "采购订单详情")
-    @JsonSerialize(using = ToStringSerializer.class)
     private List<PurPoDCreateParamVO> purPoDCreateParamVOList;
 }

@@ -17,6 +17,6 @@ public class PurSsEmailParamVO implements Serializable {
 
     String emailAddress;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> masIds;
 }

@@ -34,7 +34,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 	 * List counterpart of id, for filtering by several records at once. Unlike id, it has no
 	 * ApiModelProperty, so the API docs carry no description for it.
 	 */
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ids;
 
     /** 公司ID */
@@ -44,7 +44,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 	/**
 	 * List counterpart of ouId, also without an ApiModelProperty description.
 	 */
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ouIds;
 
 	/** BUID */
@@ -87,7 +87,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 	/**
 	 * List counterpart of suppId.
 	 */
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> suppIds;
 
 	/** 供应商发货单号 */
@@ -105,7 +105,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 	/**
 	 * List counterpart of whId.
 	 */
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> whIds;
 
 	/** 温层 [UDC]INV:TEMP_TYPE */
@@ -189,7 +189,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 	 * List counterpart of relateDocId. The second related document, relateDoc2Id, has no list
 	 * form.
 	 */
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> relateDocIds;
 
 	/** 关联单据编号 */
@@ -220,7 +220,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 	/**
 	 * List counterpart of relateId. relate2Id has no list form.
 	 */
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> relateIds;
 
 	/** 关联的编号 */
@@ -266,7 +266,7 @@ public class PurSsQueryParamVO extends AbstractOrderQueryParam {
 
 	/** 商品ids **/
 	@ApiModelProperty(value = "商品ids")
-	@JsonSerialize(using= ToStringSerializer.class)
+	@JsonSerialize(contentUsing= ToStringSerializer.class)
 	private List<Long> itemIds;
 	/**
 	 * Brand filter values. These are plain strings, so unlike the id lists they have no string

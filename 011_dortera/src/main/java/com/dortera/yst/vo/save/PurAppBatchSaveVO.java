@@ -28,7 +28,7 @@ public class PurAppBatchSaveVO implements Serializable {
     private List<PurAppSaveVO> purAppSaveVoList;
 
     @ApiModelProperty("允收期ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     public List<PurAppSaveVO> getPurAppSaveVoList() {

@@ -30,6 +30,6 @@ public class PurPartsAmountBatchSaveVO implements Serializable {
 	 * 已删除了的配件铺底额度id
 	 */
 	@ApiModelProperty(value = "配件铺底额度ID")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long>						ids;
 }

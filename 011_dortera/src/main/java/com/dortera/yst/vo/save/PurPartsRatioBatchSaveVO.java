@@ -24,7 +24,7 @@ public class PurPartsRatioBatchSaveVO implements Serializable {
     private List<PurPartsRatioSaveVO> purPartsRatioSaveVos;
 
     @ApiModelProperty(value = "外购配件比例ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
 

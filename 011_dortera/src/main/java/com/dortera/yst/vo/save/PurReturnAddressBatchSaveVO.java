@@ -34,6 +34,6 @@ public class PurReturnAddressBatchSaveVO implements Serializable {
      * 采购退货地址批量删除ID
      */
     @ApiModelProperty(value = "采购退货地址批量删除ID")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ids;
 }

@@ -34,7 +34,7 @@ public class InvAjDQueryAllParamVO extends AbstractOrderQueryParam {
     Long masId;
 
     @ApiModelProperty(value = "主表IDs")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> masIds;
 
     @ApiModelProperty(value = "是否已销毁")
@@ -87,7 +87,7 @@ public class InvAjDQueryAllParamVO extends AbstractOrderQueryParam {
     List<String> brands;
 
     @ApiModelProperty(value = "商品")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty(value = "交易日期 实际出入库日期")
@@ -97,7 +97,7 @@ public class InvAjDQueryAllParamVO extends AbstractOrderQueryParam {
     List<LocalDateTime> applyDates;
 
     @ApiModelProperty(value = "仓库ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> whIds;
 
     @ApiModelProperty(value = "外部单据编号")

@@ -26,7 +26,7 @@ public class InvAjQueryParam extends AbstractOrderQueryParam {
 	 * ToStringSerializer only shapes output, so incoming JSON still binds these IDs from numbers.
 	 */
 	@ApiModelProperty(value = "仓库ID")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	List<Long> whId;
 
 	@ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")

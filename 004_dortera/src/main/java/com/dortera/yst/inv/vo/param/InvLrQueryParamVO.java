@@ -46,17 +46,17 @@ public class InvLrQueryParamVO extends AbstractOrderQueryParam {
 	
 	/** 仓库Ids集合 */
 	@ApiModelProperty("仓库Ids集合")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	List<Long> whIds;
 	
 	/** 公司Ids集合 */
 	@ApiModelProperty("公司Ids集合")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	List<Long> ouIds;
 	
 	/** 商品 */
 	@ApiModelProperty("商品")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	List<Long> itemIds;
 	
 	/**

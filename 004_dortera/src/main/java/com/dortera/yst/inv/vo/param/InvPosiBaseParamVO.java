@@ -41,7 +41,7 @@ public class InvPosiBaseParamVO extends AbstractOrderQueryParam {
     private String itemCode;
 
     @ApiModelProperty("仓库ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty("部门ID")
@@ -53,7 +53,7 @@ public class InvPosiBaseParamVO extends AbstractOrderQueryParam {
     private Long ouId;
 
     @ApiModelProperty("公司集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty("商品ID")
@@ -61,7 +61,7 @@ public class InvPosiBaseParamVO extends AbstractOrderQueryParam {
     private Long itemId;
 
     @ApiModelProperty("商品ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
 
     @ApiModelProperty("功能区")

@@ -42,7 +42,7 @@ public class InvPosiParamVO extends AbstractOrderQueryParam {
     private String itemCode;
 
     @ApiModelProperty(value = "仓库ID集合")
-    @JsonSerialize(using=ToStringSerializer.class)
+    @JsonSerialize(contentUsing=ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "部门ID")
@@ -54,7 +54,7 @@ public class InvPosiParamVO extends AbstractOrderQueryParam {
     private Long ouId;
 
     @ApiModelProperty(value = "公司集合")
-    @JsonSerialize(using=ToStringSerializer.class)
+    @JsonSerialize(contentUsing=ToStringSerializer.class)
     private List<Long> ouIds;
 
     /**商品ID*/
@@ -64,7 +64,7 @@ public class InvPosiParamVO extends AbstractOrderQueryParam {
 
     /**商品ID集合*/
     @ApiModelProperty(value = "商品ID集合")
-    @JsonSerialize(using=ToStringSerializer.class)
+    @JsonSerialize(contentUsing=ToStringSerializer.class)
     private List<Long> itemIds;
 
     /**

@@ -18,6 +18,6 @@ public class PurSsEmailSaveVO implements Serializable {
      * Jackson uses.
      */
     String emailAddress;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> masIds;
 }

@@ -36,7 +36,7 @@ public class SysPurviewSettingsParamVO extends AbstractOrderQueryParam implement
      * (9007199254740992) lose precision when read as JavaScript numbers.
      */
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 /**
  * 记录唯一ID

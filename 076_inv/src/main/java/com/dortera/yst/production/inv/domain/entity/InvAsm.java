@@ -101,7 +101,7 @@ public class InvAsm extends BaseModelVO implements Serializable {
     String whName;
 
     @ApiModelProperty(value="仓库IDs")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> whIds;
 
     /**

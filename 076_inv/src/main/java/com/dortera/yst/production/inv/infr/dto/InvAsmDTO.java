@@ -111,7 +111,7 @@ public class InvAsmDTO extends BaseModelVO implements Serializable {
     String whName;
 
     @ApiModelProperty(value = "仓库IDs")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     List<Long> whIds;
 
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")

@@ -35,7 +35,7 @@ public class PurAccountCheckRpcParamVO implements Serializable {
     @ApiModelProperty(value = "公司ID")
     @JsonSerialize(using = ToStringSerializer.class)
     Long ouId;
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
     @ApiModelProperty(value = "供应商ID")
     @JsonSerialize(using = ToStringSerializer.class)
@@ -45,7 +45,7 @@ public class PurAccountCheckRpcParamVO implements Serializable {
     private Long suppIdSrm;
 
     @ApiModelProperty(value = "id列表")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "状态")

@@ -34,7 +34,7 @@ public class SrmItmItemPageParamVO extends AbstractOrderQueryParam implements Se
     private boolean seatch;
 
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "规格，比如：食品净含量")

@@ -52,7 +52,7 @@ public class SrmItmItemParamVO extends AbstractOrderQueryParam implements Serial
 	private List<String> itemCateCodeList;
 
 	@ApiModelProperty(value = "id集")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ids;
 
 	/**

@@ -26,7 +26,7 @@ public class SrmItmItemPageRespVO  implements Serializable {
      */
     private static final long serialVersionUID = 3276138851048482690L;
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using= ToStringSerializer.class)
+    @JsonSerialize(contentUsing= ToStringSerializer.class)
     private List<Long> ids;
 
     /**

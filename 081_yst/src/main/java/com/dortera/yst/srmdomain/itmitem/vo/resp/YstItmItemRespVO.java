@@ -25,7 +25,7 @@ public class YstItmItemRespVO implements Serializable {
 	private static final long serialVersionUID = 3276138851048482690L;
 
 	@ApiModelProperty(value = "id集")
-	@JsonSerialize(using = ToStringSerializer.class)
+	@JsonSerialize(contentUsing = ToStringSerializer.class)
 	private List<Long> ids;
 
 	//******************************** 基本信息 ********************************

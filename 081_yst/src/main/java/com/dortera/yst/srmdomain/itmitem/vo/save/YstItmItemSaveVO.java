@@ -28,7 +28,7 @@ public class YstItmItemSaveVO implements Serializable {
      * id集
      */
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     /**

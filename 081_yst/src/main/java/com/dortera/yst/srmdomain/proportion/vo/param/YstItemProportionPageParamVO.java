@@ -28,7 +28,7 @@ public class YstItemProportionPageParamVO extends AbstractOrderQueryParam implem
     private static final long serialVersionUID = 1672562507038916852L;
 
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     @ApiModelProperty(value = "商品编码")
     private String itemCodeN;

@@ -28,7 +28,7 @@ public class YstServicesetDParamVO extends AbstractOrderQueryParam implements Se
     private static final long serialVersionUID = 94138656330912192L;
 
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     /**
      * Written to JSON as a string so clients that parse numbers as doubles keep every digit of ids

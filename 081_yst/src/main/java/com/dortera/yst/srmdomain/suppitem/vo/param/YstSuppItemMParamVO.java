@@ -45,7 +45,7 @@ public class YstSuppItemMParamVO implements Serializable {
     private String itemCodeName;
 
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     /**
      * Written to JSON as a string so JavaScript clients, whose numbers lose precision above 2^53,

@@ -57,7 +57,7 @@ public class YstSuppItemPageParamVO extends AbstractOrderQueryParam implements S
      * id集
      */
     @ApiModelProperty("id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
     /**
      * 评分条件

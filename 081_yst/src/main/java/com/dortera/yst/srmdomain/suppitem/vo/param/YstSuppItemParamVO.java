@@ -37,7 +37,7 @@ public class YstSuppItemParamVO extends AbstractOrderQueryParam implements Seria
     @ApiModelProperty(value = "商品名称")
     private  String itemCodeName;
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private  List<Long> ids;
     /**
      * ToStringSerializer writes the Long as a JSON string, so 64-bit IDs stay exact for clients

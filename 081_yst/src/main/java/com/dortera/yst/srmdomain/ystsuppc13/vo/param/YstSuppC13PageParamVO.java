@@ -33,10 +33,10 @@ public class YstSuppC13PageParamVO extends AbstractOrderQueryParam implements Se
     @ApiModelProperty(value = "供应商编码")
     private String suppCodeName;
     /**
-     * Jackson writes this field through ToStringSerializer, so it comes out as the value's
-     * toString() text rather than as JSON numbers.
+     * Jackson writes each element through ToStringSerializer, so it comes out as an array of
+     * strings rather than of JSON numbers.
      */
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 }

@@ -28,7 +28,7 @@ public class SysPersonalitySettingsParamVO extends AbstractOrderQueryParam imple
     private static final long serialVersionUID = 948647598686998980L;
 
     @ApiModelProperty(value = "id集")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
 	/**

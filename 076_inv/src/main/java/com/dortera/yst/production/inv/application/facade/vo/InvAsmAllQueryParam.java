@@ -24,7 +24,7 @@ import java.util.List;
 @ApiModel(value = "inv_trn",description = "库内组装单及明细QP")
 public class InvAsmAllQueryParam extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "仓库ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> whIds;
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
     String deter1;
@@ -33,13 +33,13 @@ public class InvAsmAllQueryParam extends AbstractOrderQueryParam {
     @ApiModelProperty(value = "客户标识")
     String deter3;
     @ApiModelProperty(value = "品牌ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> brands;
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
     @ApiModelProperty(value = "品项ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
     @ApiModelProperty(value = "批次")
     String lotNo;

@@ -37,21 +37,21 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long id;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ids;
 
     @ApiModelProperty(value = "公司ID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long ouId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "BUID")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long buId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> buIds;
 
     @ApiModelProperty(value = "单据编号")
@@ -82,7 +82,7 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long suppId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> suppIds;
 
     /**
@@ -102,7 +102,7 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long whId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "温层 [UDC]INV:TEMP_TYPE")
@@ -164,7 +164,7 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long relateDocId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> relateDocIds;
 
     @ApiModelProperty(value = "关联单据编号")
@@ -187,7 +187,7 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
     @JsonSerialize(using = ToStringSerializer.class)
     private Long relateId;
 
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> relateIds;
 
     @ApiModelProperty(value = "关联编号")
@@ -207,10 +207,10 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
     private Integer intfFlag;
 
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> itemIds;
     @ApiModelProperty(value = "商品ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<String> brands;
 
     @ApiModelProperty(value = "发货批次")
@@ -218,7 +218,7 @@ public class InvCarrParamVO extends AbstractOrderQueryParam {
 
 
     @ApiModelProperty("收货人ID列表")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> recvEmpIds;
 
     @ApiModelProperty("配送日期起")

@@ -77,7 +77,7 @@ public class InvCkParamVO extends AbstractOrderQueryParam implements Serializabl
     private Long ouId;
 
     @ApiModelProperty(value = "公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "流程实例状态")

@@ -36,11 +36,11 @@ public class InvTrnAllQueryParamVO extends AbstractOrderQueryParam implements Se
     private static final long serialVersionUID = 712025221056806665L;
 
     @ApiModelProperty(value = "从仓库ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> oWhIds;
 
     @ApiModelProperty(value = "至仓库ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> iWhIds;
 
     @ApiModelProperty(value="温层 [UDC]INV:TEMP_TYPE")
@@ -53,7 +53,7 @@ public class InvTrnAllQueryParamVO extends AbstractOrderQueryParam implements Se
     List<String> oDeter2s;
 
     @ApiModelProperty(value = "品项ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     @ApiModelProperty(value = "原因码 [UDC]COM:APPR_STATUS")
@@ -66,7 +66,7 @@ public class InvTrnAllQueryParamVO extends AbstractOrderQueryParam implements Se
     List<LocalDateTime> ioDates;
 
     @ApiModelProperty(value = "公司ids")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
 
     @ApiModelProperty(value = "单据编号")
@@ -85,7 +85,7 @@ public class InvTrnAllQueryParamVO extends AbstractOrderQueryParam implements Se
     Long createUserId;
 
     @ApiModelProperty(value = "记录创建者ID列表")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> createUserIds;
 
     @ApiModelProperty(value="创建日期起")

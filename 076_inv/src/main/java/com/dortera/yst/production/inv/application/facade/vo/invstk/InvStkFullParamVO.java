@@ -37,7 +37,7 @@ public class InvStkFullParamVO extends AbstractOrderQueryParam {
     private Long ouId;
 
     @ApiModelProperty(value = "公司ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> ouIds;
 
     @ApiModelProperty(value = "BUID")
@@ -53,7 +53,7 @@ public class InvStkFullParamVO extends AbstractOrderQueryParam {
     private Long variId;
 
     @ApiModelProperty(value = "异构ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> variIds;
 
     @ApiModelProperty(value = "品项编号")
@@ -66,7 +66,7 @@ public class InvStkFullParamVO extends AbstractOrderQueryParam {
     private Long whId;
 
     @ApiModelProperty(value = "仓库ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> whIds;
 
     @ApiModelProperty(value = "仓库类型")

@@ -38,7 +38,7 @@ public class InvIocParamVO extends AbstractOrderQueryParam implements Serializab
      * 操作码ID集合
      */
     @ApiModelProperty(value = "操作码ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> idList;
 
     /**

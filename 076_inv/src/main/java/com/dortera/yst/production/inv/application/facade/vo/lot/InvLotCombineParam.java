@@ -35,21 +35,21 @@ public class InvLotCombineParam extends AbstractOrderQueryParam {
      * 公司ID
      */
     @ApiModelProperty("公司ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> ouIds;
 
     /**
      * 销售订单ID
      */
     @ApiModelProperty("销售订单ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> buIds;
 
     /**
      * 品项ID
      */
     @ApiModelProperty("品项ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> itemIds;
 
     /**
@@ -79,7 +79,7 @@ public class InvLotCombineParam extends AbstractOrderQueryParam {
      * 供应商ID
      */
     @ApiModelProperty("供应商ID")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     List<Long> suppIds;
 
     /**

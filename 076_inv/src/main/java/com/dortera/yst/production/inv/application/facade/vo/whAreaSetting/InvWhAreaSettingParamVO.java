@@ -32,7 +32,7 @@ public class InvWhAreaSettingParamVO extends AbstractOrderQueryParam implements 
     private Long id;
 
     @ApiModelProperty(value = "功能区ID集合")
-    @JsonSerialize(using = ToStringSerializer.class)
+    @JsonSerialize(contentUsing = ToStringSerializer.class)
     private List<Long> idList;
 
     @ApiModelProperty(value = "功能区编码")
