@@ -23,18 +23,22 @@ class ComTaxRateControllerTest extends ErpTestBase {
     @Autowired
     private ComTaxRateRepo comTaxRateRepo;
 
-    @Test
-    void getRatioReturnsTheRateValidAtTheDocumentDate() throws Exception {
-        String no = "TX" + System.nanoTime();
+    private void saveRate(String no, double value, LocalDateTime validFrom, LocalDateTime validTo) {
         ComTaxRateDO rate = new ComTaxRateDO();
         rate.setTaxRateNo(no);
         rate.setTaxRateDesc("测试税率");
         rate.setTaxRateIndex("Y");
-        rate.setTaxRateValue(0.13D);
-        rate.setValidFrom(LocalDateTime.of(2000, 1, 1, 0, 0));
-        rate.setValidTo(LocalDateTime.of(2099, 12, 31, 23, 59, 59));
+        rate.setTaxRateValue(value);
+        rate.setValidFrom(validFrom);
+        rate.setValidTo(validTo);
         rate.setDeleteFlag(0);
         comTaxRateRepo.save(rate);
+    }
+
+    @Test
+    void getRatioReturnsTheRateValidAtTheDocumentDate() throws Exception {
+        String no = "TX" + System.nanoTime();
+        saveRate(no, 0.13D, LocalDateTime.of(2000, 1, 1, 0, 0), LocalDateTime.of(2099, 12, 31, 23, 59, 59));
 
         // Jackson 按 Lombok 的 getVTxa1/getVExr1/getVItm 取属性名：vtxa1、vexr1、vitm
         mockMvc.perform(post("/com/comTaxRate/getRatio").with(csrf())
@@ -58,14 +62,7 @@ class ComTaxRateControllerTest extends ErpTestBase {
     void getRatioGivesARateWhenTwoRatesOverlapOnTheDate() throws Exception {
         String no = "TO" + System.nanoTime();
         for (double value : new double[]{0.06D, 0.13D}) {
-            ComTaxRateDO rate = new ComTaxRateDO();
-            rate.setTaxRateNo(no);
-            rate.setTaxRateIndex("Y");
-            rate.setTaxRateValue(value);
-            rate.setValidFrom(LocalDateTime.of(2000, 1, 1, 0, 0));
-            rate.setValidTo(LocalDateTime.of(2099, 12, 31, 23, 59, 59));
-            rate.setDeleteFlag(0);
-            comTaxRateRepo.save(rate);
+            saveRate(no, value, LocalDateTime.of(2000, 1, 1, 0, 0), LocalDateTime.of(2099, 12, 31, 23, 59, 59));
         }
 
         mockMvc.perform(post("/com/comTaxRate/getRatio").with(csrf())

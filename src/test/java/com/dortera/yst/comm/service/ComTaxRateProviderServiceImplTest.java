@@ -28,17 +28,21 @@ class ComTaxRateProviderServiceImplTest extends ErpTestBase {
         return param;
     }
 
-    @Test
-    void ratioIsTakenOnlyInsideTheValidityWindow() {
-        String no = "PV" + System.nanoTime();
+    private void saveRate(String no, double value, LocalDateTime validFrom, LocalDateTime validTo) {
         ComTaxRateDO rate = new ComTaxRateDO();
         rate.setTaxRateNo(no);
         rate.setTaxRateIndex("Y");
-        rate.setTaxRateValue(0.09D);
-        rate.setValidFrom(LocalDateTime.of(2020, 1, 1, 0, 0));
-        rate.setValidTo(LocalDateTime.of(2020, 12, 31, 23, 59, 59));
+        rate.setTaxRateValue(value);
+        rate.setValidFrom(validFrom);
+        rate.setValidTo(validTo);
         rate.setDeleteFlag(0);
         comTaxRateRepo.save(rate);
+    }
+
+    @Test
+    void ratioIsTakenOnlyInsideTheValidityWindow() {
+        String no = "PV" + System.nanoTime();
+        saveRate(no, 0.09D, LocalDateTime.of(2020, 1, 1, 0, 0), LocalDateTime.of(2020, 12, 31, 23, 59, 59));
 
         ComCommonTaxRateRespVO inside = comTaxRateProviderService.getRatioOrNull(query(no, "V", "Y", LocalDateTime.of(2020, 6, 1, 0, 0)));
         assertThat(inside.getACn()).isEqualTo(1);
@@ -58,14 +62,7 @@ class ComTaxRateProviderServiceImplTest extends ErpTestBase {
     void ratesOverlappingOnTheDateStillGiveARate() {
         String no = "PO" + System.nanoTime();
         for (double value : new double[]{0.06D, 0.13D}) {
-            ComTaxRateDO rate = new ComTaxRateDO();
-            rate.setTaxRateNo(no);
-            rate.setTaxRateIndex("Y");
-            rate.setTaxRateValue(value);
-            rate.setValidFrom(LocalDateTime.of(2020, 1, 1, 0, 0));
-            rate.setValidTo(LocalDateTime.of(2020, 12, 31, 23, 59, 59));
-            rate.setDeleteFlag(0);
-            comTaxRateRepo.save(rate);
+            saveRate(no, value, LocalDateTime.of(2020, 1, 1, 0, 0), LocalDateTime.of(2020, 12, 31, 23, 59, 59));
         }
 
         ComCommonTaxRateRespVO res = comTaxRateProviderService.getRatioOrNull(query(no, "V", "Y", LocalDateTime.of(2020, 6, 1, 0, 0)));
