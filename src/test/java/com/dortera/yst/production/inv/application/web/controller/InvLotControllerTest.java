@@ -41,6 +41,11 @@ class InvLotControllerTest extends ErpTestBase {
         assertThat(found.at("/data/lotNo").asText()).isEqualTo("B1");
         assertThat(found.at("/data/ouId").asText()).isEqualTo("7");
 
+        // 修改不存在的批次：报错，不新建
+        String missing = "{\"itemId\":\"" + itemId + "\",\"lotNo\":\"B9\",\"ouId\":\"7\"}";
+        assertThat(call(put("/invLot/update"), user, missing).path("success").asBoolean()).isFalse();
+        assertThat(invLotRepo.findAllByItemIdAndLotNo(itemId, "B9")).isEmpty();
+
         call(put("/invLot/updateDeleteFlag/" + id), user, null);
         assertThat(call(get("/invLot/findIdOne/" + id), user, null).path("success").asBoolean()).isFalse();
     }

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
@@ -248,7 +249,7 @@ public class InvLotCommonServiceImpl implements InvLotCommonService {
         Map<Integer, List<InvLotRespVO>> map = checkIn(source);
         List<String> errMsgList = Collections.synchronizedList(new ArrayList<>());
 
-        map.keySet().stream().forEach(key -> {
+        IntStream.range(0, source.size()).forEach(key -> {
             List<InvLotRespVO> list = map.get(key);
             if (CollectionUtils.isEmpty(list)) {
                 // The key is a position in source, because checkIn builds its query list in source
