@@ -91,6 +91,7 @@ public class InvStkCommonServiceImpl implements InvStkCommonService {
     }
 
     @Override
+    @Transactional
     public void invStkCommon37(List<InvStkCommon37InSaveVO> common37InVOList) {
         log.info("共通方法37，时间：{}，入参：{}", LocalDateTime.now(), String.join(",", common37InVOList.stream().map(InvStkCommon37InSaveVO::toString).collect(Collectors.toList())));
         List<InvStkCommon28InSaveVO> common28InVOList = common37InVOList.stream().map(i -> InvCommonConvert.INSTANCE.InvStkCommon37InVOToInvStkCommon28InVO(i)).collect(Collectors.toList());
