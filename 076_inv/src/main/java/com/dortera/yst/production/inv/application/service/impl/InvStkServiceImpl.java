@@ -216,7 +216,7 @@ public class InvStkServiceImpl implements InvStkService {
     @Override
     public PagingVO<ItmInvStkItemRespVO> searchInvStkItem(InvStkItemQueryParam queryParam) {
         JPAQuery<ItmInvStkItemRespVO> query = itemQuery(itemWhere(queryParam));
-        long total = query.fetchCount();
+        long total = query.fetch().size();
         if (total == 0) {
             return PagingVO.empty();
         }
