@@ -58,6 +58,40 @@ class InvStkCommonAndTrnProviderTest extends InvTestSupport {
     }
 
     /**
+     * 同一新库存行的两行入库都记账：首行新建库存后，第二行不被跳过
+     */
+    @Test
+    void twoLinesOfANewStockRowBothPost() {
+        ensureNumberRule("MR");
+        String tag = tag();
+        scene("SI" + tag, new String[]{"A", "I"});
+        Long wh = warehouse(tag);
+        Long item = item(tag);
+        InvStkCommonOperateRpcParam param = new InvStkCommonOperateRpcParam();
+        param.setRequestId("R" + tag);
+        param.setSource("TEST");
+        param.setSceneCode("SI" + tag);
+        param.setSourceBodyList(List.of(inLine(wh, item, tag, "3", 1L), inLine(wh, item, tag, "4", 2L)));
+
+        assertThat(invStkCommonProvider.invStkCommonOperate(param).isSuccess()).isTrue();
+        assertThat(qty(wh, item)).isEqualByComparingTo("7");
+    }
+
+    private static InvStkCommonOperateRpcParam.Body inLine(Long wh, Long item, String tag, String qty, Long did) {
+        InvStkCommonOperateRpcParam.Body body = new InvStkCommonOperateRpcParam.Body();
+        body.setWhId(wh);
+        body.setItemId(item);
+        body.setDeter2("A1");
+        body.setUom("EA");
+        body.setQty(new BigDecimal(qty));
+        body.setDocNo("D" + tag);
+        body.setSrcDocId(1L);
+        body.setSrcDocDid(did);
+        body.setOpDate(LocalDateTime.now());
+        return body;
+    }
+
+    /**
      * 保存并提交(发起审批) → 审核 → 确认(TRN003 原仓出库) → 收货确认(TRN004 目的仓入库)；状态不对的单据不能再确认
      */
     @Test

@@ -33,6 +33,7 @@ import com.dortera.yst.supportdomain.provider.item.param.ItmItemUomConvRpcDtoPar
 import com.dortera.yst.emdg.support.provider.ou.dto.OrgOuRpcDTO;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -57,6 +58,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -197,18 +200,18 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
                             Thread.currentThread().interrupt();
                             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "系统线程中断！");
                         } finally {
-                            redLock.unlock();
+                            unlockAfterCompletion(redLock);
                         }
                         dbStkMap.put(uniqueKey, invStkDO);
                     }
-
+                }
 
                     //库存操作
                     BigDecimal qty = operateBodyDTO.getQty() == null ? BigDecimal.ZERO : operateBodyDTO.getQty().abs();
 
                     InvStkDO updateBean = new InvStkDO();
                     BigDecimal avalQty = invStkDO.getAvalQty() == null ? BigDecimal.ZERO : invStkDO.getAvalQty();
-                    if (InvOptEnum.INV_IO_TYPE_T.getType().equals(config.getIoType()) && InvOptEnum.INV_IO_TYPE_O.getType().equals(config.getIoType())) {
+                    if (InvOptEnum.INV_IO_TYPE_T.getType().equals(config.getIoType()) || InvOptEnum.INV_IO_TYPE_O.getType().equals(config.getIoType())) {
                         if (avalQty.subtract(qty).compareTo(BigDecimal.ZERO) < 0) {
                             log.error("库存可用量不足,单据信息：{},库存信息:{},", operateBodyDTO, invStkDO);
                             throw new BusinessException(ApiCode.PARAMETER_EXCEPTION, "库存可用量不足");
@@ -233,7 +236,6 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
                     }
                     //写流水
                     ioList.add(getInvIoLog(operateBodyDTO, invStkDO.getId(), config, sceneCode, itmItemVO, orgOuMap.get(invWhRespVO.getOuId()), ioBatchId, (double) 1, invWhRespVO));
-                }
             }
         }
         // Flow rows are inserted together only after every group has been processed. A failure in
@@ -266,6 +268,19 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
 
         invStkDO.setAvalQty(BigDecimal.ZERO);
         invStkDO.setAvalQty2(BigDecimal.ZERO);
+    }
+
+    private void unlockAfterCompletion(RedissonRedLock redLock) {
+        if (!TransactionSynchronizationManager.isSynchronizationActive()) {
+            redLock.unlock();
+            return;
+        }
+        TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+            @Override
+            public void afterCompletion(int status) {
+                redLock.unlock();
+            }
+        });
     }
 
     /**
@@ -521,7 +536,7 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
                 if (uomRpcDto.get().getRatio().compareTo(BigDecimal.ZERO) <= 0) {
                     throw new BusinessException(ApiCode.FAIL, "商品【" + paramVO.getItemCode() + "】单位转换" + paramVO.getFromUom() + "->" + paramVO.getToUom() + "异常,单位转换系数为0，请检查商品主数据");
                 } else {
-                    return uomRpcDto.get().getRatio().negate();
+                    return BigDecimal.ONE.divide(uomRpcDto.get().getRatio(), MathContext.DECIMAL128);
                 }
             }
         }
@@ -565,8 +580,8 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
         invStkDO.setSnNo(common28InVO.getSnNo());
 
         invStkDO.setLimit1(common28InVO.getLimit1());
-        invStkDO.setLimit1(common28InVO.getLimit2());
-        invStkDO.setLimit1(common28InVO.getLimit3());
+        invStkDO.setLimit2(common28InVO.getLimit2());
+        invStkDO.setLimit3(common28InVO.getLimit3());
 
         invStkDO.setInDate(common28InVO.getOpDate());
 
