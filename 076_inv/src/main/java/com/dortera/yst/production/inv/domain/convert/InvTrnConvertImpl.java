@@ -422,7 +422,7 @@ public class InvTrnConvertImpl implements InvTrnConvert {
 
     /**
      * Builds the DO to persist from the domain InvTrn. Amounts are rebuilt as BigDecimal from
-     * their float value, and only non-null amounts are set.
+     * their decimal string form, and only non-null amounts are set.
      */
     @Override
     public InvTrnDO trnToDO(InvTrn invTrn) {
@@ -490,30 +490,28 @@ public class InvTrnConvertImpl implements InvTrnConvert {
         // A null amount skips the setter entirely, so the DO field keeps whatever a fresh InvTrnDO
         // holds. A zero amount is still copied, because only null is tested.
         if ( invTrn.getTaxAmt() != null ) {
-            // Each amount passes through float before it becomes a BigDecimal, so the DO holds
-            // only float precision plus the digits added when float widens to double. For example,
-            // 0.1f is stored as 0.10000000149011612, and a value held as 12345678.91 is stored as
-            // 12345679. Scale checks, sums and equality compares on these columns see those
-            // digits. The same applies to the five amounts below.
-            invTrnDO.setTaxAmt( BigDecimal.valueOf( invTrn.getTaxAmt().floatValue() ) );
+            // Each amount becomes a BigDecimal from its decimal string form, so the DO holds the
+            // value as InvTrn holds it, with no narrowing and no digits added by widening. The
+            // same applies to the five amounts below.
+            invTrnDO.setTaxAmt( new BigDecimal( invTrn.getTaxAmt().toString() ) );
         }
         if ( invTrn.getAmt() != null ) {
-            invTrnDO.setAmt( BigDecimal.valueOf( invTrn.getAmt().floatValue() ) );
+            invTrnDO.setAmt( new BigDecimal( invTrn.getAmt().toString() ) );
         }
         if ( invTrn.getNetAmt() != null ) {
-            invTrnDO.setNetAmt( BigDecimal.valueOf( invTrn.getNetAmt().floatValue() ) );
+            invTrnDO.setNetAmt( new BigDecimal( invTrn.getNetAmt().toString() ) );
         }
         invTrnDO.setHomeCurr( invTrn.getHomeCurr() );
         invTrnDO.setCurrCode( invTrn.getCurrCode() );
         invTrnDO.setCurrRate( invTrn.getCurrRate() );
         if ( invTrn.getCurrNetAmt() != null ) {
-            invTrnDO.setCurrNetAmt( BigDecimal.valueOf( invTrn.getCurrNetAmt().floatValue() ) );
+            invTrnDO.setCurrNetAmt( new BigDecimal( invTrn.getCurrNetAmt().toString() ) );
         }
         if ( invTrn.getCurrAmt() != null ) {
-            invTrnDO.setCurrAmt( BigDecimal.valueOf( invTrn.getCurrAmt().floatValue() ) );
+            invTrnDO.setCurrAmt( new BigDecimal( invTrn.getCurrAmt().toString() ) );
         }
         if ( invTrn.getCostAmt() != null ) {
-            invTrnDO.setCostAmt( BigDecimal.valueOf( invTrn.getCostAmt().floatValue() ) );
+            invTrnDO.setCostAmt( new BigDecimal( invTrn.getCostAmt().toString() ) );
         }
         invTrnDO.setRelateDocCls( invTrn.getRelateDocCls() );
         invTrnDO.setRelateDocType( invTrn.getRelateDocType() );
