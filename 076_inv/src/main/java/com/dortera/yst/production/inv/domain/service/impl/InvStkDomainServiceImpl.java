@@ -164,7 +164,7 @@ public class InvStkDomainServiceImpl implements InvStkDomainService {
     @Override
     public PagingVO<InvStkGroupDTO> invStkGroupSearch(InvStkQueryGroupParamVO param) {
         JPAQuery<InvStkGroupDTO> query = groupQuery(where(param));
-        long total = query.fetchCount();
+        long total = query.fetch().size();
         if (total == 0) {
             return PagingVO.empty();
         }
