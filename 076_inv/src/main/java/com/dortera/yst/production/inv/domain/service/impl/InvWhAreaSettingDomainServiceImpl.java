@@ -234,7 +234,8 @@ public class InvWhAreaSettingDomainServiceImpl implements InvWhAreaSettingDomain
         }
         if (!CollectionUtils.isEmpty(param.getWhTypes())) {
             p = ExpressionUtils.and(p, ExpressionUtils.anyOf(param.getWhTypes().stream()
-                    .map(t -> Q_DO.whType.like("%" + t + "%")).collect(Collectors.toList())));
+                    .map(t -> Q_DO.whType.eq(t).or(Q_DO.whType.like(t + ",%")).or(Q_DO.whType.like("%," + t))
+                            .or(Q_DO.whType.like("%," + t + ",%"))).collect(Collectors.toList())));
         }
         if (param.getBusinessChoose() != null) {
             p = ExpressionUtils.and(p, Q_DO.businessChoose.eq(param.getBusinessChoose()));
