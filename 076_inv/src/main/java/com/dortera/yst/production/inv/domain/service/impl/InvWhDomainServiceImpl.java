@@ -219,7 +219,7 @@ public class InvWhDomainServiceImpl implements InvWhDomainService {
             b.and(Q_WH.whCode.eq(whCode));
         }
         return jpaQueryFactory.select(Q_WH, Q_AREA).from(Q_WH).innerJoin(Q_AREA).on(Q_AREA.whId.eq(Q_WH.id))
-                .where(b, Q_AREA.pType.isNotNull()).fetch().stream().map(t -> {
+                .where(b, Q_AREA.pType.isNotNull(), Q_AREA.deleteFlag.isNull().or(Q_AREA.deleteFlag.eq(0))).fetch().stream().map(t -> {
                     InvWhDO wh = t.get(Q_WH);
                     InvWhAreaDO area = t.get(Q_AREA);
                     InvWhPTypeRespVO vo = new InvWhPTypeRespVO();
