@@ -205,6 +205,7 @@ public class InvAsmAndAsmDDTO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "审批人名")
     private String apprUserName;
     @ApiModelProperty(value = "审批人ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long apprUserId;
 
 }
