@@ -58,12 +58,12 @@ public class InvStkCommonOperateBodyDTO implements Serializable {
 
     @ApiModelProperty(value = "来源单据ID")
     @JsonSerialize(using = ToStringSerializer.class)
-    @NotBlank(message = "来源单据ID不能为空")
+    @NotNull(message = "来源单据ID不能为空")
     private Long srcDocId; // 来源单据id
 
     @ApiModelProperty(value = "来源单据明细ID")
     @JsonSerialize(using = ToStringSerializer.class)
-    @NotBlank(message = "来源单据明细ID不能为空")
+    @NotNull(message = "来源单据明细ID不能为空")
     private Long srcDocDid; // 来源单据明细id
 
     @ApiModelProperty(value = "来源单据关联的订单类别")
