@@ -117,7 +117,7 @@ public class InvIoRepoProc implements JpaQueryProcInterface {
             predicate = ExpressionUtils.and(predicate, invIoDO.deter2.in(param.getDeter2s()));
         }
         if(!StringUtils.isEmpty(param.getSrcDocNo())){
-        predicate = ExpressionUtils.and(predicate, invIoDO.srcDocNo.in(param.getSrcDocNo()));
+        predicate = ExpressionUtils.and(predicate, invIoDO.srcDocNo.like("%" + param.getSrcDocNo() + "%"));
         }
         if(!StringUtils.isEmpty(param.getSrcDocNo2())){
             predicate = ExpressionUtils.and(predicate, invIoDO.srcDocNo2.in(param.getSrcDocNo2()));
