@@ -120,12 +120,12 @@ public class InvDespatchConfigProc implements JpaQueryProcInterface {
                         .innerJoin(qInvWhAreaDO).on(qInvWhDO.id.eq(qInvWhAreaDO.whId));
         if (Objects.nonNull(param)) {
             jpaQuery.where(whereDtlParam(param));
+            // When desId is given, limits the rows to the single config it names.
+            if (Objects.nonNull(param.getDesId())) jpaQuery.where(jpaQDO.id.eq(param.getDesId()));
             param.fillOrders(jpaQuery, jpaQDO);
             param.setPaging(jpaQuery);
         }
-        // Limits the rows to the single config named by desId.
-        jpaQuery.where(jpaQDO.deleteFlag.eq(0).or(jpaQDO.deleteFlag.isNull()),
-                jpaQDO.id.eq(param.getDesId()));
+        jpaQuery.where(jpaQDO.deleteFlag.eq(0).or(jpaQDO.deleteFlag.isNull()));
 
         return PagingVO.builder().total(jpaQuery.fetchCount()).records(jpaQuery.fetch()).build();
     }
