@@ -142,7 +142,9 @@ public class InvLotRepoProc implements JpaQueryProcInterface {
                         s.deter1, s.deter3, s.lotNo, s.snNo, s.uom, s.uom2, s.uomRatio, s.ohQty, s.ohQty2, s.rsvQty,
                         s.rsvQty2, s.lockQty, s.owQty, s.avalQty, s.avalQty2, s.amt, s.pCode, s.pType, s.inDate,
                         q.manuDate, q.expireDate, q.expireDays, q.menuLotNo.as("manuLotNo"), q.qcStatus, q.sinNo))
-                .from(s).leftJoin(q).on(q.lotNo.eq(s.lotNo).and(q.itemId.eq(s.itemId)).and(q.ouId.eq(s.ouId)))
+                .from(s).leftJoin(q).on(q.lotNo.eq(s.lotNo).and(q.itemId.eq(s.itemId)).and(q.ouId.eq(s.ouId))
+                        .and(q.variId.eq(s.variId).or(q.variId.isNull().and(s.variId.isNull())))
+                        .and(q.deleteFlag.isNull().or(q.deleteFlag.eq(0))))
                 .where(where);
         long total = query.fetchCount();
         if (total == 0) {
