@@ -8,10 +8,10 @@ public enum UdcEnum {
     /**
      * UDCMODEL=yst-sale; UDCODE=REGION
      */
-    CRM_CUST_REGION_HN_NORTH("yst-sale", "REGION", "区域", "HN_NORTH", "豫南"),
-    CRM_CUST_REGION_HN_SOUTH("yst-sale", "REGION", "区域", "HN_SOUTH", "豫北"),
-    CRM_CUST_REGION_ZJ_NORTH("yst-sale", "REGION", "区域", "ZJ_NORTH", "浙南"),
-    CRM_CUST_REGION_ZJ_SOUTH("yst-sale", "REGION", "区域", "ZJ_SOUTH", "浙北"),
+    CRM_CUST_REGION_HN_NORTH("yst-sale", "REGION", "区域", "HN_NORTH", "豫北"),
+    CRM_CUST_REGION_HN_SOUTH("yst-sale", "REGION", "区域", "HN_SOUTH", "豫南"),
+    CRM_CUST_REGION_ZJ_NORTH("yst-sale", "REGION", "区域", "ZJ_NORTH", "浙北"),
+    CRM_CUST_REGION_ZJ_SOUTH("yst-sale", "REGION", "区域", "ZJ_SOUTH", "浙南"),
 
     /**
      * 业务员类型
@@ -1090,7 +1090,7 @@ public enum UdcEnum {
     ITEM_TYPE2_ACCESSORIES("yst-supp", "ITEM_TYPE2", "商品类型", "Z002", "配件"),
     ITEM_TYPE2_PUBLICITY("yst-supp", "ITEM_TYPE2", "商品类型", "Z007", "广宣品"),
     ITEM_TYPE2_VEHICLE("yst-supp", "ITEM_TYPE2", "商品类型", "Z001", "整车成品"),
-    ITEM_TYPE2_F001("yst-supp", "ITEM_TYPE2", "商品类型", "Z007", "附件包"),
+    ITEM_TYPE2_F001("yst-supp", "ITEM_TYPE2", "商品类型", "F001", "附件包"),
 
     /**
      * sale PUTWAY_STATUS
