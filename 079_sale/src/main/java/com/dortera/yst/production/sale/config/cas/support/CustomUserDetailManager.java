@@ -90,7 +90,7 @@ public class CustomUserDetailManager extends AbstractUserDetailManager {
         }
         // When tenancy is on, the user is tied only to the current tenant. If there is no current
         // tenant, the loaded tenant fields are kept.
-        if (tenantClientProvider.enabledTenant()) {
+        if (tenantClientProvider != null && tenantClientProvider.enabledTenant()) {
             SysTenantDTO tenant = tenantClientProvider.getCurrentTenant();
             if (tenant != null) {
                 user.setSysTenantVO(tenant);
