@@ -208,6 +208,8 @@ public class TaskInfoDtlConvertImpl implements TaskInfoDtlConvert {
         taskInfoDtlSaveVO.setExecutRecordName(respVO.getExecutRecordName());
         taskInfoDtlSaveVO.setExecutRecordId(respVO.getExecutRecordId());
         taskInfoDtlSaveVO.setExecutRecordCode(respVO.getExecutRecordCode());
+        taskInfoDtlSaveVO.setXLon(respVO.getXLon());
+        taskInfoDtlSaveVO.setYLat(respVO.getYLat());
         taskInfoDtlSaveVO.setCoordType(respVO.getCoordType());
         taskInfoDtlSaveVO.setEmployeeId(respVO.getEmployeeId());
 
