@@ -235,8 +235,7 @@ public abstract class BaseServiceImpl {
             return Collections.emptyList();
         }
         try {
-            return objectMapper.readValue(jsonStr, new TypeReference<List<T>>() {
-            });
+            return objectMapper.readValue(jsonStr, objectMapper.getTypeFactory().constructCollectionType(List.class, cls));
         } catch (JsonProcessingException e) {
             log.error("转换信息失败", e);
             throw new IllegalArgumentException("转换信息失败", e);
