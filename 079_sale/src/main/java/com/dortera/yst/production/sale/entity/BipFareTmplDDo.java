@@ -60,6 +60,6 @@ public class BipFareTmplDDo  extends BaseModel implements Serializable {
     private Long incNum;
 
     @Column(name = "inc_fee", columnDefinition = "decimal(20,2) comment '增加运费'")
-    private Long incFee;
+    private BigDecimal incFee;
 
 }

@@ -49,10 +49,6 @@ public class QBipFareTmplDDo extends EntityPathBase<BipFareTmplDDo> {
     //inherited
     public final StringPath creator = _super.creator;
 
-    /**
-     * defaultFee is typed BigDecimal while incFee is Long, and expressions combining them mix the
-     * two numeric types.
-     */
     public final NumberPath<java.math.BigDecimal> defaultFee = createNumber("defaultFee", java.math.BigDecimal.class);
 
     public final NumberPath<Long> defaultNum = createNumber("defaultNum", Long.class);
@@ -63,7 +59,7 @@ public class QBipFareTmplDDo extends EntityPathBase<BipFareTmplDDo> {
     //inherited
     public final NumberPath<Long> id = _super.id;
 
-    public final NumberPath<Long> incFee = createNumber("incFee", Long.class);
+    public final NumberPath<java.math.BigDecimal> incFee = createNumber("incFee", java.math.BigDecimal.class);
 
     public final NumberPath<Long> incNum = createNumber("incNum", Long.class);
 
