@@ -193,13 +193,14 @@ public class SalesmanInfoRepoProc extends BaseRepoProc<SalesmanInfoDO> {
      * @return List<SalesmanInfoDO>
      */
     public List<SalesmanInfoDO> findSalesmanAllInfo(SalesmanInfoQueryVO salesmanInfoQueryVO) {
-        List<SalesmanInfoDO> salesmanInfoDOS = jpaQueryFactory
-                .select(Q_SALESMAN_INFO_DO)
-                .from(Q_SALESMAN_INFO_DO)
-                .fetch();
         //等值查询参数
         List<Predicate> predicates = new ArrayList<>();
         where(salesmanInfoQueryVO, predicates);
+        List<SalesmanInfoDO> salesmanInfoDOS = jpaQueryFactory
+                .select(Q_SALESMAN_INFO_DO)
+                .from(Q_SALESMAN_INFO_DO)
+                .where(ExpressionUtils.allOf(predicates))
+                .fetch();
         return salesmanInfoDOS;
     }
 
