@@ -40,7 +40,7 @@ public interface BipOrderDRepo extends JpaRepository<BipOrderDDO,Long>, Querydsl
 
     @Transactional
     @Modifying
-    @Query(value = "update bip_order_d set status = ?1 where order__id in ?2 and status=?2",nativeQuery = true)
+    @Query(value = "update bip_order_d set status = ?2 where order_id in ?1",nativeQuery = true)
     void updateOrderDByOrderIds(List<Long> orderIds,String status);
 
     /**
