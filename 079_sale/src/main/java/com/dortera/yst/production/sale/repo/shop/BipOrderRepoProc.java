@@ -140,6 +140,6 @@ public class BipOrderRepoProc {
         // Marks every order whose docNo is in the list as sent.
         return jpaQueryFactory.update(qBipOrderDO)
                 .set(qBipOrderDO.isSend, true)
-                .where(qBipOrderDO.docNo.in(orderCodes)).execute() == 1;
+                .where(qBipOrderDO.docNo.in(orderCodes)).execute() > 0;
     }
 }
