@@ -25,7 +25,7 @@ public interface MktGiftRepo extends JpaRepository<MktGiftDO, Long>, QuerydslPre
 
     @Transactional
     @Modifying
-    @Query(value = "update mkt_gift set stockNum=stockNum- ?1 where item_id=?2 and sku_code=?3 and stock>?1", nativeQuery = true)
+    @Query(value = "update mkt_gift set stock_now_num=stock_now_num- ?1 where item_id=?2 and sku_code=?3 and stock_now_num>?1", nativeQuery = true)
     public void updateMktGiftStoucNum(Long quantity, Long itemId, String skuCode);
 
     /**
