@@ -53,6 +53,7 @@ class CrmCustRpcServiceImplTest extends ErpTestBase {
         Long id = crmCustRepo.save(d).getId();
 
         assertEquals("远程" + tag, crmCustRpcService.getCustInfo(tag).getData().getCustName());
+        assertThrows(BusinessException.class, () -> crmCustRpcService.getCustInfo(tag + "X"));
         assertEquals("远程" + tag, crmCustRpcService.getCustName(id).getData());
         assertEquals(tag, crmCustRpcService.query(tag).getData().get(0).getCustCode());
         assertEquals(id, crmCustRpcService.listCustById(List.of(id)).getData().get(0).getId());

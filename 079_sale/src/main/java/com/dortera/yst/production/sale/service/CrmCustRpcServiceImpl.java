@@ -415,7 +415,7 @@ public class CrmCustRpcServiceImpl extends BaseServiceImpl implements CrmCustRpc
     public ApiResult<CrmCustDTO> getCustInfo(String custCode) {
         if (StringUtil.isBlank(custCode)) return ApiResult.fail("客户编号为空");
         CrmCustDO cust = getByCustCode(custCode);
-        if(Objects.isNull(cust)){
+        if(Objects.isNull(cust) || Objects.isNull(cust.getId())){
             throw new BusinessException("客户信息为空");
         }
         CrmCustConvert convert = CrmCustConvert.INSTANCE;
