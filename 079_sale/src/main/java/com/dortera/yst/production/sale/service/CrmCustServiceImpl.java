@@ -75,9 +75,11 @@ import com.querydsl.jpa.impl.JPAQuery;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -541,17 +543,22 @@ public class CrmCustServiceImpl extends BaseServiceImpl implements CrmCustServic
     @Transactional(rollbackFor = Exception.class)
     public ApiResult<List<CrmCustImportSaveVO>> custImportData(List<CrmCustImportSaveVO> param) {
         List<CrmCustDO> rows = new ArrayList<>();
+        Set<String> names = new HashSet<>();
+        Set<String> codes = new HashSet<>();
         for (CrmCustImportSaveVO row : param) {
             if (StringUtils.isBlank(row.getCustName())) {
                 return ApiResult.fail("客户名称不能为空");
             }
-            if (Boolean.TRUE.equals(crmCustRepoProc.exists(row.getCustName(), null))) {
+            if (Boolean.TRUE.equals(crmCustRepoProc.exists(row.getCustName(), null)) || !names.add(row.getCustName())) {
                 return ApiResult.fail("客户名称已存在:" + row.getCustName());
             }
             CrmCustDO d = CrmCustConvert.INSTANCE.importVoToDo(row);
             if (StringUtils.isBlank(d.getCustCode())) {
                 d.setCustCode(rmiSysNextNumberService.generateCode("yst-sale", "C", new ArrayList<>()));
             } else if (Boolean.TRUE.equals(crmCustRepoProc.existsCode(d.getCustCode(), null))) {
+                return ApiResult.fail("客户编码已存在:" + d.getCustCode());
+            }
+            if (!codes.add(d.getCustCode())) {
                 return ApiResult.fail("客户编码已存在:" + d.getCustCode());
             }
             if (StringUtils.isBlank(d.getCustStatus())) {
@@ -716,6 +723,10 @@ public class CrmCustServiceImpl extends BaseServiceImpl implements CrmCustServic
         Long addrNo = ensureAddrNo(cust);
         OrgAddrAddressDO d = new OrgAddrAddressDO();
         BeanUtils.copyProperties(param, d);
+        if (d.getId() != null && orgAddrAddressRepo.findById(d.getId())
+                .filter(old -> !Objects.equals(old.getAddrNo(), addrNo)).isPresent()) {
+            throw new BusinessException("地址不属于当前客户");
+        }
         d.setAddrNo(addrNo);
         d.setDeleteFlag(0);
         if (Boolean.TRUE.equals(param.getDefaultFlag())) {

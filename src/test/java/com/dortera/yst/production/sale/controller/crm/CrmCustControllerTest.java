@@ -5,10 +5,16 @@ import com.dortera.yst.production.sale.entity.CrmCustDO;
 import com.dortera.yst.production.sale.repo.CrmCustRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import com.alibaba.excel.EasyExcel;
 import org.springframework.http.MediaType;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MvcResult;
 
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -61,6 +67,18 @@ class CrmCustControllerTest extends OrgBuTestSupport {
                 .andExpect(jsonPath("$.success").value(false));
         mockMvc.perform(post("/crm/cust").with(signIn()).contentType(MediaType.APPLICATION_JSON).content(save(tag, "别名" + tag)))
                 .andExpect(jsonPath("$.success").value(false));
+    }
+
+    @Test
+    void anImportNamingOneCustomerTwiceIsRefused() throws Exception {
+        String tag = "CI" + System.nanoTime() % 1_000_000_000L;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out).sheet().doWrite(List.of(List.of("客户编码", "客户名称"), List.of("custCode", "custName"),
+                List.of(tag + "A", "同名" + tag), List.of(tag + "B", "同名" + tag)));
+        mockMvc.perform(multipart("/crm/cust/ImportData").file(new MockMultipartFile("file", "cust.xlsx", null, out.toByteArray()))
+                        .with(signIn()))
+                .andExpect(jsonPath("$.success").value(false));
+        org.junit.jupiter.api.Assertions.assertFalse(crmCustRepo.findAll().stream().anyMatch(c -> ("同名" + tag).equals(c.getCustName())));
     }
 
     @Test
