@@ -86,7 +86,7 @@ public class CrmScustServiceImpl extends BaseServiceImpl implements CrmScustServ
         orgAddressRpcDtoParam.setContPerson(searchParam.getContPerson());
         orgAddressRpcDtoParam.setMobile(searchParam.getMobile());
         List<Long> addrNos = new ArrayList<>();
-        if (!ObjectUtils.isEmpty(orgAddressRpcDtoParam)) {
+        if (!StringUtils.isEmpty(searchParam.getContPerson()) || !StringUtils.isEmpty(searchParam.getMobile())) {
             try {
                 List<OrgAddressRpcDTO> addrAddressRpcDtoByParam = rmiOrgAddrService.findAddrAddressListByParam(orgAddressRpcDtoParam);
                 // Null address numbers are dropped and duplicates removed before they become the
@@ -98,8 +98,11 @@ public class CrmScustServiceImpl extends BaseServiceImpl implements CrmScustServ
                 log.error("dubbo访问地址查询接口失败：" + e.getMessage());
                 throw new BusinessException("dubbo服务调用支撑域域地址接口出错");
             }
-            // An empty list here adds no address filter in searchWhere, so a lookup with no
-            // matches does not narrow the search.
+            // An empty list would add no address filter in searchWhere, so a lookup with no
+            // matches returns an empty page here.
+            if (CollectionUtils.isEmpty(addrNos)) {
+                return PagingVO.<CrmScustPageRespVO>builder().build();
+            }
             searchParam.setAddrNos(addrNos);
         }
         PagingVO<CrmScustPageRespVO> respVOPagingVO = searching(searchParam);
