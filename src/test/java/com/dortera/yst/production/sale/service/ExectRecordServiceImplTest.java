@@ -1,8 +1,10 @@
 package com.dortera.yst.production.sale.service;
 
+import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.production.sale.api.service.ExectRecordService;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.ExecutRecordRespVO;
+import com.dortera.yst.production.sale.api.vo.save.ExecutRecordSaveVO;
 import com.dortera.yst.production.sale.entity.ExecutRecordDO;
 import com.dortera.yst.production.sale.repo.ExecutRecordRepo;
 import org.junit.jupiter.api.Test;
@@ -13,6 +15,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -55,5 +58,17 @@ class ExectRecordServiceImplTest extends ErpTestBase {
 
         assertTrue(exectRecordService.queryByCodes(List.of()).isEmpty());
         assertEquals(0L, exectRecordService.close(List.of()));
+    }
+
+    @Test
+    void saveKeepsADraftAndLeavesAnApprovedRecordAlone() {
+        ExecutRecordSaveVO draft = new ExecutRecordSaveVO();
+        draft.setCode("ES" + System.nanoTime());
+        draft.setState("CPD");
+        assertEquals("DR", executRecordRepo.findById(exectRecordService.save(draft)).orElseThrow().getState());
+
+        ExecutRecordSaveVO approved = new ExecutRecordSaveVO();
+        approved.setId(exectRecordService.queryByCodes(records("CPD")).get(0).getId());
+        assertThrows(BusinessException.class, () -> exectRecordService.save(approved));
     }
 }

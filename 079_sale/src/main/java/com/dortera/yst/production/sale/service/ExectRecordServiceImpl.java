@@ -44,7 +44,10 @@ public class ExectRecordServiceImpl implements ExectRecordService {
     @Transactional(rollbackFor = Exception.class)
     public Long save(ExecutRecordSaveVO execut) {
         log.info("执行记录保存入参:" + JSON.toJSONString(execut));
-        return store(execut, StringUtils.isBlank(execut.getState()) ? UdcEnum.EXECT_RECORD_STATUS_DR.getValueCode() : execut.getState());
+        if (execut.getId() != null && execut.getId() != 0L && FINISHED.contains(load(execut.getId()).getState())) {
+            throw new BusinessException(ApiCode.FAIL, "审核通过或已关闭的记录不可保存！");
+        }
+        return store(execut, UdcEnum.EXECT_RECORD_STATUS_DR.getValueCode());
     }
 
     @Override
