@@ -235,10 +235,21 @@ public class SalCommissionRuleServiceImpl implements SalCommissionRuleService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public void importData(List<SalCommissionRuleImportVO> importData) {
-        // 逐行按更新时的规则校验后保存，一行出错则整批回滚
+        // 逐行按导入规则校验并查重后保存，一行出错则整批回滚
         for (SalCommissionRuleImportVO row : importData) {
+            checkImportData(row);
             SalCommissionRuleDO objDo = SalCommissionRuleConvert.INSTANCE.ivoToDO(row);
             checkData(objDo);
+            SalCommissionRuleCreateParam uniqueParam = new SalCommissionRuleCreateParam();
+            uniqueParam.setOuId(objDo.getOuId());
+            uniqueParam.setOuCode(objDo.getOuCode());
+            uniqueParam.setItemCode(objDo.getItemCode());
+            uniqueParam.setItemCateCode(objDo.getItemCateCode());
+            uniqueParam.setCommissionRule(objDo.getCommissionRule());
+            List<SalCommissionRuleVO> vos = salCommissionRuleRepoProc.checkUnique(uniqueParam);
+            if (vos != null && !vos.isEmpty()) {
+                throw new BusinessException("公司名称为【" + row.getOuName() + "】的记录已存在！不能导入！");
+            }
             salCommissionRuleRepo.save(objDo);
         }
     }

@@ -90,6 +90,9 @@ class SalCommissionRuleControllerTest extends ErpTestBase {
                 .andExpect(jsonPath("$.success").value(true));
         assertThat(salCommissionRuleRepo.findAll()).anyMatch(r -> item.equals(r.getItemCode())
                 && BigDecimal.valueOf(5).compareTo(r.getPercentage()) == 0);
+        // the same item again is a duplicate rule
+        mockMvc.perform(multipart("/commission/ImportData").file(ruleSheet(item, "6")).with(signIn()))
+                .andExpect(jsonPath("$.success").value(false));
 
         mockMvc.perform(multipart("/commission/ImportData").file(ruleSheet(item + "X", null)).with(signIn()))
                 .andExpect(jsonPath("$.success").value(false));
