@@ -94,7 +94,11 @@ public class SalContractRecvServiceImpl extends BaseServiceImpl
     Set<String> currNames = parseData.stream().map(SalConRecvImportSaveVO::getCurrCode).filter(Objects::nonNull)
             .collect(Collectors.toSet());
     List<SalContractDO> allByContractNoIn = salContractRepo.findAllByContractNoIn(contractCodes);
-    ApiResult<List<SysCurrencyRespDTO>> sysCurrencyRespDTOListApiResult = sysCurrencyRpcService.listByCodes(currNames);
+    // A row's currency must equal its contract's, so the contracts' currency codes are loaded and
+    // the row names are matched against them.
+    Set<String> contractCurrCodes = allByContractNoIn.stream().map(SalContractDO::getCurrCode).filter(Objects::nonNull)
+            .collect(Collectors.toSet());
+    ApiResult<List<SysCurrencyRespDTO>> sysCurrencyRespDTOListApiResult = sysCurrencyRpcService.listByCodes(contractCurrCodes);
     Assert.notNull(sysCurrencyRespDTOListApiResult,"查询币种失败");
     Assert.isTrue(sysCurrencyRespDTOListApiResult.isSuccess(),"查询币种失败");
 
