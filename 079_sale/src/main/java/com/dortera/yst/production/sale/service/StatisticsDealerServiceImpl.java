@@ -186,8 +186,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -233,8 +236,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return sumRespVO;
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return sumRespVO;
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -262,10 +268,8 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             Map<Long, List<SalesmanLevelInfoDTO.path>> saleManMap = salesmanLevelInfoDTOS.stream().filter(i -> i.getSalesman_path() != null).collect(Collectors.toMap(i -> i.getSalesmanId(), i -> i.getSalesman_path(), (o1, n) -> n));
             Map<String, List<SalesmanLevelInfoDTO.path>> custSalePathMap = new HashMap<>();
             for(Long agentId : saleManMap.keySet()) {
-                String custCode = dealerList.stream().filter(i -> Objects.equals(i.getAgentEmpId(), agentId)).map(i -> i.getCustCode()).findFirst().orElseGet(() -> null);
-                if(StringUtils.isNotBlank(custCode)) {
-                    custSalePathMap.put(custCode, saleManMap.get(agentId));
-                }
+                dealerList.stream().filter(i -> Objects.equals(i.getAgentEmpId(), agentId)).map(i -> i.getCustCode()).filter(StringUtils::isNotBlank)
+                        .forEach(custCode -> custSalePathMap.put(custCode, saleManMap.get(agentId)));
             }
             for (SaleStatisticsDealerSaveVO saleStatisticsDealerSaveVO : dealerSaveVOList) {
                 List<SalesmanLevelInfoDTO.path> paths = custSalePathMap.get(saleStatisticsDealerSaveVO.getDealerCode());
@@ -475,8 +479,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -524,8 +531,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -581,8 +591,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return Collections.EMPTY_LIST;
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return Collections.EMPTY_LIST;
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -620,8 +633,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return sumRespVO;
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return sumRespVO;
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -667,8 +683,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return sumRespVO;
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return sumRespVO;
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -811,8 +830,11 @@ public class StatisticsDealerServiceImpl implements StatisticsDealerService {
             if (CollectionUtils.isEmpty(masIdList)) {
                 return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
             } else {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return PagingVO.builder().total(0L).records(Collections.EMPTY_LIST).build();
+                }
                 pageParam.setIds(idList);
             }
         }
