@@ -1565,7 +1565,8 @@ public class TaskInfoDtlServiceImpl implements TaskInfoDtlService {
                     .map(TaskInfoDtlImportRespVO::getBusinessCode)
                     .collect(Collectors.toList());
             List<String> detailCodeList = detailData.stream()
-                    .map(TaskInfoDtlDO::getBusinessCode)
+                    .map(dtl -> Objects.equals(dtl.getBusinessType(), UdcEnum.SALESMAN_TASK_BUSINESS_TYPE_DEALER.getValueCode())
+                            && StringUtils.isNotBlank(dtl.getCustCode2()) ? dtl.getCustCode2() : dtl.getBusinessCode())
                     .collect(Collectors.toList());
             List<String> repeatCodes = new ArrayList<>();
             for (String code2 : detailCodeList) {
