@@ -7,6 +7,7 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.production.sale.api.service.TaskInfoService;
 import com.dortera.yst.production.sale.api.vo.param.taskinfo.TaskInfoQueryVO;
 import com.dortera.yst.production.sale.api.vo.resp.taskinfo.TaskInfoExportRespVO;
+import com.dortera.yst.production.sale.api.vo.resp.taskinfo.TaskInfoRespVO;
 import com.dortera.yst.production.sale.api.vo.save.TaskInfoSaveVO;
 import com.dortera.yst.production.sale.entity.TaskInfoDO;
 import com.dortera.yst.production.sale.entity.TaskInfoDtlDO;
@@ -93,6 +94,37 @@ class TaskTransferTest extends ItmTestSupport {
         assertEquals("S1", dtls.get(0).getBusinessCode());
         // 原任务的下次执行时间顺延一天
         assertEquals(today8.plusDays(1), taskInfoRepo.findById(id).orElseThrow().getExecutTime());
+    }
+
+    @Test
+    void repeatJobLeavesARunThatIsStillAheadAlone() throws Exception {
+        LocalDateTime tomorrow8 = LocalDate.now().plusDays(1).atTime(8, 0);
+        TaskInfoDO task = task("rpf" + System.nanoTime(), "WEE", tomorrow8.minusDays(3), tomorrow8.minusDays(2));
+        task.setRepeatSet("Y");
+        task.setRepeatType("DAY");
+        task.setRepeatInterval(BigDecimal.valueOf(2));
+        task.setRepeatStartTime(tomorrow8.minusDays(5));
+        task.setRepeatEndTime(tomorrow8.plusDays(10));
+        task.setExecutTime(tomorrow8);
+        Long id = save(task, "WEE");
+
+        DataTurboInvokeDTO done = dataTurboInvokeService.invoke(new DataTurboInvokeParam("sale_task_repeat_set", Map.of()));
+        assertTrue(done.isSuccess(), done.getMessage());
+
+        // 明天才执行：今天的扫描不顺延，明天的扫描才会复制
+        assertEquals(tomorrow8, taskInfoRepo.findById(id).orElseThrow().getExecutTime());
+    }
+
+    @Test
+    void pageWithAnExecutorFilterMatchingNoDetailIsEmpty() {
+        save(task("pg" + System.nanoTime(), "WEE", LocalDateTime.now(), LocalDateTime.now().plusDays(1)), "WEE");
+        TaskInfoQueryVO query = new TaskInfoQueryVO();
+        query.setExecutUserCodes(List.of("NOBODY" + System.nanoTime()));
+
+        PagingVO<TaskInfoRespVO> page = taskInfoService.page(query);
+
+        assertEquals(0L, page.getTotal());
+        assertTrue(page.getRecords().isEmpty());
     }
 
     @Test

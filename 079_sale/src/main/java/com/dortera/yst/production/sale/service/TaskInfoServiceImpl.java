@@ -534,8 +534,8 @@ public class TaskInfoServiceImpl implements TaskInfoService {
     }
 
     /**
-     * Detail-level filters are first resolved to header ids, which are then merged with any ids
-     * the caller already passed.
+     * Detail-level filters are first resolved to header ids, which then narrow any ids the caller
+     * already passed.
      */
     @Override
     @SysCodeProc
@@ -549,11 +549,15 @@ public class TaskInfoServiceImpl implements TaskInfoService {
             taskInfoDtlQueryVO.setExecutRecordKeyword(pageParam.getExecutRecordKeyword());
             List<TaskInfoDtlRespVO> dtlRespVOList = taskInfoDtlService.selectByParam(taskInfoDtlQueryVO);
             List<Long> masIdList = dtlRespVOList.stream().map(TaskInfoDtlRespVO::getMasId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(masIdList)) {
+                return PagingVO.<TaskInfoRespVO>builder().total(0L).records(Collections.EMPTY_LIST).build();
+            }
             if (!CollectionUtils.isEmpty(masIdList)) {
-                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? Collections.EMPTY_LIST : pageParam.getIds();
-                // The union drops nulls and duplicates, for example ids [1,2] and master ids [2,3]
-                // give [1,2,3].
-                List<Long> idList = Stream.of(ids, masIdList).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+                List<Long> ids = CollectionUtils.isEmpty(pageParam.getIds()) ? masIdList : pageParam.getIds();
+                List<Long> idList = ids.stream().filter(Objects::nonNull).filter(masIdList::contains).distinct().collect(Collectors.toList());
+                if (CollectionUtils.isEmpty(idList)) {
+                    return PagingVO.<TaskInfoRespVO>builder().total(0L).records(Collections.EMPTY_LIST).build();
+                }
                 pageParam.setIds(idList);
             }
         }
@@ -1373,9 +1377,9 @@ public class TaskInfoServiceImpl implements TaskInfoService {
 
 
     /**
-     * Copies the task when today is its execution date, then moves the execution time forward. A
-     * missing interval, start or end is logged and the row is skipped without an exception, so the
-     * rest of the page is still processed.
+     * Copies the task when today is its execution date, then moves the execution time forward
+     * unless it still lies after today. A missing interval, start or end is logged and the row is
+     * skipped without an exception, so the rest of the page is still processed.
      */
     private void disposeDuplicationSetDay(TaskInfoRespVO respVO) {
         if (!Objects.isNull(respVO.getExecutTime()) && LocalDate.now().isEqual(respVO.getExecutTime().toLocalDate())) {
@@ -1385,6 +1389,9 @@ public class TaskInfoServiceImpl implements TaskInfoService {
         LocalDateTime repeatStartTime = respVO.getRepeatStartTime();
         LocalDateTime repeatEndTime = respVO.getRepeatEndTime();
         LocalDateTime executTime = respVO.getExecutTime();
+        if (!Objects.isNull(executTime) && executTime.toLocalDate().isAfter(LocalDate.now())) {
+            return;
+        }
         if (Objects.isNull(repeatInterval) || Objects.isNull(repeatStartTime) || Objects.isNull(repeatEndTime)) {
             log.error("每天时任务重复设置执行,时间：{},信息：{}", LocalDateTime.now(), respVO);
             return;
@@ -1459,6 +1466,9 @@ public class TaskInfoServiceImpl implements TaskInfoService {
         LocalDateTime repeatStartTime = respVO.getRepeatStartTime();
         LocalDateTime repeatEndTime = respVO.getRepeatEndTime();
         LocalDateTime executTime = respVO.getExecutTime();
+        if (!Objects.isNull(executTime) && executTime.toLocalDate().isAfter(LocalDate.now())) {
+            return;
+        }
         if (Objects.isNull(repeatInterval) || StringUtils.isBlank(appointDay) || Objects.isNull(repeatStartTime) || Objects.isNull(repeatEndTime)) {
             log.error("每周时任务重复设置执行,时间：{},信息：{}", LocalDateTime.now(), respVO);
             return;
@@ -1531,6 +1541,9 @@ public class TaskInfoServiceImpl implements TaskInfoService {
         LocalDateTime repeatStartTime = respVO.getRepeatStartTime();
         LocalDateTime repeatEndTime = respVO.getRepeatEndTime();
         LocalDateTime executTime = respVO.getExecutTime();
+        if (!Objects.isNull(executTime) && executTime.toLocalDate().isAfter(LocalDate.now())) {
+            return;
+        }
         if (Objects.isNull(repeatInterval) || StringUtils.isBlank(appointDay) || Objects.isNull(repeatStartTime) || Objects.isNull(repeatEndTime)) {
             log.error("每月时任务重复设置执行,时间：{},信息：{}", LocalDateTime.now(), respVO);
             return;
