@@ -310,7 +310,7 @@ public class CustPartnerRepoProc {
                 .from(custPartnerDO)
                 .leftJoin(cust).on(custPartnerDO.custCode.eq(cust.custCode))
                 .leftJoin(partner).on(custPartnerDO.partnerCustCode.eq(partner.custCode))
-                .leftJoin(qCustBelongOuDO).on(cust.custCode.eq(qCustBelongOuDO.custCode))
+                .leftJoin(qCustBelongOuDO).on(custPartnerDO.partnerCustCode.eq(qCustBelongOuDO.custCode))
                 .where(wherePartnerPage(queryVO))
                 .groupBy(custPartnerDO.partnerCustCode)
                 .fetch();
