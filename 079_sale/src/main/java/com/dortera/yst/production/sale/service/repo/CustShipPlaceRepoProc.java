@@ -146,6 +146,7 @@ public class CustShipPlaceRepoProc {
                 .from(qCustShipPlaceDO)
                 .leftJoin(qCrmCustDO).on(qCustShipPlaceDO.custCode.eq(qCrmCustDO.custCode))
                 .where(qCrmCustDO.custCode.eq(custCode))
+                .where(qCustShipPlaceDO.deleteFlag.eq(0).or(qCustShipPlaceDO.deleteFlag.isNull()))
                 .where(qCustShipPlaceDO.desType.eq("20"))
                 .where(qCustShipPlaceDO.status.eq("ACTIVE")) // 启用
                 .limit(1)
@@ -490,6 +491,7 @@ public class CustShipPlaceRepoProc {
                         qCustShipPlaceDO.desId))
                 .from(qCustShipPlaceDO)
                 .where(qCustShipPlaceDO.region.eq(region))
+                .where(qCustShipPlaceDO.deleteFlag.eq(0).or(qCustShipPlaceDO.deleteFlag.isNull()))
                 .where(qCustShipPlaceDO.desType.eq("20"))
                 .where(qCustShipPlaceDO.status.eq("ACTIVE")) // 启用
                 .limit(1)
