@@ -168,8 +168,8 @@ public class BipCompanyManageServiceImpl extends BaseServiceImpl implements BipC
         //通过比较器进行排序
         List<BipCompanyManageRespVO> sortedList = list.stream()
                 .sorted((x, y) -> cmp.compare(
-                        x.getViewOuName(),
-                        y.getViewOuName()
+                        Optional.ofNullable(x.getViewOuName()).orElse(""),
+                        Optional.ofNullable(y.getViewOuName()).orElse("")
                 )).collect(Collectors.toList());
         // TreeMap keeps the letter keys in order from A to Z. Every letter gets a key, and a
         // letter with no companies maps to an empty list.
@@ -184,7 +184,8 @@ public class BipCompanyManageServiceImpl extends BaseServiceImpl implements BipC
             // that order. The whole list is scanned once per letter.
             for (BipCompanyManageRespVO bipCompanyManageRespVO : sortedList) {
                 //获取拼音首字母
-                String zm = PinyinUtil.getFirstLetter(bipCompanyManageRespVO.getViewOuName(), "").substring(0, 1);
+                String firstLetter = PinyinUtil.getFirstLetter(Optional.ofNullable(bipCompanyManageRespVO.getViewOuName()).orElse(""), "");
+                String zm = firstLetter.isEmpty() ? "" : firstLetter.substring(0, 1);
                 // A name whose first letter is not a to z matches no key and is left out of the
                 // map.
                 if(word.equals(zm)){
