@@ -297,6 +297,11 @@ public class BipCouponServiceImpl extends BaseServiceImpl implements BipCouponSe
         if (CollectionUtils.isEmpty(ids)) {
             return;
         }
+        for (BipCouponDO coupon : bipCouponRepo.findAllById(ids)) {
+            if (UdcEnum.SAL_COUPON_STATE_ACTIVE.getValueCode().equals(coupon.getState())) {
+                throw new BusinessException("优惠券【" + coupon.getCouponCode() + "】已激活，不能删除");
+            }
+        }
         jpaQueryFactory.delete(COUPON_ITEM).where(COUPON_ITEM.couponId.in(ids)).execute();
         bipCouponRepo.deleteAllById(ids);
     }
