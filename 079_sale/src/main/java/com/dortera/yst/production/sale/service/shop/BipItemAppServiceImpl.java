@@ -92,6 +92,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -149,7 +150,7 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
         }
         Long userId = currentUserId();
         setSupportItem(pageData.getRecords());
-        setMinPrice(pageData.getRecords(), userId, queryParamVO.getOuId());
+        setMinPrice(pageData.getRecords(), userId, obtainOuId(queryParamVO.getOuId()));
         for (BipItemListAppRespVO item : pageData.getRecords()) {
             // Both flags start at false so items without discounts report false rather than null.
             // Each item then runs its own sku and customer lookups for gifts and offsets.
@@ -207,13 +208,13 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
         //不够size,需要下钻
         if (respVoList.size() < size) {
             Map<Long, BipItemRecommendAppRespVO> respVOMap = respVoList.stream()
-                    .collect(Collectors.toMap(BipItemRecommendAppRespVO::getId, t -> t, (t1, t2) -> t1));
+                    .collect(Collectors.toMap(BipItemRecommendAppRespVO::getId, t -> t, (t1, t2) -> t1, LinkedHashMap::new));
 
             List<BipItemRecommendAppRespVO> respVoListTemp = searchForRecommendByDb(itemCategory.getCategoryId2(),
                     2, queryParamVO.getBipItemId(), size);
             if (CollUtil.isNotEmpty(respVoListTemp)) {
                 for (BipItemRecommendAppRespVO temp : respVoListTemp) {
-                    respVOMap.put(temp.getId(), temp);
+                    respVOMap.putIfAbsent(temp.getId(), temp);
                 }
             }
 
@@ -221,10 +222,10 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
                     1, queryParamVO.getBipItemId(), size);
             if (CollUtil.isNotEmpty(respVoListTemp)) {
                 for (BipItemRecommendAppRespVO temp : respVoListTemp) {
-                    respVOMap.put(temp.getId(), temp);
+                    respVOMap.putIfAbsent(temp.getId(), temp);
                 }
             }
-            respVoList = new ArrayList<>(respVOMap.values());
+            respVoList = respVOMap.values().stream().limit(size).collect(Collectors.toList());
         }
         // Returning early on an empty list skips the customer and price lookups.
         if (respVoList.isEmpty()) {
@@ -381,7 +382,7 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
             return ApiResult.ok(respVoList);
         }
         Long userId = currentUserId();
-        setMinPrice(respVoList, userId, ouId);
+        setMinPrice(respVoList, userId, obtainOuId(ouId));
         return ApiResult.ok(respVoList);
     }
 
@@ -503,7 +504,7 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
 
     /**
      * An explicit ouId wins. Otherwise the company of the user's bound customer is used, and the
-     * result is null when there is no current user.
+     * result is null when there is no current user or bound customer.
      */
     private Long obtainOuId(Long ouId) {
         if (ouId != null) {
@@ -514,7 +515,8 @@ public class BipItemAppServiceImpl extends BaseServiceImpl implements BipItemApp
             return null;
         }
         ApiResult<CustDTO> custInfo = custUserBindService.getCustOfUserBind(userId);
-        return custInfo.getData().getOuId();
+        CustDTO cust = custInfo.getData();
+        return cust == null ? null : cust.getOuId();
     }
 
     /**
