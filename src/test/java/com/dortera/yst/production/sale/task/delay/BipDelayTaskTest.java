@@ -65,6 +65,15 @@ class BipDelayTaskTest extends ErpTestBase {
     }
 
     @Test
+    void offShelfTaskTakesDownAnItemWhosePlannedTimeWasCleared() throws Exception {
+        BipItemDO toOff = ShopTestSupport.item(itemRepo, extRepo, skuRepo, "OU1", "TO_OFF", true, null, null, 5);
+        sender.send(BipItemTimingOffShelfTask.TASK_TYPE, toOff.getId().toString(), toOff.getId(), LocalDateTime.now().plusSeconds(1));
+
+        awaitState(toOff.getId(), "OFF");
+        assertThat(itemRepo.findById(toOff.getId()).orElseThrow().getOnShelf()).isFalse();
+    }
+
+    @Test
     void unpaidOrderIsCancelledWhenTheDelayPasses() throws Exception {
         BipItemDO item = ShopTestSupport.item(itemRepo, extRepo, skuRepo, "OU1", "SHELF", true, null, null, 3);
         BipItemSkuDO sku = skuRepo.findAll().stream().filter(s -> s.getBipItemId().equals(item.getId())).findFirst().orElseThrow();

@@ -231,9 +231,9 @@ public class BipItemMngServiceImpl extends BaseServiceImpl implements BipItemMng
         // 批量修改状态
         itemRepoProc.updateState(idsTemp, UdcEnum.BIP_ITEM_STATE_APPR.getValueCode());
         // 批量添加/修改审批记录
-        itemExtRepoProc.updateToApprove(ids);
+        itemExtRepoProc.updateToApprove(idsTemp);
 
-        return ApiResult.ok(ids);
+        return ApiResult.ok(idsTemp);
     }
 
     private void checkItemImage(List<Long> idsTemp) {
@@ -347,7 +347,7 @@ public class BipItemMngServiceImpl extends BaseServiceImpl implements BipItemMng
         LocalDateTime planTime = itemExtRepoProc.getTimeOffShelfPlan(item.getExtId());
         // A task that fires before the planned time fails and leaves the item in the to-off state,
         // still on shelf.
-        if (nowTime.isBefore(planTime)) {
+        if (planTime != null && nowTime.isBefore(planTime)) {
             return ApiResult.fail("未到下架时间");
         }
         // 下架
@@ -1239,7 +1239,7 @@ public class BipItemMngServiceImpl extends BaseServiceImpl implements BipItemMng
                         qExt.unit))
                 .from(qSku)
                 .leftJoin(ITEM_DO).on(qSku.bipItemId.eq(ITEM_DO.id))
-                .leftJoin(qExt).on(qExt.id.eq(qSku.bipItemId))
+                .leftJoin(qExt).on(qExt.bipItemId.eq(qSku.bipItemId))
                 .where(condition);
         long count = jpaQuery.fetchCount();
         if (count == 0) {
