@@ -245,10 +245,12 @@ public class BipItemServiceImpl extends BaseServiceImpl implements BipItemServic
             if (lock.tryLock(1L, 1L, TimeUnit.MINUTES)) {
                 consumer.accept(skuId, value);
                 lock.unlock();
+            } else {
+                throw new IllegalStateException("stock lock not acquired for sku " + skuId);
             }
         } finally {
             // This releases the lock when the consumer throws before reaching the unlock above.
-            if (lock != null && lock.isLocked()) {
+            if (lock != null && lock.isHeldByCurrentThread()) {
                 lock.unlock();
             }
         }
