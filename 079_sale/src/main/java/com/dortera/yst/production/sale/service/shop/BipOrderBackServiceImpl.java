@@ -138,6 +138,7 @@ public class BipOrderBackServiceImpl extends BaseServiceImpl implements BipOrder
         List<BipOrderBackDDO> lines = new ArrayList<>();
         BigDecimal applyAmt = BigDecimal.ZERO;
         int lineNo = 1;
+        Map<Long, Long> taken = new HashMap<>();
         for (BipOrderBackDSaveVO d : saveVO.getBackDList()) {
             BipOrderDDO orderD = d.getOrderDId() == null ? null : bipOrderDRepo.findById(d.getOrderDId()).orElse(null);
             if (orderD == null || !order.getId().equals(orderD.getOrderId())) {
@@ -145,9 +146,11 @@ public class BipOrderBackServiceImpl extends BaseServiceImpl implements BipOrder
             }
             long allow = orderD.getAllowBackNum() == null ? (orderD.getBuyQty() == null ? 0 : orderD.getBuyQty()) : orderD.getAllowBackNum();
             long num = d.getBackNum() == null ? allow : d.getBackNum();
-            if (num <= 0 || num > allow) {
+            long prev = taken.getOrDefault(orderD.getId(), 0L);
+            if (num <= 0 || num + prev > allow) {
                 throw new BusinessException("商品【" + orderD.getItemName() + "】退货数量超过可退数量");
             }
+            taken.put(orderD.getId(), prev + num);
             BigDecimal price = orderD.getCustPrice() == null ? BigDecimal.ZERO : orderD.getCustPrice();
             BigDecimal amt = price.multiply(BigDecimal.valueOf(num));
             BipOrderBackDDO line = new BipOrderBackDDO();
