@@ -452,6 +452,9 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
         if (STATUS_CANCELLED.equals(order.getStatus())) {
             throw new BusinessException("订单【" + orderNo + "】已取消");
         }
+        if (UdcEnum.SAL_ORDER_PAY_STATUS_PD.getValueCode().equals(order.getPayStatus())) {
+            return;
+        }
         boolean paid = UdcEnum.SAL_ORDER_PAY_STATUS_PD.getValueCode().equals(payStatus);
         bipOrderRepoProc.updateOrderPayStatus(payStatus, orderNo, paid ? STATUS_SHIPPING : order.getStatus(), payNo, doneTime, doneAmt);
         if (paid) {
