@@ -408,9 +408,10 @@ public class GeneralSrmItmItemProvider implements SrmItmItemProvider {
     public void updateDeleteFlagBatch(List<Long> ids)  {
         SrmItmItemParamVO srmItmItemParamVO = new SrmItmItemParamVO();
         srmItmItemParamVO.setIds(ids);
-        // Loads the selected items only to collect their item codes and item ids. The item rows
-        // themselves are not flagged by this method.
+        // Loads the selected items to collect their item codes and item ids. The item rows
+        // themselves are flagged right after.
         List<SrmItmItemPageRespVO> srmItmItemPageRespVOList = ystItmItemRepoProc.searchSrmM(srmItmItemParamVO);
+        ystItmItemRepoProc.updateDeleteFlagBatch(srmItmItemParamVO);
         // 获取物料编码的集合来删除供应商物料
         List<String> itemCodes = srmItmItemPageRespVOList.stream().map(SrmItmItemPageRespVO::getItemCode).filter(Objects::nonNull)
                 .distinct().collect(Collectors.toList());
@@ -430,7 +431,7 @@ public class GeneralSrmItmItemProvider implements SrmItmItemProvider {
         PurPurcPriceParamDTO purPurcPriceParamDTO =new PurPurcPriceParamDTO();
         purPurcPriceParamDTO.setItemIds(itemId);
         purPurcPriceParamDTO.setBindStatus(SrmUdcEnum.CBPL_ITMBINDPRICE_B.getCode());
-        // This price binding update is the last step. If it throws, the two local delete-flag
+        // This price binding update is the last step. If it throws, the local delete-flag
         // updates above roll back with the transaction.
         purPurcPriceOutProvider.updateBindStatus(purPurcPriceParamDTO);
     }
