@@ -342,7 +342,8 @@ public class GeneralYstSuppC13Provider implements YstSuppC13Provider {
             try {
                 purSuppBaseRespVOList.addAll(srmService.findBySuppCodes(suppCodes));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("获取供应商信息失败", e);
+                throw new BusinessException(ApiCode.FAIL, "获取供应商信息失败");
             }
         }
         ystSuppC13SaveVoS.forEach(v -> {
@@ -484,10 +485,10 @@ public class GeneralYstSuppC13Provider implements YstSuppC13Provider {
             ystSuppItemParamVO.setSuppCode(ystSuppC13SaveVoList.get(0).getSuppCode());
             ystItemProportionRespVOS = ystSuppItemRepoProc.searchM(ystSuppItemParamVO);
             itemCodes.addAll(ystItemProportionRespVOS.stream().map(YstSuppItemRespVO::getItemCode).filter(Objects::nonNull).distinct().collect(Collectors.toList()));
-            itemCodes2.addAll(itemCodes);
             YstItemProportionParamVO ystItemProportionParamVO = new YstItemProportionParamVO();
             ystItemProportionParamVO.setSuppCode(ystSuppC13SaveVoList.get(0).getSuppCode());
             ystItemProportionList.addAll(ystItemProportionRepoProc.searchM(ystItemProportionParamVO));
+            itemCodes2.addAll(ystItemProportionList.stream().map(YstItemProportionRespVO::getItemCode).filter(Objects::nonNull).distinct().collect(Collectors.toList()));
             itemids.addAll(ystItemProportionList.stream().map(YstItemProportionRespVO::getItemId).filter(Objects::nonNull).distinct().collect(Collectors.toList()));
             //先根据供应商编码删除物料占比表，在重新保存
             ystItemProportionRepo.deleteBySuppCode(ystSuppC13SaveVoList.get(0).getSuppCode());
