@@ -215,13 +215,17 @@ public class GeneralYstSuppItemProvider implements YstSuppItemProvider {
             ystItemProportionParamVO.setItemCodeList(itemCodes);
             ystItemProportionParamVO.setItemCateCodeList(itemCateCodes);
             ystItemProportionRepoProc.updateDeleteFlagBatch(ystItemProportionParamVO);
-            PurPurcPriceParamDTO purPurcPriceParamDTO = new PurPurcPriceParamDTO();
-            purPurcPriceParamDTO.setSuppId(suppId);
-            purPurcPriceParamDTO.setItemIds(itemids);
-            purPurcPriceParamDTO.setBindStatus(SrmUdcEnum.CBPL_ITMBINDPRICE_B.getCode());
-            // This Dubbo call changes state in the remote price service, which a rollback of the
-            // local transaction does not undo.
-            purPurcPriceOutProvider.updateBindStatus(purPurcPriceParamDTO);
+            // Only dropped items whose category has no category-level binding lose their price binding.
+            List<Long> unboundItemIds = fileYstItemProportionList.stream().filter(v -> !itemCateCodes2.contains(v.getItemCateCode())).map(YstItemProportionRespVO::getItemId).filter(Objects::nonNull).filter(itemids::contains).distinct().collect(Collectors.toList());
+            if (!CollectionUtils.isEmpty(unboundItemIds)) {
+                PurPurcPriceParamDTO purPurcPriceParamDTO = new PurPurcPriceParamDTO();
+                purPurcPriceParamDTO.setSuppId(suppId);
+                purPurcPriceParamDTO.setItemIds(unboundItemIds);
+                purPurcPriceParamDTO.setBindStatus(SrmUdcEnum.CBPL_ITMBINDPRICE_B.getCode());
+                // This Dubbo call changes state in the remote price service, which a rollback of the
+                // local transaction does not undo.
+                purPurcPriceOutProvider.updateBindStatus(purPurcPriceParamDTO);
+            }
             // Dropped items under a still-bound category fall back to that category's proportion,
             // lower proportion, lower number and upper proportion.
             ystSuppC13RespVOList.forEach(v -> {
