@@ -178,8 +178,8 @@ public class TmYstItemProportionProvider implements YstItemProportionProvider{
         // the remaining rows are checked against stored data.
         ystItemProportionExcelVOList=   ystItemProportionExcelVOList.stream().filter(Objects::nonNull).filter(o->!StringUtils.isEmpty(o.getItemCode())  &&  !StringUtils.isEmpty(o.getSuppCode())).collect(Collectors.toList());
 
-        // This collects the imported rows that have no stored record for their item code and
-        // supplier code pair.
+        // This collects the imported rows that already have a stored record for their item code
+        // and supplier code pair.
         List<YstItemProportionExcelVO> doS=new ArrayList<>();
         if(!CollectionUtils.isEmpty(ystItemProportionExcelVOList)){
             ystItemProportionExcelVOList.forEach(v->{
@@ -187,13 +187,13 @@ public class TmYstItemProportionProvider implements YstItemProportionProvider{
                     List<YstItemProportionRespVO> fetch = ystItemProportionRepoProc.select().where(ystItemProportionQDo.itemCode.eq(v.getItemCode())
                             .and(ystItemProportionQDo.suppCode.eq(v.getSuppCode())))
                             .fetch();
-                    if(CollectionUtils.isEmpty(fetch)){
+                    if(!CollectionUtils.isEmpty(fetch)){
                         doS.add(v);
                     }
             });
         }
-        // After this removal, only rows whose item/supplier pair already exists in the table are
-        // left. Only those rows are converted and saved below.
+        // After this removal, only rows whose item/supplier pair does not yet exist in the table
+        // are left. Only those rows are converted and saved below.
         ystItemProportionExcelVOList.removeAll(doS);
         List<YstItemProportionDO>   ystItemProporDoS=   YstItemProportionConvert.INSTANCE.excelVoToDo(ystItemProportionExcelVOList);
         ystItemProportionRepo.saveAll(ystItemProporDoS);
@@ -315,7 +315,7 @@ public class TmYstItemProportionProvider implements YstItemProportionProvider{
             // Only incoming rows with both an item code and a proportion are checked.
             if(!ObjectUtils.isEmpty(v.getItemCode())&&!ObjectUtils.isEmpty(v.getItemProportion())){
                 List<YstItemProportionRespVO> ystItemProportionRespVOList;
-                ystItemProportionRespVOList= param.stream().filter(Objects::nonNull).distinct().filter(t->v.getItemCode().equals(v.getItemCode())&&!v.getSuppCode().equals(v.getSuppCode())).collect(Collectors.toList());
+                ystItemProportionRespVOList= param.stream().filter(Objects::nonNull).distinct().filter(t->v.getItemCode().equals(t.getItemCode())&&!v.getSuppCode().equals(t.getSuppCode())).collect(Collectors.toList());
                 if(CollectionUtils.isNotEmpty(ystItemProportionRespVOList)&&!ObjectUtils.isEmpty(v.getItemProportion())) {
                     BigDecimal sum = null;
                     // If a proportion cannot be read, it counts as zero toward the sum.
