@@ -36,6 +36,7 @@ import java.util.stream.Collectors;
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.StringUtils;
 
 /**
@@ -189,6 +190,7 @@ public class TmItmItemBomServiceImpl implements ItmItemBomService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void getData() {
         // 创建 HashMap
         HashMap<String, Object> paramMap = new HashMap<>();
