@@ -256,17 +256,17 @@ public class TmYstSuppC13Provider implements YstSuppC13Provider {
                                 .map(YstSuppItemRespVO::getItemCode).filter(Objects::nonNull).distinct()
                                 .collect(Collectors.toList());
 
+                        YstItemProportionParamVO ystItemProportionParamVO = new YstItemProportionParamVO();
+                        ystItemProportionParamVO.setItemCateCodeList(olditemCodes);
+                        // Items still linked to this supplier in the supplier-item table are
+                        // excluded from flagging. Only proportion rows that have lost their
+                        // link in the removed categories are flagged.
                         if (!CollectionUtils.isEmpty(itemCodes)) {
-                            YstItemProportionParamVO ystItemProportionParamVO = new YstItemProportionParamVO();
-                            ystItemProportionParamVO.setItemCateCodeList(olditemCodes);
-                            // Items still linked to this supplier in the supplier-item table are
-                            // excluded from flagging. Only proportion rows that have lost their
-                            // link in the removed categories are flagged.
                             ystItemProportionParamVO.setNotitemCodeList(itemCodes);
-                            ystItemProportionParamVO.setSuppCode(param.get(0).getSuppCode());
-
-                            ystItemProportionRepoProc.updateDeleteFlagBatchTm(ystItemProportionParamVO);
                         }
+                        ystItemProportionParamVO.setSuppCode(param.get(0).getSuppCode());
+
+                        ystItemProportionRepoProc.updateDeleteFlagBatchTm(ystItemProportionParamVO);
                     }
 
                     //添加的数据
@@ -386,24 +386,18 @@ public class TmYstSuppC13Provider implements YstSuppC13Provider {
             }
             if (page > 0) {
 
-                // No result is ever taken from cs. This method returns once every page task is
-                // submitted, not when the pages have been saved. A failure inside a task does not
-                // reach the caller.
-                CompletionService cs = new ExecutorCompletionService<>(srmExecutor);
+                // Pages are saved one after another in the calling thread, so they share its
+                // transaction and a failure on any page reaches the caller.
 
                 for (int i = 1; i <= page; i++) {
-                    // Each task gets its own parameter object because the lambda captures it. A
-                    // shared object would let later iterations change current before earlier tasks
-                    // run.
+                    // Each page gets its own parameter object.
                     SrmItmItemParamVO srmItmItemParamVO1 = new SrmItmItemParamVO();
                     srmItmItemParamVO1.setCurrent(i);
                     srmItmItemParamVO1.setSize(300);
                     srmItmItemParamVO1.setItemCateCodeList(itemCateCodeList);
                     srmItmItemParamVO1.setSuppId(suppId);
                     srmItmItemParamVO1.setSuppCode(suppcode);
-                    cs.submit(() -> {
-                          return createystItemProportionAll(srmItmItemParamVO1);
-                    });
+                    createystItemProportionAll(srmItmItemParamVO1);
                 }
             }
         }
@@ -430,7 +424,7 @@ public class TmYstSuppC13Provider implements YstSuppC13Provider {
 
         ystItemProportionRepo.saveAll(ystItemProportionPageSaveVOlist);
 
-        // The null return only exists so the lambda is a Callable for the CompletionService.
+        // The return value is not used.
         return null;
     }
 
