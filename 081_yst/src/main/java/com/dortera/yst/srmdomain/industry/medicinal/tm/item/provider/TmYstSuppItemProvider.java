@@ -224,7 +224,8 @@ public class TmYstSuppItemProvider implements YstSuppItemProvider {
             try {
                 purSuppBaseRespVOList.addAll(srmService.findBySuppCodes(suppCodes));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("查询供应商失败", e);
+                throw new BusinessException(ApiCode.FAIL, "查询供应商失败，导入中止");
             }
         }
         if (!CollectionUtils.isEmpty(itemCodes)) {
@@ -233,11 +234,12 @@ public class TmYstSuppItemProvider implements YstSuppItemProvider {
                 itmItemRpcDtoParam.setItemCodes(itemCodes);
                 itmItemRpcList.addAll(itmService.findItemRpcDtoByParam(itmItemRpcDtoParam));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("查询物料失败", e);
+                throw new BusinessException(ApiCode.FAIL, "查询物料失败，导入中止");
             }
         }
         // Supplier and item ids and item details are filled in from the lookups. A code with no
-        // match keeps null ids, and a lookup that failed leaves every row unmatched.
+        // match keeps null ids, and a failed lookup stops the import.
         ystSuppItemSaveVoS.forEach(v -> {
             if (!ObjectUtils.isEmpty(v.getSuppCode())) {
                 Optional<SrmPurSuppDTO> first = purSuppBaseRespVOList.stream().filter(t -> v.getSuppCode().equals(t.getSuppCode())).filter(Objects::nonNull).distinct().findFirst();
@@ -669,7 +671,8 @@ public class TmYstSuppItemProvider implements YstSuppItemProvider {
             try {
                 purSuppBaseRespVOList.addAll(srmService.findBySuppCodes(suppCodes));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("查询供应商失败", e);
+                throw new BusinessException(ApiCode.FAIL, "查询供应商失败，导入中止");
             }
         }
         if (!CollectionUtils.isEmpty(itemCodes)) {
@@ -678,11 +681,12 @@ public class TmYstSuppItemProvider implements YstSuppItemProvider {
                 itmItemRpcDtoParam.setItemCodes(itemCodes);
                 itmItemRpcList.addAll(itmService.findItemRpcDtoByParam(itmItemRpcDtoParam));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("查询物料失败", e);
+                throw new BusinessException(ApiCode.FAIL, "查询物料失败，导入中止");
             }
         }
-        // A supplier or item that is not found leaves the row's ids null. Lookup failures are only
-        // printed, so such rows still go on to be saved.
+        // A supplier or item that is not found leaves the row's ids null. A failed lookup stops
+        // the import.
         ystSuppItemSaveVoS.forEach(v -> {
             if (!ObjectUtils.isEmpty(v.getSuppCode())) {
                 Optional<SrmPurSuppDTO> first = purSuppBaseRespVOList.stream().filter(t -> v.getSuppCode().equals(t.getSuppCode())).filter(Objects::nonNull).distinct().findFirst();
