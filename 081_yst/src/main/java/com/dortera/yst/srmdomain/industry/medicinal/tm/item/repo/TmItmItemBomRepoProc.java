@@ -42,7 +42,7 @@ public class TmItmItemBomRepoProc {
         itmItemBom.id,
         itmItemBom.itemId, itmItem.itemName, itmItem.itemName2, itmItem.itemName3,
         itmItem.itemCode, itmItem.itemCode2, itmItemBom.qty, itmItemBom.uom,
-        itmItemBom.pid, itmItemBom.grade,
+        itmItemBom.pid, itmItemBom.grade.as("level"),
         itmItemBom.remark, itmItemBom.createTime, itmItemBom.creator, itmItemBom.updater,
         itmItemBom.modifyTime
     );
