@@ -420,7 +420,7 @@ public class YstItemProportionRepoProc {
         long count = jpaQueryFactory
                 .update(qYstItemProportionDO)
                 .set(qYstItemProportionDO.itemProportion, param.getItemProportion())
-                .set(qYstItemProportionDO.lessProportion, param.getItemProportion())
+                .set(qYstItemProportionDO.lessProportion, param.getLessProportion())
                 .set(qYstItemProportionDO.moreProportion, param.getMoreProportion())
                 .set((Path) qYstItemProportionDO.lessNumber, param.getLessNumber())
                 .where(whereM(param))
@@ -545,13 +545,13 @@ public class YstItemProportionRepoProc {
     public Long countContractTmplGroupBy(YstItemProportionParamVO param) {
         // fetchCount counts the rows matching the filter regardless of the projection. It is meant
         // to pair with a list query that uses the same predicate so paging totals agree.
-        return selectGroupBy().where(wherePo(param)).fetchCount();
+        return selectGroupBy().where(where(param)).fetchCount();
     }
     public Long countContractTmplGroup(YstItemProportionParamVO param) {
         return selectGroupBy().where(where(param)).fetchCount();
     }
     public Long countContractTmplGroupByPo(YstItemProportionParamVO param) {
-        return selectpo().where(where(param)).fetchCount();
+        return selectpo().where(wherePo(param)).fetchCount();
     }
 
     /**
