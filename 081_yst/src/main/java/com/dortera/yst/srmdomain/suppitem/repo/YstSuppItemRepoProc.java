@@ -136,6 +136,8 @@ public class YstSuppItemRepoProc  {
                         ystSuppItemDo.itemId,
                         ystSuppItemDo.itemCode
                 )).from(ystSuppItemDo)
+                .leftJoin(itmItemDO).on(itmItemDO.id.eq(ystSuppItemDo.itemId))
+                .leftJoin(srmPurSuppDO).on(srmPurSuppDO.id.eq(ystSuppItemDo.suppId))
                 .groupBy(ystSuppItemDo.itemId,ystSuppItemDo.itemCode);
     }
     public List<YstSuppItemRespVO> search(YstSuppItemParamVO param){
@@ -167,7 +169,7 @@ public class YstSuppItemRepoProc  {
      */
     public List<YstSuppItemRespVO> searchM(YstSuppItemParamVO param){
         QYstSuppItemDO ystSuppItemDo = QYstSuppItemDO.ystSuppItemDO;
-        JPAQuery<YstSuppItemRespVO> jpaQuery =select();
+        JPAQuery<YstSuppItemRespVO> jpaQuery =select().leftJoin(srmPurSuppDO).on(srmPurSuppDO.id.eq(ystSuppItemDo.suppId));
 
         return jpaQuery.where(where(param)).fetch();
     }
