@@ -142,18 +142,21 @@ public class TableColumnExtServiceImpl implements TableColumnExtService {
      * repository.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void softDeleteExtColumn(String tableName, String columnName, Long rowId) {
 
         tableColumnExtRepoProc.softDeleteExtColumn(tableName, columnName, rowId, null);
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void softDeleteExtColumn(String tableName, String columnName, String rowCode) {
 
         tableColumnExtRepoProc.softDeleteExtColumn(tableName, columnName, null, rowCode);
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void softDeleteExtColumn(String tableName, String columnName, Long rowId, String rowCode) {
 
         tableColumnExtRepoProc.softDeleteExtColumn(tableName, columnName, rowId, rowCode);
