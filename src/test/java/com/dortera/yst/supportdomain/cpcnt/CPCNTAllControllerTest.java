@@ -9,6 +9,7 @@ import org.springframework.http.MediaType;
 import org.springframework.security.test.context.support.WithMockUser;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.csrf;
@@ -57,5 +58,17 @@ class CPCNTAllControllerTest extends ErpTestBase {
                         .content("{\"flog\":true,\"operationFlag\":\"10\",\"bindingWay\":\"10\",\"bankId\":\"102\","
                                 + "\"bankAccountName\":\"测试户\",\"branchName\":\"测试支行\",\"province\":\"310000\",\"city\":\"310100\"}"))
                 .andExpect(jsonPath("$.success").value(false));
+    }
+
+    @Test
+    void aResultNoticeForAnIncomingApplicationIsAnsweredWithCode2000() throws Exception {
+        String notice = "{\"SourceTxCode\":\"4600\",\"SourceTxSN\":\"N" + System.nanoTime() + "\",\"UserID\":\"U"
+                + System.nanoTime() + "\",\"ResponseCode\":\"2000\",\"ResponseMessage\":\"OK\"}";
+        String answer = mockMvc.perform(post("/org/cpcn/reviewResultNotice").with(csrf())
+                        .param("message", Base64.getEncoder().encodeToString(notice.getBytes(StandardCharsets.UTF_8)))
+                        .param("signature", "sig"))
+                .andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertThat(objectMapper.readTree(Base64.getDecoder().decode(answer)).path("Code").asText()).isEqualTo("2000");
     }
 }

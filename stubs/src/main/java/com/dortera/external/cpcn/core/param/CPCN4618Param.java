@@ -17,4 +17,6 @@ public class CPCN4618Param implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String code;
+
+    private String message;
 }

@@ -1,5 +1,7 @@
 package com.dortera.yst.supportdomain.cpcnt.service.impl;
 
+import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.bean.copier.CopyOptions;
 import cn.hutool.core.codec.Base64Encoder;
 
 import com.alibaba.fastjson.JSON;
@@ -168,6 +170,11 @@ public class CPCNTxCodeServiceImpl implements CPCNTxCodeService {
             responseBodyRespVO.setUserId(cpcn4611ParamVO.getUserId());
             responseBodyRespVO.setStatus(cpcn4611Resp.getStatus());
             CPCNTRequestDO cpcntRequestDO = CPCNT4611RespTODOConvert.INSTANCE.paramVOToDo(cpcn4611ParamVO);
+            if (!cpcn4611ParamVO.isFlog()) {
+                CPCNTRequestDO storedDO = cpcntRequestRepo.findById(cpcn4611ParamVO.getId()).get();
+                BeanUtil.copyProperties(cpcntRequestDO, storedDO, CopyOptions.create().setIgnoreNullValue(true));
+                cpcntRequestDO = storedDO;
+            }
             cpcntRequestDO.setAcceptanceConfirmtype(cpcn4611ParamVO.getAcceptanceConfirmType());
             //重新打款
             if (!StringUtils.isEmpty(cpcn4611Resp.getStatus()) && "40".equals(cpcn4611Resp.getStatus())) {
@@ -458,7 +465,7 @@ public class CPCNTxCodeServiceImpl implements CPCNTxCodeService {
             if ("10".equals(cpcn7703Resp.getStatus())) {
                 return ApiResult.ok(responseBodyRespVO, "受理成功");
             } else if ("20".equals(cpcn7703Resp.getStatus())) {
-                return ApiResult.ok(responseBodyRespVO, "受理失败！");
+                return ApiResult.fail(ApiCode.FAIL, responseBodyRespVO, "受理失败！");
             } else {
                 return ApiResult.fail(ApiCode.FAIL, responseBodyRespVO, "状态码不配置，业务异常");
             }
@@ -772,8 +779,8 @@ public class CPCNTxCodeServiceImpl implements CPCNTxCodeService {
         }
         //过滤获取权限
         AuthTypeItemResp authTypeItemResp = cpcn4695RespApiResult.getData().getAuthTypeItemList().stream()
-                .filter(v -> "20".equals(v.getAuthType())).filter(Objects::nonNull).findFirst().get();
-        if (authTypeItemResp.getAuthFlag() != null && "20".equals(authTypeItemResp.getAuthFlag())) {
+                .filter(Objects::nonNull).filter(v -> "20".equals(v.getAuthType())).findFirst().orElse(null);
+        if (authTypeItemResp != null && authTypeItemResp.getAuthFlag() != null && "20".equals(authTypeItemResp.getAuthFlag())) {
             responseBodyRespVO.setStatus("10");
             responseBodyRespVO.setMsg("用户收单权限已开通");
             responseBodyRespVO.setData(cpcn4695RespApiResult.getData());
@@ -841,7 +848,7 @@ public class CPCNTxCodeServiceImpl implements CPCNTxCodeService {
         if (ObjectUtils.isEmpty(repo) || CollectionUtils.isEmpty(repo.getAuthTypeItemList())) {
             throw new BusinessException(ApiCode.FAIL, "4695查询返回结果为空");
         }
-        repo.getAuthTypeItemList().stream().filter(v -> "20".equals(v.getAuthType())).filter(Objects::nonNull)
+        repo.getAuthTypeItemList().stream().filter(Objects::nonNull).filter(v -> "20".equals(v.getAuthType()))
                 .findFirst().ifPresent(t -> {
                     if (!StringUtils.isEmpty(t.getAuthFlag()) && "1".equals(t.getAuthFlag())) {
                         t.setAuthFlag("20");
@@ -891,15 +898,14 @@ public class CPCNTxCodeServiceImpl implements CPCNTxCodeService {
             String txSN = cpcn4618Resp.getSourceTxSN();
             if ((txCode.isEmpty() && status.isEmpty() && txSN.isEmpty()) || "4000".equals(cpcn4618Resp.getResponseCode())) {
                 cpcn4618Param.setCode("4000");
-                cpcn4618Param.setCode("ERROR");
-            }
-            if (txCode.equals("4600")) { //4600进件修改状态
+                cpcn4618Param.setMessage("ERROR");
+            } else if (txCode.equals("4600")) { //4600进件修改状态
                 updateCPCN(cpcn4618Resp);
                 cpcn4618Param.setCode("2000");
-                cpcn4618Param.setCode("OK");
+                cpcn4618Param.setMessage("OK");
             } else {
                 cpcn4618Param.setCode("4000");
-                cpcn4618Param.setCode("TxCode不匹配，请检查");
+                cpcn4618Param.setMessage("TxCode不匹配，请检查");
             }
             log.error("****中金回调参数cpcn4618Resp[" + cpcn4618Param.toString() + "]******");
             String respStr = CPCNTxCodeRequest.cpcn4618Response(cpcn4618Param);
