@@ -92,15 +92,19 @@ public class ItmItemApplyExcelServiceImpl implements ItmItemApplyExcelService {
         ReadSheet sheet1 = EasyExcelFactory.readSheet(0).head(ItmItemApplyPreUploadExcel.class).headRowNumber(5).
                 registerReadListener(new ItmItemApplyPreListener(itmItemCateRepo, itmItemCateRepoProc, itmCatePropRepoProc,
                         itmCatePropValueRepoProc, cateAttrMap, cateDescPropMap, notFillPropMap)).build();
-        // This read must finish before sheet2 is read, or the item listener sees empty maps.
-        reader.read(sheet1);
-        // Both sheets use headRowNumber(5), so rows 1 to 5 are headers and data starts at row 6.
-        ReadSheet sheet2 = EasyExcelFactory.readSheet(1).head(ItmItemApplyUploadExcel.class).headRowNumber(5)
-                .registerReadListener(new ItmItemApplyListener(sysUdcService, cateDescPropMap, cateAttrMap, notFillPropMap,
-                        itmItemCateRepoProc, itmBrandRepoProc, orgOuService, purSuppProvider, comTaxRateRpcService,
-                        itmItemRepo, itmItemPropRepo, sysNumberGeneratorWrapper, snowflake, itmItemUomConvRepo,
-                        itmItemService, orgBuRepo, orgBuApplyRepoProc)).build();
-        reader.read(sheet2);
+        try {
+            // This read must finish before sheet2 is read, or the item listener sees empty maps.
+            reader.read(sheet1);
+            // Both sheets use headRowNumber(5), so rows 1 to 5 are headers and data starts at row 6.
+            ReadSheet sheet2 = EasyExcelFactory.readSheet(1).head(ItmItemApplyUploadExcel.class).headRowNumber(5)
+                    .registerReadListener(new ItmItemApplyListener(sysUdcService, cateDescPropMap, cateAttrMap, notFillPropMap,
+                            itmItemCateRepoProc, itmBrandRepoProc, orgOuService, purSuppProvider, comTaxRateRpcService,
+                            itmItemRepo, itmItemPropRepo, sysNumberGeneratorWrapper, snowflake, itmItemUomConvRepo,
+                            itmItemService, orgBuRepo, orgBuApplyRepoProc)).build();
+            reader.read(sheet2);
+        } finally {
+            reader.finish();
+        }
 
     }
 }
