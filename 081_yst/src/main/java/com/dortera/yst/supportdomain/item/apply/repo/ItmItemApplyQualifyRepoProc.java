@@ -120,7 +120,7 @@ public class ItmItemApplyQualifyRepoProc {
     public void deleteDocNoBySpuId(List<Long> spuIds) {
         jpaQueryFactory.update(itemQualify)
                 .setNull(itemQualify.docNo)
-                .where(itemQualify.itemId.in(spuIds))
+                .where(itemQualify.spuId.in(spuIds))
                 .execute();
     }
 }
