@@ -130,6 +130,8 @@ public class ItemItemChangeServiceImpl implements ItemItemChangeService {
         // For a submit, both branches of changApplication assign the record. The assert is
         // evaluated only when the JVM runs with assertions enabled.
         assert execute != null;
+        // Reload the record so a process already started inside changApplication is seen.
+        execute = itmItemApplyAlterRepo.findByDocNo(execute.getDocNo()).orElse(execute);
         workFlow(execute);
     }
 
