@@ -104,8 +104,9 @@ public class ItmItemApplyApproveServiceImpl implements ItmItemApplyApproveServic
         // The document work runs in a new transaction, so it is committed before the workflow
         // process is started below. Any exception inside marks only that transaction for rollback
         // and is rethrown as a BusinessException with ApiCode.FAIL.
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        ItmItemApplyAlterDO execute = transactionTemplate.execute(transactionStatus -> {
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        ItmItemApplyAlterDO execute = requiresNewTemplate.execute(transactionStatus -> {
             try {
                 return updateItem(param);
             } catch (Exception e) {
