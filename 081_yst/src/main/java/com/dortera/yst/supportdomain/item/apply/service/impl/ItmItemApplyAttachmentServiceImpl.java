@@ -109,14 +109,14 @@ public class ItmItemApplyAttachmentServiceImpl implements ItmItemApplyAttachment
     }
 
     /**
-     * Document variant of skuImgHardSave. Deletion uses itemIds in the same way, and each saved
-     * image row is stamped with docNo.
+     * Document variant of skuImgHardSave. Deletion is limited to rows of itemIds under docNo, and
+     * each saved image row is stamped with docNo.
      */
     @Override
     public void skuImgApplyHardSave(List<Long> itemIds, List<ItmSkuApplyImageSaveParam> params, String docNo) {
 
         if (CollectionUtils.isNotEmpty(itemIds)){  //若itemIds不为空
-            itmItemApplyAttachmentRepo.deleteByItemIdIn(itemIds);
+            itemIds.forEach(itemId -> itmItemApplyAttachmentRepo.deleteByItemIdAndDocNo(itemId, docNo));
         }
 
         if (CollectionUtils.isEmpty(params)) {
