@@ -132,6 +132,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Handles item application documents: drafting, saving, committing to workflow, voiding,
@@ -541,10 +543,20 @@ public class ItmItemApplyServiceImpl implements ItmItemApplyService {
             log.error("单据提交/保存失败：" + e);
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
-            // Unlocking happens inside the transactional method, so the lock is released before
-            // the surrounding transaction commits.
+            // When a transaction is active, unlocking waits until the transaction completes.
             if (rLock.isHeldByCurrentThread()) {
-                rLock.unlock();
+                if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                        @Override
+                        public void afterCompletion(int status) {
+                            if (rLock.isHeldByCurrentThread()) {
+                                rLock.unlock();
+                            }
+                        }
+                    });
+                } else {
+                    rLock.unlock();
+                }
             }
         }
     }
@@ -594,7 +606,18 @@ public class ItmItemApplyServiceImpl implements ItmItemApplyService {
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
             if (rLock.isHeldByCurrentThread()) {
-                rLock.unlock();
+                if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                        @Override
+                        public void afterCompletion(int status) {
+                            if (rLock.isHeldByCurrentThread()) {
+                                rLock.unlock();
+                            }
+                        }
+                    });
+                } else {
+                    rLock.unlock();
+                }
             }
         }
     }
