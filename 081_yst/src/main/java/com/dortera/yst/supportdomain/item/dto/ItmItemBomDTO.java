@@ -22,6 +22,7 @@ public class ItmItemBomDTO implements Serializable {
     private Long id;
 
     @ApiModelProperty("父ID")
+    @JsonSerialize(using = ToStringSerializer.class)
     private Long pid;
 
     @ApiModelProperty("商品ID")
