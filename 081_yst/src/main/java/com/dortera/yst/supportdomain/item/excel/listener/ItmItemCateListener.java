@@ -89,7 +89,7 @@ public class ItmItemCateListener extends AnalysisEventListener<ItmItemCateUpload
         // the input lists make construction fail.
         this.tagNameCodeMap = tagDtos.stream().collect(Collectors.toMap(ItmTagDTO::getTagName, ItmTagDTO::getTagCode));
         this.cateCodeDtoMap = cateDtos.stream().collect(Collectors.toMap(ItmItemCateDTO::getItemCateCode, t -> t));
-        this.catePidMap = cateDtos.stream().collect(Collectors.groupingBy(ItmItemCateDTO::getPid));
+        this.catePidMap = cateDtos.stream().collect(Collectors.groupingBy(t -> t.getPid() == null ? ROOT_PID : t.getPid()));
         // Maps each parent id to the names of its existing children. invoke uses it to reject a
         // new category whose name is already taken under the same parent.
         this.catePidNameMap = catePidMap.entrySet().stream().collect(
@@ -398,7 +398,7 @@ public class ItmItemCateListener extends AnalysisEventListener<ItmItemCateUpload
                     excelDataConvertException.getCause().getMessage());
             LOGGER.error(logStr);
             errorInfo.log(logStr);
-        } else if (exception instanceof BusinessException) {
+        } else {
             throw exception;
         }
     }
