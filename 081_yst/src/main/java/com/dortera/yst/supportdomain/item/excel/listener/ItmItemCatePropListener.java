@@ -189,7 +189,7 @@ public class ItmItemCatePropListener extends AnalysisEventListener<ItmItemCatePr
                     excelDataConvertException.getCause().getMessage());
             LOGGER.error(logStr);
             errorInfo.log(logStr);
-        } else if (exception instanceof BusinessException) {
+        } else {
             throw exception;
         }
     }
