@@ -134,6 +134,20 @@ class ItmItemControllerTest extends ItmTestSupport {
         assertThat(itmItemRepo.findAll()).noneMatch(i -> ("导入商品" + n).equals(i.getSpuName()));
     }
 
+    @Test
+    void importGivesEachOfTwoLikeSkusItsOwnPrice() {
+        String n = String.valueOf(System.nanoTime() % 1000000000L);
+        prepareImport(n);
+        itmItemExcelService.uploadExcel(workbook(n, "小类" + n,
+                itemRow(n, "小类" + n, "红", "10", null), itemRow(n, "小类" + n, "红", "20", null)));
+
+        List<String> codes = itmItemRepo.findAll().stream()
+                .filter(i -> ("导入商品" + n).equals(i.getSpuName())).map(ItmItemDO::getItemCode).toList();
+        assertThat(codes).hasSize(2);
+        assertThat(priMainPriceRowRepoProc.searchMainPrice(codes, false))
+                .extracting(PriItemPricePagingVO::getItemCode).containsExactlyInAnyOrderElementsOf(codes);
+    }
+
     /**
      * 三级品类(大类/中类/小类, 小类有销售属性"颜色")、来源组织、UDC、发号规则; 返回小类编码
      */

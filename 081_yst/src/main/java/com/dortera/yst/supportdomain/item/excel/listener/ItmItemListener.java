@@ -251,7 +251,7 @@ public class ItmItemListener extends AnalysisEventListener<ItmItemUploadExcel> {
      * 按SKU写入主价格: 保存后的SKU与导入行按 SKU名称+销售属性 对应; 价格停用, 待商品提交审批时启用
      */
     private void savePrices(SpuGroup group, Long spuId) {
-        List<ItmItemDO> items = itmItemRepo.findBySpuId(spuId);
+        List<ItmItemDO> items = new ArrayList<>(itmItemRepo.findBySpuId(spuId));
         List<PriItemPriceSaveRowParam> prices = new ArrayList<>();
         List<ItmItemSkuSaveParam> skus = group.spu.getItemSkuSaveParams();
         for (int i = 0; i < skus.size(); i++) {
@@ -259,6 +259,7 @@ public class ItmItemListener extends AnalysisEventListener<ItmItemUploadExcel> {
             ItmItemUploadExcel row = group.rows.get(i);
             ItmItemDO item = items.stream().filter(d -> StringUtils.equals(d.getItemName(), sku.getItemName())
                     && StringUtils.equals(d.getItemAttr(), sku.getItemAttr())).findFirst().orElse(null);
+            items.remove(item);
             if (item == null || (row.getPrice1() == null && row.getPrice2() == null && row.getPrice3() == null
                     && row.getPrice8() == null && StringUtils.isAllBlank(row.getPrice4Str(), row.getPrice5Str()))) {
                 continue;
