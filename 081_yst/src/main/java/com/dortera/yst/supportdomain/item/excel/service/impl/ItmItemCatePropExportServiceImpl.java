@@ -93,7 +93,11 @@ public class ItmItemCatePropExportServiceImpl implements ItmItemCatePropExportSe
                                 sysNumberGeneratorWrapper, itmPropRepo)
                 ).build();
         // Only the first sheet (index 0) is read; any other sheets in the file are ignored.
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
 
