@@ -168,20 +168,24 @@ public class ItmItemExcelServiceImpl implements ItmItemExcelService {
                         itmCatePropRepoProc, itmCatePropValueRepoProc, cateAttrMap, cateDescPropMap, notFillPropMap))
                 .build();
 
-        // Sheet 0 has to be read first: its listener fills the category property, attribute and
-        // not-filled maps that the sheet 1 listener reads while importing items.
-        excelReader.read(readSheet1);
+        try {
+            // Sheet 0 has to be read first: its listener fills the category property, attribute and
+            // not-filled maps that the sheet 1 listener reads while importing items.
+            excelReader.read(readSheet1);
 
-        ReadSheet readSheet2 = EasyExcelFactory.readSheet(1)
-                .head(ItmItemUploadExcel.class)
-                .headRowNumber(5)
-                .registerReadListener(new ItmItemListener(sysUdcService, cateDescPropMap, cateAttrMap, notFillPropMap,
-                        itmItemCateRepoProc, itmBrandRepoProc, orgOuService, purSuppProvider,
-                        comTaxRateRpcService, itmItemRepo, itmItemPropRepo, priMainPriceService, sysNumberGeneratorWrapper,
-                        snowflake, itmItemUomConvRepo, itmItemService, orgBuRepo))
-                .build();
+            ReadSheet readSheet2 = EasyExcelFactory.readSheet(1)
+                    .head(ItmItemUploadExcel.class)
+                    .headRowNumber(5)
+                    .registerReadListener(new ItmItemListener(sysUdcService, cateDescPropMap, cateAttrMap, notFillPropMap,
+                            itmItemCateRepoProc, itmBrandRepoProc, orgOuService, purSuppProvider,
+                            comTaxRateRpcService, itmItemRepo, itmItemPropRepo, priMainPriceService, sysNumberGeneratorWrapper,
+                            snowflake, itmItemUomConvRepo, itmItemService, orgBuRepo))
+                    .build();
 
-        excelReader.read(readSheet2);
+            excelReader.read(readSheet2);
+        } finally {
+            excelReader.finish();
+        }
     }
 
     @Override
