@@ -128,8 +128,9 @@ public class ItmBrandImportServiceImpl implements DataImport<ItmBrandUploadExcel
         ImportResultRespVO.SyncResult build = ImportResultRespVO.SyncResult.builder().build();
         // Runs the save in its own transaction, so a rollback here leaves the caller's transaction
         // untouched, and the reverse.
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
-        transactionTemplate.execute(transactionStatus -> {
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        requiresNewTemplate.execute(transactionStatus -> {
             try {
                 if (CollectionUtils.isNotEmpty(saveList)) {
                     saveList.forEach(brand -> {
