@@ -140,13 +140,14 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
             catePidMap.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey,
                 entry -> entry.getValue().stream().map(ItmItemCateDTO::getItemCateName).collect(Collectors.toSet())));
         // Full code to name for every category created by this import, e.g. "01" and "01-02". The
-        // first row that introduces a code fixes its name; later rows with the same new code skip
+        // first error-free row that introduces a code fixes its name; later rows with the same new code skip
         // the name check. saveData reads names from here, not from the row.
         Map<String, String> newCateCodeNameMap = new HashMap<String, String>();
         List<ItmItemCateUploadExcel> saveList = new ArrayList<>();
         List<String> errorResult = new ArrayList<>();
         for (ItmItemCateUploadExcel data : dataList) {
             List<String> errorList = new ArrayList<>();
+            Map<String, String> rowCateCodeNameMap = new HashMap<String, String>();
 
 
             /**
@@ -190,7 +191,7 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
                         if (catePidNameMap.getOrDefault(ROOT_PID, Collections.emptySet()).contains(cateBigName)) {
                             errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "一级品类", "品类名称已存在"));
                         }
-                        newCateCodeNameMap.put(cateBigCode, cateBigName);
+                        rowCateCodeNameMap.put(cateBigCode, cateBigName);
                     }
                 } else if (!cateBigName.equals(data.getCateBigName())) {
                     errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "一级品类",
@@ -249,7 +250,7 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
                                 .contains(cateMidName)) {
                                 errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "二级品类", "品类名称已存在"));
                             }
-                            newCateCodeNameMap.put(cateMidCode, cateMidName);
+                            rowCateCodeNameMap.put(cateMidCode, cateMidName);
                         }
                     } else if (!cateMidName.equals(data.getCateMidName())) {
                         errorList.add(MessageFormat.format(ERROR_TEMPLATE, rowId, "二级品类",
@@ -300,7 +301,7 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
                             errorList
                                 .add(MessageFormat.format(ERROR_TEMPLATE, rowId, "三级品类", "相同父类下，品类名称已经存在"));
                         }
-                        newCateCodeNameMap.put(cateSmallCode, cateSmallName);
+                        rowCateCodeNameMap.put(cateSmallCode, cateSmallName);
                     }
                 }
             }
@@ -442,6 +443,7 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
                 errorResult.addAll(errorList);
             } else {
                 saveList.add(data);
+                newCateCodeNameMap.putAll(rowCateCodeNameMap);
             }
             // rowId starts at the sheet row of the first data item and advances per row, so
             // messages point at sheet rows.
