@@ -2,8 +2,10 @@ package com.dortera.yst.supportdomain.item.provider;
 
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
+import com.dortera.yst.supportdomain.item.entity.ItmItemSpuDO;
 import com.dortera.yst.supportdomain.item.entity.ItmItemUomConvDO;
 import com.dortera.yst.supportdomain.item.repo.ItmItemRepo;
+import com.dortera.yst.supportdomain.item.repo.ItmItemSpuRepo;
 import com.dortera.yst.supportdomain.item.repo.ItmItemUomConvRepo;
 import com.dortera.yst.supportdomain.provider.item.dto.ItmItemPicDTO;
 import com.dortera.yst.supportdomain.provider.item.dto.ItmItemUomConvCalcRpcDTO;
@@ -30,6 +32,8 @@ class ItmItemRpcServiceImplTest extends ErpTestBase {
     private ItmItemRepo itmItemRepo;
     @Autowired
     private ItmItemUomConvRepo itmItemUomConvRepo;
+    @Autowired
+    private ItmItemSpuRepo itmItemSpuRepo;
 
     @Test
     void convertsBusinessUnitQuantitiesToTheMainUnit() {
@@ -57,6 +61,19 @@ class ItmItemRpcServiceImplTest extends ErpTestBase {
 
         assertThatThrownBy(() -> itmItemRpcService.getItemUomConvNumberByList(List.of(calc(item.getId(), "KG", "1"))))
                 .isInstanceOf(BusinessException.class);
+    }
+
+    @Test
+    void deletingAnSpuAlsoDeletesItsItems() {
+        String n = String.valueOf(System.nanoTime());
+        ItmItemSpuDO spu = itmItemSpuRepo.save(new ItmItemSpuDO().setSpuCode("DS" + n).setSpuName("删除SPU" + n));
+        ItmItemDO item = new ItmItemDO();
+        item.setSpuId(spu.getId());
+        item.setItemCode("DI" + n);
+        itmItemRepo.save(item);
+
+        assertThat(itmItemRpcService.deleteItmItemSpuById(spu.getId())).isEqualTo(2L);
+        assertThat(itmItemRepo.findBySpuId(spu.getId())).isEmpty();
     }
 
     @Test

@@ -724,9 +724,9 @@ public class ItmItemRpcServiceImpl implements ItmItemRpcService {
     }
     //处理业务单位与主计量单位不一致的数据进行单位换算
     if (CollectionUtils.isNotEmpty(notMatchUomItemIdList)) {
-      // Picks every request whose item id landed in the not-matching list. Results are appended
+      // Picks every request whose business unit differs from its item's main unit. Results are appended
       // after the directly matched ones, so the output order is not the input order.
-      List<ItmItemUomConvCalcParam> notMatchUomList = params.stream().filter(param -> notMatchUomItemIdList.contains(param.getItemId())).collect(Collectors.toList());
+      List<ItmItemUomConvCalcParam> notMatchUomList = params.stream().filter(param -> !uomMap.get(param.getItemId()).getUom().equals(param.getBusinessUom())).collect(Collectors.toList());
       log.debug("根据商品id、业务单位、数量，获取转换后的数据---业务单位与主计量单位不一致的商品id列表：{}", notMatchUomItemIdList);
 
       // Keyed by item id, so each item may have only one conversion row here. Collectors.toMap
@@ -1227,7 +1227,7 @@ public class ItmItemRpcServiceImpl implements ItmItemRpcService {
       throw new BusinessException("商品SPU_ID为空");
     }
     Long count = itmItemSpuRepoProc.deleteItmItemSpuById(spuId);
-    if(count > 1L){
+    if(count > 0L){
       count =  count + itmItemRepoProc.deleteItmItemBySpuId(spuId);
     }
     return count;
