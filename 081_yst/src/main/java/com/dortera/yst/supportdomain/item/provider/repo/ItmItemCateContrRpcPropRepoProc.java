@@ -53,7 +53,7 @@ public class ItmItemCateContrRpcPropRepoProc {
                 .from(itmItem)
                 .innerJoin(itmCateContrPara).on(itmItem.itemCateCode.eq(itmCateContrPara.itemCateCode)
                         .and(itmCateContrPara.controlParamCode.in(PARAM_CODE)))
-                .leftJoin(itemCate).on(itmItem.itemCateCode.eq(itemCate.itemCateCode).and(itemCate.deleteFlag.ne(1)))
+                .leftJoin(itemCate).on(itmItem.itemCateCode.eq(itemCate.itemCateCode).and(itemCate.deleteFlag.isNull().or(itemCate.deleteFlag.ne(1))))
                 .where(itmItem.id.in(itemIds))
                 .fetch();
     }
