@@ -561,7 +561,7 @@ public class ItmItemRpcRepoProc {
 	public List<TmItmItemNRespVO> selectSrmTmss(TmItmItemParamDTO param) {
 		QYstSuppItemDO ystSuppItemQDo = QYstSuppItemDO.ystSuppItemDO;
 		JPAQuery<TmItmItemNRespVO> jpaQuery = selectSrmTms();
-		param.fillOrders(jpaQuery, ystSuppItemQDo);
+		param.fillOrders(jpaQuery, itmItem);
 		param.setPaging(jpaQuery);
 		// The query runs only at fetch, so adding the where clause after ordering and paging still
 		// produces one filtered, paged query.
