@@ -11,7 +11,7 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 public interface ItmItemSpuRepo
-    extends JpaRepository<ItmItemSpuDO, Long>, QuerydslPredicateExecutor<ItmItemDO> {
+    extends JpaRepository<ItmItemSpuDO, Long>, QuerydslPredicateExecutor<ItmItemSpuDO> {
 
   /**
    * Looks up many codes in one query. Codes with no SPU are simply absent, so the result can be
