@@ -241,6 +241,7 @@ public class ItmItemBusinessServiceImpl implements ItmItemBusinessService {
                     t -> {
                       ItmItemBusinessDO itmItemBusinessDO =
                           SerializationUtils.clone(t);
+                      itmItemBusinessDO.setId(null);
                       String buCode = orgBuTreeDRepoProc.searchBuCodeByBuTreeDId(s);
                       itmItemBusinessDO.setBuTreeDId(s);
                       itmItemBusinessDO.setBuCode(buCode);
