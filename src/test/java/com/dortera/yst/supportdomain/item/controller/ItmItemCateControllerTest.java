@@ -76,6 +76,20 @@ class ItmItemCateControllerTest extends ErpTestBase {
         assertThat(itmItemCateRepo.existsByPid(rootId)).isFalse();
     }
 
+    @Test
+    void basicCategoryWithoutGrossMarginsShowsItsDetail() throws Exception {
+        RequestPostProcessor user = signIn();
+        String n = String.valueOf(System.nanoTime() % 1000000000L);
+        long rootId = create(user, "{\"pid\":0,\"itemCateCode\":\"M" + n + "\",\"itemCateName\":\"一级" + n + "\",\"status\":\"ENABLE\"}");
+        long childId = create(user, "{\"pid\":" + rootId + ",\"itemCateCode\":\"M" + n + "-01\",\"itemCateName\":\"二级" + n + "\","
+                + "\"itemCateIsBasic\":1,\"status\":\"ENABLE\","
+                + "\"contrParaSaveParams\":[{\"controlParamCode\":\"snFlag\",\"controlParamValue\":\"1\"}]}");
+
+        mockMvc.perform(get("/itm/itmItemCate/getById/" + childId).with(user))
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.data.contrParaVos[?(@.controlParamCode=='snFlag')].controlParamValue").value(hasItem("1")));
+    }
+
     private long create(RequestPostProcessor user, String json) throws Exception {
         String body = mockMvc.perform(post("/itm/itmItemCate/create").with(user).with(csrf())
                         .contentType(MediaType.APPLICATION_JSON).content(json))

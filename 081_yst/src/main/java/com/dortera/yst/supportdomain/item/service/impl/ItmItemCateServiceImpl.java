@@ -297,20 +297,22 @@ public class ItmItemCateServiceImpl implements ItmItemCateService {
 
       List<PriCatePricePagingVO> priCatePricePagingVos = priMainPriceService.priCatePriceQuery(Collections.singletonList(itemCateCode));
       // The gross margins are read back from the category price and shown as control parameters
-      // again, but only when exactly one price row exists. In that case price4 and price5 must be
-      // non-null, and controlParamVos must accept add.
+      // again, but only when exactly one price row exists. A null price4 or price5 gives a null
+      // value, and controlParamVos must accept add.
       if (CollectionUtils.isNotEmpty(priCatePricePagingVos) && priCatePricePagingVos.size() == 1) {
         PriCatePricePagingVO priCatePricePagingVO = priCatePricePagingVos.get(0);
         ItmCateContrParaVO price4ParaVo = new ItmCateContrParaVO();
         price4ParaVo.setItemCateCode(itemCateCode);
         price4ParaVo.setControlParamCode(ItmCateControlParamEnum.GROSS_MARGIN_B.getCode());
-        price4ParaVo.setControlParamValue(priCatePricePagingVO.getPrice4().toPlainString());
+        price4ParaVo.setControlParamValue(priCatePricePagingVO.getPrice4() == null ? null
+            : priCatePricePagingVO.getPrice4().toPlainString());
         controlParamVos.add(price4ParaVo);
 
         ItmCateContrParaVO price5ParaVo = new ItmCateContrParaVO();
         price5ParaVo.setItemCateCode(itemCateCode);
         price5ParaVo.setControlParamCode(ItmCateControlParamEnum.GROSS_MARGIN_C.getCode());
-        price5ParaVo.setControlParamValue(priCatePricePagingVO.getPrice5().toPlainString());
+        price5ParaVo.setControlParamValue(priCatePricePagingVO.getPrice5() == null ? null
+            : priCatePricePagingVO.getPrice5().toPlainString());
         controlParamVos.add(price5ParaVo);
       }
 
