@@ -19,9 +19,11 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Path;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -145,6 +147,7 @@ public class ItmItemPictureServiceImpl implements ItmItemPictureService {
         // Walks all files under the directory, including subdirectories. After the loop the whole
         // directory is deleted, including files that were skipped.
         List<File> files = FileUtil.loopFiles(picture);
+        Set<String> clearedItemCodes = new HashSet<>();
         for (File file : files) {
             // 文件格式检查
             if(!FileNameUtil.isType(file.getName(),PICTURE_TYPE)){
@@ -167,13 +170,15 @@ public class ItmItemPictureServiceImpl implements ItmItemPictureService {
             // no dash uses the whole base name.
             String exName = fullName.substring(0,fullName.indexOf("."));
             String itemCode2 = exName.substring(0,exName.contains("-") ? exName.indexOf("-"): exName.length());
-            // 删除商品旧的图片
-            itmItemAttachmentRepo.deleteByItemCode(exName);
 
             ItmItemQueryDTO itemVO = itmItemRepoProc.findItemByItemCode2(itemCode2);
             if(Objects.isNull(itemVO)){
                 log.error("商品:{} 不存在，请先维护商品",file.getName());
                 continue;
+            }
+            // 删除商品旧的图片
+            if (clearedItemCodes.add(itemVO.getItemCode())) {
+                itmItemAttachmentRepo.deleteByItemCode(itemVO.getItemCode());
             }
             // 新增商品图片
             ItmItemAttachmentDO itmItemAttachmentDO = new ItmItemAttachmentDO();
