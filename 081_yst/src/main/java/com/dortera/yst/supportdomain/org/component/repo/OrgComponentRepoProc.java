@@ -186,7 +186,8 @@ public class OrgComponentRepoProc {
                     orgBuDO.buName
                 ))
                 .from(orgEmpDO)
-                .leftJoin(orgEmpBuDO).on(orgEmpBuDO.empId.eq(orgEmpDO.id))
+                .leftJoin(orgEmpBuDO).on(orgEmpBuDO.empId.eq(orgEmpDO.id)
+                    .and(orgEmpBuDO.deleteFlag.isNull().or(orgEmpBuDO.deleteFlag.eq(0))))
                 .innerJoin(orgBuDO).on(orgBuDO.id.eq(orgEmpBuDO.empBuId))
                 .innerJoin(orgOuDO).on(orgOuDO.id.eq(orgBuDO.ouId));
         List<Predicate> predicates = new ArrayList<>();
