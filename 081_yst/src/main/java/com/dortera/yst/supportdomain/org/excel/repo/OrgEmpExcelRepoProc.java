@@ -166,7 +166,7 @@ public class  OrgEmpExcelRepoProc{
             if(CollectionUtils.isNotEmpty(empIdList)){
                 predicates.add(orgEmpBu.empId.in(empIdList));
             } else {
-                predicates.clear();
+                predicates.add(Expressions.booleanTemplate("1 = 0"));
             }
         }
 
@@ -205,7 +205,7 @@ public class  OrgEmpExcelRepoProc{
             if(CollectionUtils.isNotEmpty(empIdList)){
                 predicates.add(orgEmp.id.in(empIdList));
             } else {
-                predicates.clear();
+                predicates.add(Expressions.booleanTemplate("1 = 0"));
             }
         }
 
