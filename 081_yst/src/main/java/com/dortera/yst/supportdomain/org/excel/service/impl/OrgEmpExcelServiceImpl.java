@@ -110,7 +110,11 @@ public class OrgEmpExcelServiceImpl implements OrgEmpExcelService {
                 .build();
         // The read runs synchronously and the listener does the row handling. An exception it
         // throws rolls back the whole upload, since rollbackFor covers Exception.
-        reader.read(sheet) ;
+        try {
+            reader.read(sheet) ;
+        } finally {
+            reader.finish();
+        }
     }
 
     /**
