@@ -13,5 +13,5 @@ public interface OrgAddrBankAccRepo extends JpaRepository<OrgAddrBankAccDO, Long
      */
     void deleteByAddrNo(Long addrNo);
 
-    boolean existsByAccTypeAndBankAccAndAddrNo(String accType, String bankAcc, String addrNo);
+    boolean existsByAccTypeAndBankAccAndAddrNo(String accType, String bankAcc, Long addrNo);
 }
