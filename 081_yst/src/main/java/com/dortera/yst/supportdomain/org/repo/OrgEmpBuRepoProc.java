@@ -62,7 +62,7 @@ public class OrgEmpBuRepoProc {
                 )).from(orgEmpBuDO)
                 .leftJoin(orgBuDO).on(orgBuDO.id.eq(orgEmpBuDO.empBuId))
                 .leftJoin(orgBuTreeDO).on(orgBuTreeDO.buTreeCode.eq(orgEmpBuDO.empBuTreeCode).and(orgBuTreeDO.nowVersion.eq(version)) )
-                .leftJoin(orgBuTreeDDO).on(orgBuTreeDO.id.eq(orgBuTreeDDO.buTreeId).and(orgEmpBuDO.empBuId.eq(orgBuTreeDDO.buId)))
+                .leftJoin(orgBuTreeDDO).on(orgBuTreeDO.id.eq(orgBuTreeDDO.buTreeId).and(orgEmpBuDO.empBuId.eq(orgBuTreeDDO.buId)).and(orgBuTreeDDO.deleteFlag.ne(1)))
                 .where(orgEmpBuDO.empId.in(empIds)).fetch();
     }
 
