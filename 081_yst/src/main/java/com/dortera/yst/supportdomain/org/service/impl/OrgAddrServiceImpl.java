@@ -82,6 +82,9 @@ public class OrgAddrServiceImpl implements OrgAddrService {
     @SysCodeProc
     public OrgAddrDetailVO searchDetailsById(Long id) {
         OrgAddrDetailVO orgAddrDetailVO = orgAddrRepoProc.findDetailsById(id);
+        if (null == orgAddrDetailVO) {
+            return null;
+        }
         Long addrNo = orgAddrDetailVO.getAddrNo();
         orgAddrDetailVO.setOrgAddrAddressVos(orgAddrAddressService.findByAddrNo(addrNo));
         orgAddrDetailVO.setOrgAddrBankAccVos(orgAddrBankAccService.findByAddrNo(addrNo));
@@ -158,6 +161,9 @@ public class OrgAddrServiceImpl implements OrgAddrService {
             orgAddrDO.setAddrNo(addrNo);
             // A non-empty suppNo replaces the generated number as the stored addrNo.
             if(ObjectUtils.isNotEmpty(param.getSuppNo())){
+                if (orgAddrRepo.existsByAddrNo(param.getSuppNo())) {
+                    throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "地址号：" + param.getSuppNo() + " 已存在");
+                }
                 addrNo = param.getSuppNo();
                 orgAddrDO.setAddrNo(param.getSuppNo());
             }
