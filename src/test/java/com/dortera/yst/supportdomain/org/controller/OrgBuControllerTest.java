@@ -90,6 +90,19 @@ class OrgBuControllerTest extends OrgBuTestSupport {
         assertThat(orgBuRepo.findById(bu.getId()).orElseThrow().getBuStatus()).isEqualTo("CLOSED");
     }
 
+    @Test
+    void detailsOfAUnitWithoutCompanyLeaveTheCompanyNameEmpty() throws Exception {
+        String n = String.valueOf(System.nanoTime());
+        OrgBuDO bu = new OrgBuDO().setBuCode("NB" + n).setBuName("无公司组织" + n).setBuStatus("ACTIVE");
+        bu.setDeleteFlag(0);
+        orgBuRepo.save(bu);
+
+        mockMvc.perform(get("/org/orgBu/getById/" + bu.getId()).with(signIn()))
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.data.buCode").value("NB" + n))
+                .andExpect(jsonPath("$.data.ouName").doesNotExist());
+    }
+
     private JsonNode data(String body) throws Exception {
         return objectMapper.readTree(body).get("data");
     }

@@ -152,7 +152,7 @@ public class OrgBuServiceImpl implements OrgBuService {
 
         // The company name is filled only when the company exists. Otherwise ouName stays unset
         // instead of failing.
-        Optional<OrgOuDO> ouOptional = orgOuRepo.findById(orgBuDO.getOuId());
+        Optional<OrgOuDO> ouOptional = orgBuDO.getOuId() == null ? Optional.empty() : orgOuRepo.findById(orgBuDO.getOuId());
         ouOptional.ifPresent(orgOuDO -> orgBuDetailsVO.setOuName(orgOuDO.getOuName()));
 
         //使用UDC查询类型的文字翻译
@@ -181,8 +181,8 @@ public class OrgBuServiceImpl implements OrgBuService {
             // Only a target status other than active, without forceStop, checks the linked
             // company. That company must be closed first. forceStop skips the check entirely.
             if (!OrgUdcEnum.OU_STATUS_ACTIVE.getUdcVal().equals(param.getBuStatus()) && !param.isForceStop()) {
-                OrgOuDO orgOuDO = orgOuRepo.findById(orgBuDO.getOuId()).get();
-                if (!OrgUdcEnum.OU_STATUS_CLOSED.getUdcVal().equals(orgOuDO.getOuStatus())) {
+                OrgOuDO orgOuDO = orgBuDO.getOuId() == null ? null : orgOuRepo.findById(orgBuDO.getOuId()).orElse(null);
+                if (orgOuDO != null && !OrgUdcEnum.OU_STATUS_CLOSED.getUdcVal().equals(orgOuDO.getOuStatus())) {
                     throw new BusinessException("当前组织关联的公司:" + orgOuDO.getOuName() + "，还在使用中，请先停用公司，再停用组织");
                 }
             }
