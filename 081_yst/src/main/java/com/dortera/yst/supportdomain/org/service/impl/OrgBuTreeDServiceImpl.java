@@ -145,9 +145,11 @@ public class OrgBuTreeDServiceImpl implements OrgBuTreeDService {
         Optional<OrgBuTreeDDO> orgBuTreeDOptional = orgBuTreeDRepo.findById(Long.valueOf(orgBuTreeDSaveParam.getBuTreeDId()));
         if (orgBuTreeDOptional.isPresent()){
             OrgBuTreeDDO orgBuTreeDDO = orgBuTreeDOptional.get();
-            // The prefix match on codePath picks up the node itself and all its descendants within
-            // the same tree.
-            List<OrgBuTreeDDO> orgBuTreeDDOList =orgBuTreeDRepo.findAllByBuTreeIdAndCodePathLike(orgBuTreeDDO.getBuTreeId(), orgBuTreeDDO.getCodePath() + "%");
+            // The prefix match on codePath, narrowed to the exact path or paths below it, picks up
+            // the node itself and all its descendants within the same tree.
+            List<OrgBuTreeDDO> orgBuTreeDDOList =orgBuTreeDRepo.findAllByBuTreeIdAndCodePathLike(orgBuTreeDDO.getBuTreeId(), orgBuTreeDDO.getCodePath() + "%")
+                    .stream().filter(s -> s.getCodePath().equals(orgBuTreeDDO.getCodePath()) || s.getCodePath().startsWith(orgBuTreeDDO.getCodePath() + "/"))
+                    .collect(Collectors.toList());
 
             // The first saved node is the new parent. The size check above guarantees it is the
             // only one.
@@ -163,7 +165,7 @@ public class OrgBuTreeDServiceImpl implements OrgBuTreeDService {
                 // Each moved path swaps the old prefix for the new one. With old node path A/X and
                 // new parent path A/N, node A/X becomes A/N/X and its child A/X/Y becomes A/N/X/Y.
                 // Each grade grows by one because the subtree drops exactly one level.
-                s.setCodePath(s.getCodePath().replace(oldCodePath, newCodePath));
+                s.setCodePath(newCodePath + s.getCodePath().substring(oldCodePath.length()));
                 s.setGrade(s.getGrade() + 1);
                 return s;
             }).collect(Collectors.toList());
@@ -423,6 +425,7 @@ public class OrgBuTreeDServiceImpl implements OrgBuTreeDService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void releaseBuTreeVersion(Long id) {
         // An unknown id does nothing. When releasing, at most one active version may exist. That
         // version is closed with the same timestamp at which the new one is released. Without a
