@@ -207,4 +207,37 @@ class OrgEmpControllerTest extends OrgEmpTestSupport {
         assertThat(rows.get(1).values().stream().collect(Collectors.toList()))
                 .contains("X" + tag, "导出员工", "雇员,销售员", "T" + tag, "组织" + tag, "公司" + tag);
     }
+
+    @Test
+    void exportWithAUnitNameMatchingNoUnitWritesNoRows() throws Exception {
+        ensureEmpUdc();
+        String tag = String.valueOf(System.nanoTime());
+        newEmp("Y" + tag, "导出员工", newBu(tag), "T" + tag);
+
+        byte[] xlsx = mockMvc.perform(post("/org/emp/export").with(signIn()).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON).content("{\"empCodeName\":\"Y" + tag + "\",\"buNameCode\":\"无此组织" + tag + "\"}"))
+                .andExpect(status().isOk())
+                .andReturn().getResponse().getContentAsByteArray();
+
+        assertThat(EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().headRowNumber(0).doReadSync()).hasSize(1);
+    }
+
+    @Test
+    void saveUnderAParentEmployeeBuildsThePathFromTheParent() throws Exception {
+        ensureAddrNoRule();
+        String tag = String.valueOf(System.nanoTime());
+        OrgBuDO bu = newBu(tag);
+        OrgEmpDO parent = newEmp("P" + tag, "上级员工", bu);
+        String body = "{\"empCode\":\"N" + tag + "\",\"empName\":\"下级员工\",\"empType\":\"A\",\"mobile\":\"13800000000\",\"pid\":\"" + parent.getId() + "\","
+                + "\"empBuList\":[{\"empBuId\":\"" + bu.getId() + "\",\"empBuTreeCode\":\"T" + tag + "\"}]}";
+
+        String answer = mockMvc.perform(post("/org/emp/save").with(signIn()).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON).content(body))
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+
+        OrgEmpDO saved = orgEmpRepo.findById(Long.valueOf(objectMapper.readTree(answer).path("data").asText())).orElseThrow();
+        assertThat(saved.getCodePath()).isEqualTo("P" + tag + "/N" + tag);
+        assertThat(saved.getGrade()).isEqualTo(2);
+    }
 }

@@ -199,7 +199,7 @@ public class OrgEmpServiceImpl implements OrgEmpService {
         OrgEmpDO orgEmpDO = optional.get();
         // Compare before the copy below overwrites pid with the new value; afterwards the old
         // parent can no longer be seen.
-        boolean isPathChange = !param.getPid().equals(orgEmpDO.getPid());
+        boolean isPathChange = !Objects.equals(param.getPid(), orgEmpDO.getPid());
         OrgEmpConvert.INSTANCE.updateDoFromSaveParam(param, orgEmpDO);
         // The old path and grade are kept before they are rebuilt, because descendants are found
         // by the old path and shifted by the grade difference.
@@ -238,9 +238,9 @@ public class OrgEmpServiceImpl implements OrgEmpService {
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "数据异常，未找到指定上级员工");
             }
             OrgEmpDO pEmp = pEmpOptional.get();
-            // A parent whose path contains this employee's path lies inside this employee's own
+            // A parent whose path starts with this employee's path lies inside this employee's own
             // subtree, so accepting it would create a cycle.
-            if (pEmp.getCodePath().contains(orgEmpDO.getCodePath())) {
+            if ((pEmp.getCodePath() + "/").startsWith(orgEmpDO.getCodePath() + "/")) {
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "不能指定自己的下级为上级");
             }
             orgEmpDO.setGrade(pEmp.getGrade() + 1);
@@ -262,7 +262,7 @@ public class OrgEmpServiceImpl implements OrgEmpService {
             childNodes.forEach(
                     emp -> {
                         // With old "E1/E2" and new "E5/E2", "E1/E2/E3" becomes "E5/E2/E3".
-                        emp.setCodePath(emp.getCodePath().replace(oldCodePath, newCodePath));
+                        emp.setCodePath(newCodePath + emp.getCodePath().substring(oldCodePath.length()));
                         emp.setGrade(emp.getGrade() + levelChange);
                     }
             );
