@@ -53,4 +53,23 @@ class SysDpRoleControllerTest extends ErpTestBase {
         mockMvc.perform(get("/sys/sysDpRole/dpRolePowerDetails/" + (buTreeDId + 1_000_000_000L)).with(user))
                 .andExpect(jsonPath("$.success").value(false));
     }
+
+    @Test
+    void savingAPowerAgainChangesItsAccessType() throws Exception {
+        RequestPostProcessor user = signIn();
+        long n = System.nanoTime();
+        long buTreeDId = n % 1_000_000_000L;
+        String power = "{\"dpRoleCode\":\"DPU" + n + "\",\"buTreeId\":7,\"buId\":8,\"buTreeDId\":" + buTreeDId + ",\"inheritType\":\"N\"";
+        mockMvc.perform(post("/sys/sysDpRole/detailCreate").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON).content(power + ",\"acType\":\"R\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+        String id = objectMapper.readTree(mockMvc.perform(get("/sys/sysDpRole/dpRolePowerDetails/" + buTreeDId).with(user))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8)).at("/data/id").asText();
+
+        mockMvc.perform(post("/sys/sysDpRole/detailCreate").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON).content(power + ",\"id\":" + id + ",\"acType\":\"W\"}"))
+                .andExpect(jsonPath("$.success").value(true));
+        mockMvc.perform(get("/sys/sysDpRole/dpRolePowerDetails/" + buTreeDId).with(user))
+                .andExpect(jsonPath("$.data.acType").value("W"));
+    }
 }

@@ -94,9 +94,9 @@ public class SysDpRolePowerServiceImpl implements SysDpRolePowerService {
                                 .collect(Collectors.toList());
             }
 
-            // param's own id is added last, so acType is always applied to it, even when no nodes
+            // param's own tree node is added last, so acType is always applied to it, even when no nodes
             // were found.
-            buTreeDIds.add(param.getId());
+            buTreeDIds.add(param.getBuTreeDId());
 
             sysDpRolePowerRepoProc.update(buTreeDIds,param.getAcType());
         }
