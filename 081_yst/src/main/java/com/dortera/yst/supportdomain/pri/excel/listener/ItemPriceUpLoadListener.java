@@ -187,7 +187,7 @@ public class ItemPriceUpLoadListener extends AnalysisEventListener<ItemPriceUpLo
             throw exception;
         } else {
             // 其他错误解析
-            throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "Excel解析异常: " + exception.getCause().getMessage());
+            throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "Excel解析异常: " + (exception.getCause() != null ? exception.getCause() : exception).getMessage());
         }
     }
 
