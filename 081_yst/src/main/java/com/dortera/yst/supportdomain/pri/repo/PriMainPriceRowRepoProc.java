@@ -239,10 +239,10 @@ public class PriMainPriceRowRepoProc {
             return Collections.emptyList();
         }
         if (validFrom != null) {
-            predicates.add(priMainPriceRowDO.validTo.goe(validFrom));
+            predicates.add(priMainPriceRowDO.validTo.isNull().or(priMainPriceRowDO.validTo.goe(validFrom)));
         }
         if (validTo != null) {
-            predicates.add(priMainPriceRowDO.validFrom.loe(validTo));
+            predicates.add(priMainPriceRowDO.validFrom.isNull().or(priMainPriceRowDO.validFrom.loe(validTo)));
         }
         return jpaQueryFactory.selectFrom(priMainPriceRowDO).where(ExpressionUtils.allOf(predicates)).fetch();
     }
