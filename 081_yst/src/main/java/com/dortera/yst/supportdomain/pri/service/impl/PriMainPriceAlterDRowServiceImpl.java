@@ -236,9 +236,13 @@ public class PriMainPriceAlterDRowServiceImpl implements PriMainPriceAlterDRowSe
             }
             //1调价有效日期起始日期小于老定价有效日期起始日期 && 调价有效日期结束日期大于老定价有效日期结束日期
             if (changeValidFromLong <= oldValidFromLong && changeValidToLong >= oldValidToLong) {
-                // The change covers the old range, so only the new row is emitted. An equal range
-                // also fires the branch below and adds it again.
+                // The change covers the old range, so the new row is emitted, plus a copy carrying
+                // another old price's id so that price is deleted; the copy collapses into the new
+                // row when merged. An equal range also fires the branch below and adds it again.
                 priMainPriceRowDOList.add(newPriMR2);
+                if (newPriMR2.getPriMainPriceId() != null && !newPriMR2.getPriMainPriceId().equals(oldPriMainPriceRowDO.getId())) {
+                    priMainPriceRowDOList.add(SerializationUtils.clone(newPriMR2).setPriMainPriceId(oldPriMainPriceRowDO.getId()));
+                }
             }
             //2调价有效期在老定价有效期范围内
             if (oldValidFromLong <= changeValidFromLong && changeValidToLong <= oldValidToLong) {
