@@ -118,6 +118,11 @@ public class PriPriceChangeServiceImpl implements PriPriceChangeService {
                 // The clone keeps the stored price. A null id makes saveAll insert it as a new
                 // row, while the original is deleted by id.
                 newPriMainPriceAlterDRowDOOne.setId(null);
+                // Trimmed bounds keep the stored row's own time of day on the neighbouring dates.
+                LocalDateTime headValidTo = LocalDateTime.of(changeValidFrom.toLocalDate().minusDays(1L),
+                        oldPriMainPriceRowDO.getValidTo().toLocalTime());
+                LocalDateTime tailValidFrom = LocalDateTime.of(changeValidTo.toLocalDate().plusDays(1L),
+                        oldPriMainPriceRowDO.getValidFrom().toLocalTime());
 
 
                 // 情况一：新的结束时间小于老的开始时间 或 新的开始时间大于老的结束时间
@@ -129,9 +134,9 @@ public class PriPriceChangeServiceImpl implements PriPriceChangeService {
                 // 情况二：新的开始时间大于老的开始时间 且 新的开始时间小于等于老的结束时间 且 新的结束时间大于老的结束时间
                 if (changeValidFromLong > oldValidFromLong && changeValidFromLong <= oldValidToLong && changeValidToLong > oldValidToLong) {
                     // 老时间结束时间 = 新的开始时间 - 1
-                    newPriMainPriceAlterDRowDOOne.setValidTo(changeValidFrom.plusDays(-1L));
-                    // The stored row ends the day before the new start: a new start on day 10
-                    // gives a stored end of 00:00 on day 9.
+                    newPriMainPriceAlterDRowDOOne.setValidTo(headValidTo);
+                    // The stored row ends the day before the new start, at its own end time of
+                    // day: a new start on day 10 gives a stored end on day 9.
                     priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne);
                     priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
 
@@ -141,9 +146,9 @@ public class PriPriceChangeServiceImpl implements PriPriceChangeService {
                 // 情况三：新的开始时间小于老的开始时间 且 新的结束时间大于等于老的开始时间 且 新的结束时间小于老的结束时间
                 if (changeValidFromLong < oldValidFromLong && changeValidToLong >= oldValidFromLong && changeValidToLong < oldValidToLong) {
                     // 老时间开始时间 = 新的结束时间 + 1
-                    newPriMainPriceAlterDRowDOOne.setValidFrom(changeValidTo.plusDays(1L));
-                    // The stored row resumes one day after the new end and keeps the end's time of
-                    // day.
+                    newPriMainPriceAlterDRowDOOne.setValidFrom(tailValidFrom);
+                    // The stored row resumes one day after the new end and keeps its own start time
+                    // of day.
                     priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne);
                     priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
 
@@ -164,12 +169,12 @@ public class PriPriceChangeServiceImpl implements PriPriceChangeService {
                     if (oldValidFromLong == changeValidFromLong && changeValidToLong < oldValidToLong) {
                         // setValidFrom returns the row itself, so the trimmed clone is what gets
                         // added.
-                        priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne.setValidFrom(changeValidTo.plusDays(1L)));
+                        priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne.setValidFrom(tailValidFrom));
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
                     }
                     // 结束时间相同：老结束时间 = 新的开始时间 - 1
                     if (oldValidFromLong < changeValidFromLong && changeValidToLong == oldValidToLong) {
-                        priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne.setValidTo(changeValidFrom.plusDays(-1L)));
+                        priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne.setValidTo(headValidTo));
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOTwo);
                     }
                     if (oldValidFromLong < changeValidFromLong && changeValidToLong < oldValidToLong) {
@@ -179,9 +184,9 @@ public class PriPriceChangeServiceImpl implements PriPriceChangeService {
                         PriMainPriceRowDO newPriMainPriceAlterDRowDOThree =
                                 SerializationUtils.clone(newPriMainPriceAlterDRowDOOne);
                         // 老结束时间 = 新开始时间 - 1
-                        newPriMainPriceAlterDRowDOOne.setValidTo(changeValidFrom.plusDays(-1L));
+                        newPriMainPriceAlterDRowDOOne.setValidTo(headValidTo);
                         // 老开始时间 = 新结束时间 + 1
-                        newPriMainPriceAlterDRowDOThree.setValidFrom(changeValidTo.plusDays(1L));
+                        newPriMainPriceAlterDRowDOThree.setValidFrom(tailValidFrom);
 
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOOne);
                         priMainPriceRowDOList.add(newPriMainPriceAlterDRowDOThree);
