@@ -144,6 +144,13 @@ public class DbUtils {
             }
             conn.commit();
         } catch (Exception e) {
+            if (conn != null) {
+                try {
+                    conn.rollback();
+                } catch (SQLException ex) {
+                    log.error(ex.getLocalizedMessage());
+                }
+            }
             throw new RuntimeException(e.getMessage());
         } finally {
             // The statement and the connection are closed whether or not execution succeeded.
@@ -152,6 +159,7 @@ public class DbUtils {
                     stmt.close();
                 }
                 if (conn != null) {
+                    conn.setAutoCommit(true);
                     conn.close();
                 }
             } catch (SQLException e) {
