@@ -30,7 +30,7 @@ public class LocalDateTimeUtils {
             return LocalDateTime.of(date, LocalTime.of(0, 0, 0, 0));
         }
         // 解析日期时间字符串
-        if (Pattern.matches(REGEX_DATETIME, resolver)) {
+        if (Pattern.matches(REGEX_DATETIME, resolver) && resolver.length() > SEPARATOR_INDEX) {
             // 以Z结尾，默认标准时间(UTC)，转换为系统时间
             if (resolver.endsWith(Z)) {
                 return LocalDateTime.ofInstant(Instant.parse(resolver), ZoneId.systemDefault());
