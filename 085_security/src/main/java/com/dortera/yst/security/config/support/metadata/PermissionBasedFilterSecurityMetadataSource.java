@@ -117,7 +117,7 @@ public class PermissionBasedFilterSecurityMetadataSource implements FilterInvoca
 
             final String cacheKeyPrefix = generateCacheKey(currentUser);
             // 生成本次请求的key
-            String key = cacheKeyPrefix + ":" + request.getRequestURI();
+            String key = cacheKeyPrefix + ":" + request.getMethod() + ":" + request.getRequestURI();
 
             Collection<ConfigAttribute> configAttributes = requestPermissionCache.getIfPresent(key);
             if (configAttributes == null) {
