@@ -44,6 +44,8 @@ public class RemotePagingVO<T> implements Serializable {
     private List<T> records = Collections.emptyList();
 
     public RemotePagingVO() {
+        this.total = 0L;
+        this.records = Collections.emptyList();
     }
 
     /**
