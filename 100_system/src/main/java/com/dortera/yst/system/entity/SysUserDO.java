@@ -330,6 +330,6 @@ public class SysUserDO extends BaseModel implements Serializable {
 
     @Override
     public String toString() {
-        return "SysUserDO(username=" + this.getUsername() + ", lastName=" + this.getLastName() + ", firstName=" + this.getFirstName() + ", mobile=" + this.getMobile() + ", email=" + this.getEmail() + ", password=" + this.getPassword() + ", wxOpenid=" + this.getWxOpenid() + ", sourceType=" + this.getSourceType() + ", enabled=" + this.getEnabled() + ", needReset=" + this.getNeedReset() + ", transFlag=" + this.getTransFlag() + ", ouId=" + this.getOuId() + ", ouCode=" + this.getOuCode() + ", ouName=" + this.getOuName() + ", buId=" + this.getBuId() + ", avatarUrl=" + this.getAvatarUrl() + ", avatarCode=" + this.getAvatarCode() + ", tenantName=" + this.getTenantName() + ")";
+        return "SysUserDO(username=" + this.getUsername() + ", lastName=" + this.getLastName() + ", firstName=" + this.getFirstName() + ", mobile=" + this.getMobile() + ", email=" + this.getEmail() + ", wxOpenid=" + this.getWxOpenid() + ", sourceType=" + this.getSourceType() + ", enabled=" + this.getEnabled() + ", needReset=" + this.getNeedReset() + ", transFlag=" + this.getTransFlag() + ", ouId=" + this.getOuId() + ", ouCode=" + this.getOuCode() + ", ouName=" + this.getOuName() + ", buId=" + this.getBuId() + ", avatarUrl=" + this.getAvatarUrl() + ", avatarCode=" + this.getAvatarCode() + ", tenantName=" + this.getTenantName() + ")";
     }
 }
