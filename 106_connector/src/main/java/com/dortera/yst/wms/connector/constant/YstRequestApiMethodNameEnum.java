@@ -45,11 +45,11 @@ public enum YstRequestApiMethodNameEnum implements BasicWmsUdcEnumInterface {
     }
 
     public static List<DprUdcVO> getAllUdc() {
-        return BasicWmsUdcEnumInterface.getUdcList(WmsConnectorRouterCallType.class);
+        return BasicWmsUdcEnumInterface.getUdcList(YstRequestApiMethodNameEnum.class);
     }
 
     public static String getDescription(String key) {
-        return BasicWmsUdcEnumInterface.getDescription(WmsConnectorRouterCallType.class, key);
+        return BasicWmsUdcEnumInterface.getDescription(YstRequestApiMethodNameEnum.class, key);
     }
 
     public String getDescription() {
