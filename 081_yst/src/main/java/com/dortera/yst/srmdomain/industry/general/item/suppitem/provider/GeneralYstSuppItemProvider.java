@@ -380,13 +380,13 @@ public class GeneralYstSuppItemProvider implements YstSuppItemProvider {
         List<String> suppCodes = ystSuppItemSaveVoS.stream().map(YstSuppItemPageSaveVO::getSuppCode).filter(Objects::nonNull).distinct().collect(Collectors.toList());
         List<SrmPurSuppDTO> purSuppBaseRespVOList = new ArrayList<>();
         List<SrmItmItemNRespVO> itmItemRpcList = new ArrayList<>();
-        // A failing supplier or item lookup is printed and ignored. The affected rows are saved
-        // without suppId or itemId.
+        // A failing supplier or item lookup stops the import.
         if (!CollectionUtils.isEmpty(suppCodes)) {
             try {
                 purSuppBaseRespVOList.addAll(srmService.findBySuppCodes(suppCodes));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("查询供应商失败", e);
+                throw new BusinessException(ApiCode.FAIL, "查询供应商失败，导入中止");
             }
         }
         if (!CollectionUtils.isEmpty(itemCodes)) {
@@ -395,7 +395,8 @@ public class GeneralYstSuppItemProvider implements YstSuppItemProvider {
                 itmItemRpcDtoParam.setItemCodes(itemCodes);
                 itmItemRpcList.addAll(itmService.findItemRpcDtoByParam(itmItemRpcDtoParam));
             } catch (Exception e) {
-                e.printStackTrace();
+                log.error("查询物料失败", e);
+                throw new BusinessException(ApiCode.FAIL, "查询物料失败，导入中止");
             }
         }
         ystSuppItemSaveVoS.forEach(v -> {

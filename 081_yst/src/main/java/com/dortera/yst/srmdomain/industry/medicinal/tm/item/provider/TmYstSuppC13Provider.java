@@ -558,12 +558,12 @@ public class TmYstSuppC13Provider implements YstSuppC13Provider {
         //查询供应商信息
         List<SrmPurSuppDTO> purSuppBaseRespVOList = new ArrayList<>();
         if (!CollectionUtils.isEmpty(suppCodes)) {
-            // A failed supplier lookup is only printed. The import still goes on, with suppId left
-            // as the file gave it.
+            // A failed supplier lookup stops the import.
             try {
                 purSuppBaseRespVOList.addAll(srmService.findBySuppCodes(suppCodes));
             }catch (Exception e){
-                e.printStackTrace();
+                log.error("获取供应商信息失败", e);
+                throw new BusinessException(ApiCode.FAIL, "获取供应商信息失败");
             }
         }
 
