@@ -56,7 +56,11 @@ public class ItmBrandExcelServiceImpl implements ItmBrandExcelService {
                 .headRowNumber(5)
                 .registerReadListener(new ItmBrandListener(errorInfo, brandDto, sysNumberGeneratorWrapper, itmBrandRepo))
                 .build();
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     @Override

@@ -70,7 +70,11 @@ public class ItmItemBomExcelServiceImpl implements ItmItemBomExcelService{
                 .headRowNumber(5)
                 .registerReadListener(new ItmItemBomListener(errorInfo, itemCodes, accessoriesCodes, uniqueCodes, itmItemBomRepo))
                 .build();
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
 

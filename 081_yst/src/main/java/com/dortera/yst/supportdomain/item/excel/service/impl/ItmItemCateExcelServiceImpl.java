@@ -122,7 +122,11 @@ public class ItmItemCateExcelServiceImpl implements ItmItemCateExcelService {
                 .build();
         // All rows are read inside this method's transaction, so an exception while reading rolls
         // back every database write made during the read.
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     @Override
@@ -140,7 +144,11 @@ public class ItmItemCateExcelServiceImpl implements ItmItemCateExcelService {
                                                                 , itmItemCateRepo, itmCateContrParaRepo
                                                                 , tableColumnExtRepo, priMainPriceService))
                 .build();
-        reader.read(sheet);
+        try {
+            reader.read(sheet);
+        } finally {
+            reader.finish();
+        }
     }
 
     @Override
