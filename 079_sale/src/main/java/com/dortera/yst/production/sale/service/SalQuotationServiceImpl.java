@@ -367,11 +367,12 @@ public class SalQuotationServiceImpl extends BaseServiceImpl implements SalQuota
         //判断冻结
         checkFreeze(salQuotationDetailRespVO);
         //保存对象
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
         // The draft is saved in its own new transaction and committed before the workflow is
         // started. If a later step throws, the outer transaction rolls back, but the committed
         // draft and its lines stay.
-        SalQuotationDO quotationDO1 = transactionTemplate.execute(transactionStatus -> {
+        SalQuotationDO quotationDO1 = requiresNewTemplate.execute(transactionStatus -> {
             try {
                 Long salQuotationId = createSalQuotation(salQuotationDetailRespVO);
                 return salQuotationRepo.findById(salQuotationId).get();

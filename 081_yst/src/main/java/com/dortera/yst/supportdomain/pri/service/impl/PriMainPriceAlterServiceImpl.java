@@ -214,8 +214,9 @@ public class PriMainPriceAlterServiceImpl implements PriMainPriceAlterService {
     public void savePriceAlterRow(PriMainPriceAlterSaveRowParam param) {
         // REQUIRES_NEW commits the saved document and rows in their own transaction before the
         // workflow starts. A later failure in workFlow therefore does not undo the save.
-        transactionTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
-        PriMainPriceAlterDO execute = transactionTemplate.execute(transactionStatus -> {
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionTemplate.PROPAGATION_REQUIRES_NEW);
+        PriMainPriceAlterDO execute = requiresNewTemplate.execute(transactionStatus -> {
             try {
                 return savPriceRow(param);
             } catch (Exception e) {

@@ -107,11 +107,12 @@ public class ItemItemChangeServiceImpl implements ItemItemChangeService {
     @Transactional(rollbackFor = {Exception.class})
     public void itemChangeApplication(ItmItemApplyChangeParam param) {
         // 设置手动开启事务
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
         // The work runs in its own REQUIRES_NEW transaction, which commits when execute returns
         // and before workFlow below runs. A failure in that later workflow start does not undo the
         // saved application.
-        ItmItemApplyAlterDO execute = transactionTemplate.execute(transactionStatus -> {
+        ItmItemApplyAlterDO execute = requiresNewTemplate.execute(transactionStatus -> {
             try {
                 return changApplication(param);
             } catch (Exception e) {

@@ -457,11 +457,12 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
     private SyncResult saveData(final List<ItmItemCateUploadExcel> saveList, final Map<String, String> newCateCodeNameMap) {
         // The save runs in its own transaction, committed or rolled back independently of any
         // caller transaction.
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
         // Filled inside the callback and returned afterwards. numSuccess stays unset when saveList
         // is empty.
         SyncResult build = SyncResult.builder().build();
-        transactionTemplate.execute(transactionStatus -> {
+        requiresNewTemplate.execute(transactionStatus -> {
             try {
                 if (CollectionUtils.isNotEmpty(saveList)) {
                     Map<String, List<ItmItemCateDO>> pCodeDoGroupMap =

@@ -151,12 +151,13 @@ public class GeneralSrmItmItemProvider implements SrmItmItemProvider {
     @Transactional(rollbackFor = Exception.class)
     public Long updateOne(SrmItmItemPageSaveVO param) {
         // 在新事务中保存，提交审核前保存已提交
-        transactionTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+        TransactionTemplate requiresNewTemplate = new TransactionTemplate(transactionTemplate.getTransactionManager(), transactionTemplate);
+        requiresNewTemplate.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
         // The save runs in its own REQUIRES_NEW transaction and commits when execute returns. The
         // approval start below therefore sees a committed row, and a failure there does not undo
         // the save. Any RuntimeException marks only this inner transaction for rollback and is
         // rethrown as a BusinessException carrying the original message.
-        SrmItmItemPageSaveVO savedParam = transactionTemplate.execute(transactionStatus -> {
+        SrmItmItemPageSaveVO savedParam = requiresNewTemplate.execute(transactionStatus -> {
             try {
                 return updateOneS(param);
             } catch (RuntimeException e) {
