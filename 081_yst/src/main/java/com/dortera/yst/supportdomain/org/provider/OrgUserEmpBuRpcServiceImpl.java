@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.commons.collections4.CollectionUtils;
@@ -93,9 +94,9 @@ public class OrgUserEmpBuRpcServiceImpl implements OrgUserEmpBuRpcService {
             result.setEmpBuTreeId(empBuTreeId);
             List<String> empBuPath = empBuInfos.stream().map(info -> info.get(2, String.class)).filter(StringUtils::isNotBlank).distinct().collect(Collectors.toList());
             result.setEmpBuCodePath(empBuPath);
-            // Each code path becomes a LIKE prefix so that sub-departments match: "001" gives
-            // "001%", which also matches "001002".
-            List<String> empBuPathLike = empBuPath.stream().map(path -> path + "%").collect(Collectors.toList());
+            // Each code path matches itself and, as a LIKE prefix, its sub-departments: "001" gives
+            // "001" and "001/%", which matches "001/002" but not "0010".
+            List<String> empBuPathLike = empBuPath.stream().flatMap(path -> Stream.of(path, path + "/%")).collect(Collectors.toList());
             // The list is empty when every code path was blank, and in that case the query is
             // skipped.
             if (CollectionUtils.isNotEmpty(empBuPathLike)) {

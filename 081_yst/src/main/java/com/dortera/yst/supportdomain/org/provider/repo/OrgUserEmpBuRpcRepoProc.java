@@ -43,7 +43,7 @@ public class OrgUserEmpBuRpcRepoProc {
      */
     public List<Long> findChildEmpIdsByPath(String codePath) {
         return jpaQueryFactory.select(orgEmpDO.id).from(orgEmpDO)
-                .where(orgEmpDO.codePath.startsWith(codePath).and(notDeleted(orgEmpDO.deleteFlag)))
+                .where(orgEmpDO.codePath.eq(codePath).or(orgEmpDO.codePath.startsWith(codePath + "/")).and(notDeleted(orgEmpDO.deleteFlag)))
                 .fetch();
     }
 
