@@ -45,8 +45,8 @@ public class PriMainPriceRpcRepoProc {
             predicates.add(priMainPriceRowDO.itemCode.in(param.getItemCodes()));
         }
         if (param.getValidTime() != null) {
-            predicates.add(priMainPriceRowDO.validFrom.loe(param.getValidTime()));
-            predicates.add(priMainPriceRowDO.validTo.goe(param.getValidTime()));
+            predicates.add(priMainPriceRowDO.validFrom.isNull().or(priMainPriceRowDO.validFrom.loe(param.getValidTime())));
+            predicates.add(priMainPriceRowDO.validTo.isNull().or(priMainPriceRowDO.validTo.goe(param.getValidTime())));
         }
         if (param.getValidFrom() != null) {
             predicates.add(priMainPriceRowDO.validFrom.goe(param.getValidFrom()));
