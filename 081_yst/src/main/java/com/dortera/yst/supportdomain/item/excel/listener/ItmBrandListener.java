@@ -118,7 +118,7 @@ public class ItmBrandListener extends AnalysisEventListener<ItmBrandUploadExcel>
                     excelDataConvertException.getCause().getMessage());
             LOGGER.error(logStr);
             errorInfo.log(logStr);
-        } else if (exception instanceof BusinessException) {
+        } else {
             throw exception;
         }
     }

@@ -114,7 +114,7 @@ public class ItmItemBomListener extends AnalysisEventListener<ItmItemBomUploadEx
                     convertException.getColumnIndex() + 1,
                     convertException.getCause().getMessage());
             errorInfo.log(logStr);
-        } else if (exception instanceof BusinessException) {
+        } else {
             throw exception;
         }
     }

@@ -78,10 +78,10 @@ public class ItmItemCateXinListener extends AnalysisEventListener<ItmItemCateXin
                                 final TableColumnExtRepo tableColumnExtRepo,
                                 final PriMainPriceService priMainPriceService) {
         this.errorInfo = errorInfo;
-        // Codes must be unique in cateDtos, or toMap throws IllegalStateException. Every pid must
-        // be non-null, or groupingBy throws NullPointerException.
+        // Codes must be unique in cateDtos, or toMap throws IllegalStateException. A null pid is
+        // grouped under ROOT_PID.
         this.cateCodeDtoMap = cateDtos.stream().collect(Collectors.toMap(ItmItemCateDTO::getItemCateCode, t -> t));
-        this.catePidMap = cateDtos.stream().collect(Collectors.groupingBy(ItmItemCateDTO::getPid));
+        this.catePidMap = cateDtos.stream().collect(Collectors.groupingBy(t -> t.getPid() == null ? ROOT_PID : t.getPid()));
         // The names under each parent id are collected so a new category can be checked against
         // its existing siblings.
         this.catePidNameMap = catePidMap.entrySet().stream()
@@ -273,8 +273,7 @@ public class ItmItemCateXinListener extends AnalysisEventListener<ItmItemCateXin
     @Override
     public void onException(final Exception exception, final AnalysisContext context) throws Exception {
         // A conversion failure is recorded with its one-based row and column, and reading
-        // continues with the next row. A BusinessException is rethrown. Any other exception type
-        // returns here without being recorded.
+        // continues with the next row. Any other exception is rethrown.
         if (exception instanceof ExcelDataConvertException) {
             LOGGER.error("解析失败，但是继续解析下一行:{}", exception.getMessage());
             ExcelDataConvertException excelDataConvertException = (ExcelDataConvertException)exception;
@@ -288,7 +287,7 @@ public class ItmItemCateXinListener extends AnalysisEventListener<ItmItemCateXin
 
             errorInfo.log(logStr);
             return;
-        } else if (exception instanceof BusinessException) {
+        } else {
             // 业务异常继续抛出
             throw exception;
         }

@@ -132,9 +132,9 @@ public class ItmItemCateImportServiceImpl implements DataImport<ItmItemCateUploa
         Map<String, String> tagNameCodeMap = tagDtos.stream().collect(Collectors.toMap(ItmTagDTO::getTagName, ItmTagDTO::getTagCode));
         Map<String, ItmItemCateDTO> cateCodeDtoMap =
             itemCates.stream().collect(Collectors.toMap(ItmItemCateDTO::getItemCateCode, t -> t));
-        // Every existing category needs a non-null pid here, because groupingBy rejects null keys.
+        // A null pid is grouped under ROOT_PID, as first level.
         Map<Long, List<ItmItemCateDTO>> catePidMap =
-            itemCates.stream().collect(Collectors.groupingBy(ItmItemCateDTO::getPid));
+            itemCates.stream().collect(Collectors.groupingBy(t -> t.getPid() == null ? ROOT_PID : t.getPid()));
         // Names of existing children per parent id. A new category may not reuse a sibling's name.
         Map<Long, Set<String>> catePidNameMap =
             catePidMap.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey,
