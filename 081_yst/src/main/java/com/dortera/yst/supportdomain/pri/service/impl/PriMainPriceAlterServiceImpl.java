@@ -69,6 +69,8 @@ import org.redisson.api.RedissonClient;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 @Slf4j
@@ -284,9 +286,20 @@ public class PriMainPriceAlterServiceImpl implements PriMainPriceAlterService {
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
             // Unlocking a lock this thread no longer holds would throw, so release only while it
-            // is still held.
+            // is still held. Within a transaction, unlocking waits until the transaction completes.
             if (rLock.isHeldByCurrentThread()) {
-                rLock.unlock();
+                if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                        @Override
+                        public void afterCompletion(int status) {
+                            if (rLock.isHeldByCurrentThread()) {
+                                rLock.unlock();
+                            }
+                        }
+                    });
+                } else {
+                    rLock.unlock();
+                }
             }
         }
         return saveDO;
