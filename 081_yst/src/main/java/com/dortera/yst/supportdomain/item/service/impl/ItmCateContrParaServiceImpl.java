@@ -69,7 +69,8 @@ public class ItmCateContrParaServiceImpl implements ItmCateContrParaService {
             price4ParaVo.setItemCateCode(itemCateCode);
             price4ParaVo.setControlParamCode(ItmCateControlParamEnum.GROSS_MARGIN_B.getCode());
             // toPlainString keeps the value out of exponent form, e.g. 1E+2 is stored as "100".
-            price4ParaVo.setControlParamValue(priCatePricePagingVO.getPrice4().toPlainString());
+            price4ParaVo.setControlParamValue(priCatePricePagingVO.getPrice4() == null ? null
+                    : priCatePricePagingVO.getPrice4().toPlainString());
             // The repo result is appended to directly, so it must be a mutable list.
             vos.add(price4ParaVo);
 
@@ -77,7 +78,8 @@ public class ItmCateContrParaServiceImpl implements ItmCateContrParaService {
             ItmCateContrParaVO price5ParaVo = new ItmCateContrParaVO();
             price5ParaVo.setItemCateCode(itemCateCode);
             price5ParaVo.setControlParamCode(ItmCateControlParamEnum.GROSS_MARGIN_C.getCode());
-            price5ParaVo.setControlParamValue(priCatePricePagingVO.getPrice5().toPlainString());
+            price5ParaVo.setControlParamValue(priCatePricePagingVO.getPrice5() == null ? null
+                    : priCatePricePagingVO.getPrice5().toPlainString());
             vos.add(price5ParaVo);
         }
         return vos;
@@ -158,14 +160,16 @@ public class ItmCateContrParaServiceImpl implements ItmCateContrParaService {
                 // stored rows by itemCateCode.
                 price4ParaVo.setItemCateCode(priCatePricePagingVO.getItemCateCode());
                 price4ParaVo.setControlParamCode(ItmCateControlParamEnum.GROSS_MARGIN_B.getCode());
-                price4ParaVo.setControlParamValue(priCatePricePagingVO.getPrice4().toPlainString());
+                price4ParaVo.setControlParamValue(priCatePricePagingVO.getPrice4() == null ? null
+                    : priCatePricePagingVO.getPrice4().toPlainString());
                 vos.add(price4ParaVo);
 
 
                 ItmCateContrParaVO price5ParaVo = new ItmCateContrParaVO();
                 price5ParaVo.setItemCateCode(priCatePricePagingVO.getItemCateCode());
                 price5ParaVo.setControlParamCode(ItmCateControlParamEnum.GROSS_MARGIN_C.getCode());
-                price5ParaVo.setControlParamValue(priCatePricePagingVO.getPrice5().toPlainString());
+                price5ParaVo.setControlParamValue(priCatePricePagingVO.getPrice5() == null ? null
+                    : priCatePricePagingVO.getPrice5().toPlainString());
                 vos.add(price5ParaVo);
             }
         }
