@@ -69,6 +69,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 @Service
@@ -144,9 +146,8 @@ public class ItemItemChangeServiceImpl implements ItemItemChangeService {
             throw new BusinessException("申请类型不能为空");
         }
         String  docNoKey = param.getDocNo();
-            // The lock is keyed by the raw document number. It is released when changApplication
-            // returns, which is inside the callback and so before the surrounding transaction
-            // commits.
+            // The lock is keyed by the raw document number. It is released when the callback's
+            // transaction completes.
             RLock lock = redissonClient.getLock(docNoKey);
             ItmItemApplyAlterDO itemApplyAlterDO = null;
             try {
@@ -293,7 +294,18 @@ public class ItemItemChangeServiceImpl implements ItemItemChangeService {
                 // lease may have expired. Redisson throws IllegalMonitorStateException when
                 // unlocking a lock the thread does not hold.
                 if(lock.isHeldByCurrentThread()) {
-                    lock.unlock(); // 释放锁
+                    if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                        TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+                            @Override
+                            public void afterCompletion(int status) {
+                                if (lock.isHeldByCurrentThread()) {
+                                    lock.unlock(); // 释放锁
+                                }
+                            }
+                        });
+                    } else {
+                        lock.unlock(); // 释放锁
+                    }
                 }
             }
         return itemApplyAlterDO;
