@@ -115,8 +115,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
+            }
             paramVO.setIds(idList);
         }
 
@@ -161,8 +164,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
+            }
             paramVO.setIds(idList);
         }
 
@@ -226,8 +232,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return null;
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return null;
+            }
             paramVO.setIds(idList);
         }
 
@@ -248,8 +257,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return new ArrayList<>();
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return new ArrayList<>();
+            }
             paramVO.setIds(idList);
         }
 
@@ -280,8 +292,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return null;
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return null;
+            }
             paramVO.setIds(idList);
         }
 
@@ -376,8 +391,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return PagingVO.builder().total(0L).records(new ArrayList<>()).build();
+            }
             paramVO.setIds(idList);
         }
 
@@ -415,8 +433,11 @@ public class SaleStatisticsServiceImpl implements SaleStatisticsService {
             if (CollectionUtils.isEmpty(longs)) {
                 return null;
             }
-            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? Collections.EMPTY_LIST : paramVO.getIds();
-            List<Long> idList = Stream.of(ids, longs).flatMap(Collection::stream).filter(Objects::nonNull).distinct().collect(Collectors.toList());
+            List<Long> ids = CollectionUtils.isEmpty(paramVO.getIds()) ? longs : paramVO.getIds();
+            List<Long> idList = ids.stream().filter(Objects::nonNull).filter(longs::contains).distinct().collect(Collectors.toList());
+            if (CollectionUtils.isEmpty(idList)) {
+                return null;
+            }
             paramVO.setIds(idList);
         }
 
