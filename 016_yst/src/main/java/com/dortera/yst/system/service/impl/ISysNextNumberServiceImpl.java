@@ -258,7 +258,7 @@ public class ISysNextNumberServiceImpl implements ISysNextNumberService {
                             return nextNumberCreatorFactory.nextNumber(code, nnLen);
                         }
                     } finally {
-                        if (lockRedis != null && lockRedis.isLocked()) {
+                        if (lockRedis != null && lockRedis.isHeldByCurrentThread()) {
                             lockRedis.unlock();
                         }
                     }
@@ -294,7 +294,7 @@ public class ISysNextNumberServiceImpl implements ISysNextNumberService {
                             return nextNumberCreatorFactory.nextNumbers(code, nnLen , telhead);
                         }
                     } finally {
-                        if (lockRedis != null && lockRedis.isLocked()) {
+                        if (lockRedis != null && lockRedis.isHeldByCurrentThread()) {
                             lockRedis.unlock();
                         }
                     }
