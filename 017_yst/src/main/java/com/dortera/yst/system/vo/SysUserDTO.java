@@ -18,6 +18,7 @@ import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 /**
@@ -86,6 +87,7 @@ public class SysUserDTO implements Serializable {
     private String email;
 
     @ApiModelProperty(value = "用户账号密码-hashed")
+    @ToString.Exclude
     private String password;
 
     @ApiModelProperty(value = "微信openid")

@@ -2,6 +2,7 @@ package com.dortera.yst.production.sale.common.model;
 
 import java.io.Serializable;
 import lombok.Data;
+import lombok.ToString;
 
 /**
  * 用户信息
@@ -27,6 +28,7 @@ public class UserDTO implements Serializable {
 
     private String email;
 
+    @ToString.Exclude
     private String password;
 
     private String sourceType;
