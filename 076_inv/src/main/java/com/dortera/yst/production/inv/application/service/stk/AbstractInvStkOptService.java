@@ -612,18 +612,16 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
         invStkDO.setCreateUserId(common28InVO.getCreateUserId());
         invStkDO.setUntilExpireDays(invLotRespVO.getUntilExpireDays());
         invStkDO.setFressType(invLotRespVO.getFressType());
-        // floatValue narrows before BigDecimal.valueOf widens back to double. For example, 0.1
-        // becomes 0.10000000149011612.
         if (itmItemVO.getVolume() != null) {
-            invStkDO.setVolume(BigDecimal.valueOf(itmItemVO.getVolume().floatValue()));
+            invStkDO.setVolume(new BigDecimal(itmItemVO.getVolume().toString()));
         }
 
         if (itmItemVO.getNetWeight() != null) {
-            invStkDO.setNetWeight(BigDecimal.valueOf(itmItemVO.getNetWeight().floatValue()));
+            invStkDO.setNetWeight(new BigDecimal(itmItemVO.getNetWeight().toString()));
         }
 
         if (itmItemVO.getGrossWeight() != null) {
-            invStkDO.setGrossWeight(BigDecimal.valueOf(itmItemVO.getGrossWeight().floatValue()));
+            invStkDO.setGrossWeight(new BigDecimal(itmItemVO.getGrossWeight().toString()));
         }
         invStkService.createInvStk(invStkDO);
         return invStkDO;
