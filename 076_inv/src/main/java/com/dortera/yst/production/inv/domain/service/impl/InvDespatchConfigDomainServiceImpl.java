@@ -109,7 +109,7 @@ public class InvDespatchConfigDomainServiceImpl implements InvDespatchConfigDoma
         List<Tuple> rows = jpaQueryFactory.select(qConfig.id, qArea.id.count())
                 .from(qConfig)
                 .innerJoin(qWh).on(qConfig.id.eq(qWh.desId))
-                .innerJoin(qArea).on(qWh.id.eq(qArea.whId))
+                .innerJoin(qArea).on(qWh.id.eq(qArea.whId), qArea.deleteFlag.isNull().or(qArea.deleteFlag.eq(0)))
                 .where(qArea.deter2.in(deter2s), qConfig.deleteFlag.eq(0).or(qConfig.deleteFlag.isNull()))
                 .groupBy(qConfig.id)
                 .fetch();

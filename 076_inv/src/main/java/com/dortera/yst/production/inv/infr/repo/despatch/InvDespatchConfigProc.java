@@ -90,9 +90,9 @@ public class InvDespatchConfigProc implements JpaQueryProcInterface {
     }
 
     /**
-     * Returns one row per area of each warehouse whose desId points at the config. The inner join
-     * drops warehouses without areas. For example, warehouses with 3 areas and 0 areas give 3
-     * rows.
+     * Returns one row per undeleted area of each warehouse whose desId points at the config. The
+     * inner join drops warehouses without areas. For example, warehouses with 3 areas and 0 areas
+     * give 3 rows.
      */
     public PagingVO<InvDespatchConfigWhPageVO> searchDespatchWhPage(InvDespatchConfigDtlQueryParam param) {
         QInvDespatchConfigDO jpaQDO = QInvDespatchConfigDO.invDespatchConfigDO;
@@ -117,7 +117,7 @@ public class InvDespatchConfigProc implements JpaQueryProcInterface {
                         )
                         .from(jpaQDO)
                         .innerJoin(qInvWhDO).on(jpaQDO.id.eq(qInvWhDO.desId))
-                        .innerJoin(qInvWhAreaDO).on(qInvWhDO.id.eq(qInvWhAreaDO.whId));
+                        .innerJoin(qInvWhAreaDO).on(qInvWhDO.id.eq(qInvWhAreaDO.whId), qInvWhAreaDO.deleteFlag.isNull().or(qInvWhAreaDO.deleteFlag.eq(0)));
         if (Objects.nonNull(param)) {
             jpaQuery.where(whereDtlParam(param));
             // When desId is given, limits the rows to the single config it names.
@@ -204,9 +204,9 @@ public class InvDespatchConfigProc implements JpaQueryProcInterface {
                         )
                         .from(jpaQDO)
                         .innerJoin(invWhDO).on(jpaQDO.desCode.eq(invWhDO.desCode))
-                        .leftJoin(qInvWhAreaDO).on(invWhDO.id.eq(qInvWhAreaDO.whId));
-        // Only the config's deleteFlag is checked. Warehouse and area rows are not filtered by
-        // their own flags.
+                        .leftJoin(qInvWhAreaDO).on(invWhDO.id.eq(qInvWhAreaDO.whId), qInvWhAreaDO.deleteFlag.isNull().or(qInvWhAreaDO.deleteFlag.eq(0)));
+        // The config's deleteFlag is checked here and deleted areas are left out by the join.
+        // Warehouse rows are not filtered by their own flag.
         jpaQuery.where(jpaQDO.desCode.in(desCodes).and(jpaQDO.deleteFlag.eq(0).or(jpaQDO.deleteFlag.isNull())));
         return jpaQuery.fetch();
     }
