@@ -44,6 +44,7 @@ import com.dortera.yst.supportdomain.pri.vo.PriMainPriceAlterPagingVO;
 import com.dortera.yst.supportdomain.util.ComUdcEnum;
 import com.dortera.yst.supportdomain.workflow.ProcDefKey;
 import com.dortera.yst.system.vo.SysUserDTO;
+import com.dortera.yst.supportdomain.util.LockUtil;
 import com.querydsl.core.Tuple;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 import com.querydsl.jpa.impl.JPAUpdateClause;
@@ -69,8 +70,6 @@ import org.redisson.api.RedissonClient;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.support.TransactionSynchronization;
-import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 @Slf4j
@@ -287,20 +286,7 @@ public class PriMainPriceAlterServiceImpl implements PriMainPriceAlterService {
         } finally {
             // Unlocking a lock this thread no longer holds would throw, so release only while it
             // is still held. Within a transaction, unlocking waits until the transaction completes.
-            if (rLock.isHeldByCurrentThread()) {
-                if (TransactionSynchronizationManager.isSynchronizationActive()) {
-                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
-                        @Override
-                        public void afterCompletion(int status) {
-                            if (rLock.isHeldByCurrentThread()) {
-                                rLock.unlock();
-                            }
-                        }
-                    });
-                } else {
-                    rLock.unlock();
-                }
-            }
+            LockUtil.unlockAfterCompletion(rLock);
         }
         return saveDO;
     }

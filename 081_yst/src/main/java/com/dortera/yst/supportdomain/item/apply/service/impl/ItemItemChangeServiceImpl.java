@@ -45,6 +45,7 @@ import com.dortera.yst.supportdomain.util.GuaranteeConvUtil;
 import com.dortera.yst.supportdomain.util.ItmItemAttachmenTypeEnum;
 import com.dortera.yst.supportdomain.workflow.ProcDefKey;
 import com.dortera.yst.system.vo.SysUserDTO;
+import com.dortera.yst.supportdomain.util.LockUtil;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 import com.querydsl.jpa.impl.JPAUpdateClause;
 
@@ -69,8 +70,6 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.support.TransactionSynchronization;
-import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
 @Service
@@ -293,20 +292,7 @@ public class ItemItemChangeServiceImpl implements ItemItemChangeService {
                 // The lock is unlocked only when still held, since tryLock may have failed or the
                 // lease may have expired. Redisson throws IllegalMonitorStateException when
                 // unlocking a lock the thread does not hold.
-                if(lock.isHeldByCurrentThread()) {
-                    if (TransactionSynchronizationManager.isSynchronizationActive()) {
-                        TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
-                            @Override
-                            public void afterCompletion(int status) {
-                                if (lock.isHeldByCurrentThread()) {
-                                    lock.unlock(); // 释放锁
-                                }
-                            }
-                        });
-                    } else {
-                        lock.unlock(); // 释放锁
-                    }
-                }
+                LockUtil.unlockAfterCompletion(lock); // 释放锁
             }
         return itemApplyAlterDO;
     }

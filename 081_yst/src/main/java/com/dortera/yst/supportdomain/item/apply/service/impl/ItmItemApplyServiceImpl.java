@@ -102,6 +102,7 @@ import com.dortera.yst.supportdomain.util.ComUdcEnum;
 import com.dortera.yst.supportdomain.workflow.ProcDefKey;
 import com.dortera.yst.system.service.SysUdcService;
 import com.dortera.yst.system.vo.SysUserDTO;
+import com.dortera.yst.supportdomain.util.LockUtil;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 import com.querydsl.jpa.impl.JPAUpdateClause;
 
@@ -132,8 +133,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
-import org.springframework.transaction.support.TransactionSynchronization;
-import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Handles item application documents: drafting, saving, committing to workflow, voiding,
@@ -544,20 +543,7 @@ public class ItmItemApplyServiceImpl implements ItmItemApplyService {
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
             // When a transaction is active, unlocking waits until the transaction completes.
-            if (rLock.isHeldByCurrentThread()) {
-                if (TransactionSynchronizationManager.isSynchronizationActive()) {
-                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
-                        @Override
-                        public void afterCompletion(int status) {
-                            if (rLock.isHeldByCurrentThread()) {
-                                rLock.unlock();
-                            }
-                        }
-                    });
-                } else {
-                    rLock.unlock();
-                }
-            }
+            LockUtil.unlockAfterCompletion(rLock);
         }
     }
 
@@ -605,20 +591,7 @@ public class ItmItemApplyServiceImpl implements ItmItemApplyService {
             log.error("单据提交/保存失败：" + e);
             throw new BusinessException(ApiCode.FAIL, e.getMessage());
         } finally {
-            if (rLock.isHeldByCurrentThread()) {
-                if (TransactionSynchronizationManager.isSynchronizationActive()) {
-                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
-                        @Override
-                        public void afterCompletion(int status) {
-                            if (rLock.isHeldByCurrentThread()) {
-                                rLock.unlock();
-                            }
-                        }
-                    });
-                } else {
-                    rLock.unlock();
-                }
-            }
+            LockUtil.unlockAfterCompletion(rLock);
         }
     }
 
