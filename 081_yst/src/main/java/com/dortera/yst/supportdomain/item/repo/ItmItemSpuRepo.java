@@ -1,6 +1,5 @@
 package com.dortera.yst.supportdomain.item.repo;
 
-import com.dortera.yst.supportdomain.item.entity.ItmItemDO;
 import com.dortera.yst.supportdomain.item.entity.ItmItemSpuDO;
 
 import java.util.List;
