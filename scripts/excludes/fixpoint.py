@@ -2,8 +2,6 @@
 """Compile to a fixed point: drop files with errors until javac passes; write the excludes into pom.xml."""
 import os,re,subprocess,sys,collections
 os.chdir(os.environ.get('ROOT','/work/main'))
-ISSUE3={'015','025','026','029','041','062','063','064','065','083','084','085','086','087','100'}
-ISSUE4={'016','017','019','021','101','102','103'}
 def ls():
     out=subprocess.run(['git','ls-files','-co','--exclude-standard','*.java'],capture_output=True,text=True).stdout.split()
     return [f for f in out if os.path.exists(f) and not re.search(r'\.\d+\.java$',f) and re.match(r'(\d{3}_[a-z0-9]+|stubs|src)/src/main/java/|src/main/java/',f)]
@@ -65,9 +63,8 @@ for f in files: allp[f.split('/')[0]]+=1
 lines=[]
 for p in sorted(parts):
     fs=sorted(parts[p]); nd=sum(1 for f in fs if f in dup); nf=sum(1 for f in fs if f in forced); ne=len(fs)-nd-nf
-    n=p[:3]
     why=[]
-    if ne: why.append('%d file(s) do not compile yet: they use classes the first commit lacks (%s)'%(ne,'issue 3' if n in ISSUE3 else 'issue 4' if n in ISSUE4 else 'their part\'s issue'))
+    if ne: why.append('%d file(s) do not compile yet: they use classes the first commit lacks'%ne)
     if nd: why.append('%d second copy(ies) of classes built from another part'%nd)
     if nf: why.append('%d file(s) compile but stay out: a bean they need has no implementation yet, or a second version (README says which)'%nf)
     lines.append('                        <!-- %s: %s -->'%(p,'; '.join(why)))

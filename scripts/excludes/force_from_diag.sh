@@ -5,9 +5,7 @@ grep '^DIAG	' /tmp/jc/diag/log.txt | awk -F'\t' '$5 ~ /NoSuchBeanDefinition/ {pr
   f=$(git ls-files -co --exclude-standard "*/src/main/java/$c.java" | grep -x -F -f /tmp/jc/built.txt | head -1)
   [ -z "$f" ] && { echo "?? $c" >&2; continue; }
   grep -q "^$f	" /tmp/jc/forced.txt && continue
-  n=${f:0:3}; iss="their part's issue"
-  case $n in 016|017|019|021|101|102|103) iss="issue 4";; 015|025|026|029|041|062|063|064|065|083|084|085|086|087|100) iss="issue 3";; esac
-  printf '%s\tstarts only with an implementation of %s, not written yet (%s)\n' "$f" "${t##*.}" "$iss" >> /tmp/jc/forced.txt; echo "forced $f"
+  printf '%s\tstarts only with an implementation of %s, not written yet\n' "$f" "${t##*.}" >> /tmp/jc/forced.txt; echo "forced $f"
 done
 # context failed to start: take the class named in the failure description
 if ! grep -q DIAGSUM /tmp/jc/diag/log.txt; then
@@ -17,9 +15,7 @@ if ! grep -q DIAGSUM /tmp/jc/diag/log.txt; then
   if [ -n "$c" ]; then
     f=$(git ls-files -co --exclude-standard "*/src/main/java/${c//.//}.java" | grep -x -F -f /tmp/jc/built.txt | head -1)
     if [ -n "$f" ] && ! grep -q "^$f	" /tmp/jc/forced.txt; then
-      n=${f:0:3}; iss="their part's issue"
-      case $n in 016|017|019|021|101|102|103) iss="issue 4";; 015|025|026|029|041|062|063|064|065|083|084|085|086|087|100) iss="issue 3";; esac
-      printf '%s\tstarts only with an implementation of %s, not written yet (%s)\n' "$f" "${t##*.}" "$iss" >> /tmp/jc/forced.txt; echo "forced $f"
+      printf '%s\tstarts only with an implementation of %s, not written yet\n' "$f" "${t##*.}" >> /tmp/jc/forced.txt; echo "forced $f"
     fi
   else
     echo "context failed, no class found:"; grep -E '^Description' -A4 /tmp/jc/diag/log.txt; grep -E 'Application run failed' -A3 /tmp/jc/diag/log.txt | cut -c1-400

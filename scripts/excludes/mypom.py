@@ -16,7 +16,7 @@ for p in parts:
     for f in git('ls-files','-co','--exclude-standard',p+'/src/main/java/*.java'):
         if os.path.exists(f) and not re.search(r'\.\d+\.java$',f) and f not in dup and f not in keep: mine.add(f)
 stubs=set(f for f in git('ls-files','-co','--exclude-standard','stubs/*.java','src/main/java/*.java') if os.path.exists(f))
-# new files anywhere (other helpers' work) join as candidates; any file with errors is dropped (built ones get an exclude)
+# new files anywhere join as candidates; any file with errors is dropped (built ones get an exclude)
 for f in git('ls-files','-o','--exclude-standard','*.java'):
     if re.match(r'\d{3}_[a-z0-9]+/src/main/java/',f) and not re.search(r'\.\d+\.java$',f) and f not in dup: mine.add(f)
 cur=(built|mine|stubs); dropped={}
