@@ -11,7 +11,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.servlet.RequestBuilder;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
 
@@ -138,8 +137,7 @@ class BipShopControllersTest extends ErpTestBase {
         if (body != null) {
             request.contentType(MediaType.APPLICATION_JSON).content(objectMapper.writeValueAsString(body));
         }
-        RequestBuilder rb = request;
-        String text = mockMvc.perform(rb).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String text = mockMvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return objectMapper.readTree(text);
     }
 }
