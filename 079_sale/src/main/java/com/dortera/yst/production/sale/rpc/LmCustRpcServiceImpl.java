@@ -57,7 +57,6 @@ import com.querydsl.core.types.dsl.BooleanExpression;
 import com.querydsl.jpa.impl.JPAQuery;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -258,10 +257,10 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
                 Map<String, SysEmployeeDetailDTO> empMap = new HashMap();
                 // If the employee lookup fails or returns nothing, the map stays empty and agent
                 // code and name are left unset instead of failing the call.
-                if (apiResult.isSuccess() && !ObjectUtils.isEmpty(apiResult.getData()) && !CollectionUtils.isEmpty((Collection)apiResult.getData())) {
+                if (apiResult.isSuccess() && !ObjectUtils.isEmpty(apiResult.getData()) && !CollectionUtils.isEmpty(apiResult.getData())) {
                     // The merge function keeps the first employee when two share a code. Without
                     // it, toMap would throw IllegalStateException on duplicate keys.
-                    empMap = (Map)((List)apiResult.getData()).stream().collect(Collectors.toMap(SysEmployeeDetailDTO::getCode, (t) -> {
+                    empMap = apiResult.getData().stream().collect(Collectors.toMap(SysEmployeeDetailDTO::getCode, (t) -> {
                         return t;
                     }, (t1, t2) -> {
                         return t1;
@@ -273,9 +272,9 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
                     // Code and name are filled only when both hops succeed: agent id to salesman,
                     // then salesman number to employee.
                     if (!ObjectUtils.isEmpty(l.getAgentEmpId()) && MapUtils.isNotEmpty(salesManMap) && !ObjectUtils.isEmpty(salesManMap.get(l.getAgentEmpId()))) {
-                        SalesmanInfoDO salesmanInfo = (SalesmanInfoDO)salesManMap.get(l.getAgentEmpId());
+                        SalesmanInfoDO salesmanInfo = salesManMap.get(l.getAgentEmpId());
                         if (!ObjectUtils.isEmpty(salesmanInfo.getSalesmanNo()) && MapUtils.isNotEmpty(finalEmpMap) && !ObjectUtils.isEmpty(finalEmpMap.get(salesmanInfo.getSalesmanNo()))) {
-                            SysEmployeeDetailDTO emp = (SysEmployeeDetailDTO)finalEmpMap.get(salesmanInfo.getSalesmanNo());
+                            SysEmployeeDetailDTO emp = finalEmpMap.get(salesmanInfo.getSalesmanNo());
                             l.setAgentEmpCode(emp.getCode());
                             l.setAgentEmpName(emp.getFullName());
                         }
@@ -307,8 +306,8 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
                 Set<String> set = new HashSet(empCodes);
                 ApiResult<List<SysEmployeeDetailDTO>> apiResult = this.employeeRpcService.getDetailListByCode(set);
                 Map<String, SysEmployeeDetailDTO> empMap = new HashMap();
-                if (apiResult.isSuccess() && !ObjectUtils.isEmpty(apiResult.getData()) && !CollectionUtils.isEmpty((Collection)apiResult.getData())) {
-                    empMap = (Map)((List)apiResult.getData()).stream().collect(Collectors.toMap(SysEmployeeDetailDTO::getCode, (t) -> {
+                if (apiResult.isSuccess() && !ObjectUtils.isEmpty(apiResult.getData()) && !CollectionUtils.isEmpty(apiResult.getData())) {
+                    empMap = apiResult.getData().stream().collect(Collectors.toMap(SysEmployeeDetailDTO::getCode, (t) -> {
                         return t;
                     }, (t1, t2) -> {
                         return t1;
@@ -318,9 +317,9 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
                 Map<String, SysEmployeeDetailDTO> finalEmpMap = empMap;
                 list.forEach((l) -> {
                     if (!ObjectUtils.isEmpty(l.getAgentEmpId()) && MapUtils.isNotEmpty(salesManMap) && !ObjectUtils.isEmpty(salesManMap.get(l.getAgentEmpId()))) {
-                        SalesmanInfoDO salesmanInfo = (SalesmanInfoDO)salesManMap.get(l.getAgentEmpId());
+                        SalesmanInfoDO salesmanInfo = salesManMap.get(l.getAgentEmpId());
                         if (!ObjectUtils.isEmpty(salesmanInfo.getSalesmanNo()) && MapUtils.isNotEmpty(finalEmpMap) && !ObjectUtils.isEmpty(finalEmpMap.get(salesmanInfo.getSalesmanNo()))) {
-                            SysEmployeeDetailDTO emp = (SysEmployeeDetailDTO)finalEmpMap.get(salesmanInfo.getSalesmanNo());
+                            SysEmployeeDetailDTO emp = finalEmpMap.get(salesmanInfo.getSalesmanNo());
                             l.setAgentEmpCode(emp.getCode());
                             l.setAgentEmpName(emp.getFullName());
                         }
@@ -523,7 +522,7 @@ public class LmCustRpcServiceImpl implements LmCustRpcService {
     // or empty input.
     public Map<Long, SalesmanInfoDO> getSalesMan(List<SalesmanInfoDO> salesmanInfos) {
         if (!CollectionUtils.isEmpty(salesmanInfos)) {
-            return (Map) salesmanInfos.stream().collect(Collectors.toMap(BaseModel::getId, (t) -> {
+            return salesmanInfos.stream().collect(Collectors.toMap(BaseModel::getId, (t) -> {
                 return t;
             }, (t1, t2) -> {
                 return t1;
