@@ -19,7 +19,7 @@ public interface TaskInfoDtlConvert {
     /**
      * A single instance from Mappers.getMapper, for callers that do not have the mapper injected.
      */
-    TaskInfoDtlConvert INSTANCE = (TaskInfoDtlConvert)Mappers.getMapper(TaskInfoDtlConvert.class);
+    TaskInfoDtlConvert INSTANCE = Mappers.getMapper(TaskInfoDtlConvert.class);
 
     TaskInfoDtlDO saveVoToDo(TaskInfoDtlSaveVO saveVO);
 
