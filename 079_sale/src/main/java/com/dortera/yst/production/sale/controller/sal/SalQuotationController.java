@@ -110,11 +110,10 @@ public class SalQuotationController extends BaseController {
         columnParamList.add(new ExportColumnParam("remark","备注"));
 
         try {
-            // searchForExport returns a wrapped result, so the lambda unwraps getData and casts it
-            // to a raw PagingVO to fit export's page supplier. The cast is unchecked and fails
-            // only at runtime if the data is not a PagingVO.
+            // searchForExport returns a wrapped result, so the lambda unwraps getData to fit
+            // export's page supplier.
             export(response, "发货单导出数据", columnParamList,
-                    paramVO-> (PagingVO)salQuotationService.searchForExport(paramVO).getData(), salQuotationQueryParamVO);
+                    paramVO-> salQuotationService.searchForExport(paramVO).getData(), salQuotationQueryParamVO);
         } catch (Exception e) {
             // Any export failure is rethrown as a BusinessException with the original cause
             // dropped.

@@ -156,9 +156,9 @@ public class SalesmanInfoController extends BaseController {
         columnParamList.add(new ExportColumnParam("enableStatusName", "启用状态"));
         try {
             // The query is handed to export as a function so export can call it with the query
-            // object; the service's ApiResult is unwrapped with getData and cast to a raw
-            // PagingVO, so its rows must carry the field names listed above.
-            export(response, "业务员导出信息", columnParamList, param -> (PagingVO) salesmanInfoService.querySalesmanAllInfo(param).getData(), salesmanInfoQueryVO);
+            // object; the service's ApiResult is unwrapped with getData, so its rows must carry
+            // the field names listed above.
+            export(response, "业务员导出信息", columnParamList, param -> salesmanInfoService.querySalesmanAllInfo(param).getData(), salesmanInfoQueryVO);
         } catch (Exception e) {
             // Every failure raised inside export, including one thrown by the query, leaves as
             // this single BusinessException; the caught exception is not attached, so its message
