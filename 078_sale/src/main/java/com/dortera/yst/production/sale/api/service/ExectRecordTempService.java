@@ -57,15 +57,15 @@ public interface ExectRecordTempService {
     /**
      * 查询上一次的执行记录（质控前）
      *
-     * @param productCode0
-     * @param unit0
+     * @param taskType
+     * @param ouCode
      * @return
      */
-    List<ExectRecordTempRespVO> queryByCodeAndTask(String productCode0, String unit0);
+    List<ExectRecordTempRespVO> queryByCodeAndTask(String taskType, String ouCode);
 
     /**
      * Takes one registerNumber and returns a single VO. By contrast, queryByCodes takes a list,
-     * and queryByCodeAndTask returns a list even for one product code and unit.
+     * and queryByCodeAndTask returns a list even for one task type and company code.
      */
     ExectRecordTempRespVO queryByCode(String registerNumber);
 }
