@@ -19,7 +19,7 @@ import org.mapstruct.factory.Mappers;
         config = MapperConvertConfig.class
 )
 public interface ItmItemApplyConvUomConvert {
-    ItmItemApplyConvUomConvert INSTANCE = (ItmItemApplyConvUomConvert) Mappers.getMapper(ItmItemApplyConvUomConvert.class);
+    ItmItemApplyConvUomConvert INSTANCE = Mappers.getMapper(ItmItemApplyConvUomConvert.class);
 
     ItmItemApplyUomConvDO dtoToDo(ItmItemUomConvDTO dto);
 

@@ -19,7 +19,7 @@ import org.mapstruct.factory.Mappers;
         config = MapperConvertConfig.class
 )
 public interface ItmItemApplyCustPropConvert {
-    ItmItemApplyCustPropConvert INSTANCE = (ItmItemApplyCustPropConvert) Mappers.getMapper(ItmItemApplyCustPropConvert.class);
+    ItmItemApplyCustPropConvert INSTANCE = Mappers.getMapper(ItmItemApplyCustPropConvert.class);
 
     ItmItemApplyCustPropDO saveParamToDo(ItmItemApplyCustPropSaveParam param);
 

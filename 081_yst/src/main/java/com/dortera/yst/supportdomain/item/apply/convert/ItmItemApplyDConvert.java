@@ -24,7 +24,7 @@ import org.mapstruct.factory.Mappers;
         config = MapperConvertConfig.class
 )
 public interface ItmItemApplyDConvert {
-    ItmItemApplyDConvert INSTANCE = (ItmItemApplyDConvert) Mappers.getMapper(ItmItemApplyDConvert.class);
+    ItmItemApplyDConvert INSTANCE = Mappers.getMapper(ItmItemApplyDConvert.class);
 
     ItmItemApplyDO spuSaveParamToDo(ItmItemApplySpuSaveParam saveParam);
 

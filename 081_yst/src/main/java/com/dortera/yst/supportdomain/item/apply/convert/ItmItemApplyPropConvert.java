@@ -20,7 +20,7 @@ import org.mapstruct.factory.Mappers;
         config = MapperConvertConfig.class
 )
 public interface ItmItemApplyPropConvert {
-    ItmItemApplyPropConvert INSTANCE = (ItmItemApplyPropConvert) Mappers.getMapper(ItmItemApplyPropConvert.class);
+    ItmItemApplyPropConvert INSTANCE = Mappers.getMapper(ItmItemApplyPropConvert.class);
 
     ItmItemApplyPropDO saveParamToDo(ItmItemApplyPropSaveParam param);
 
