@@ -146,7 +146,7 @@ public class ItmItemApplyDExportServiceImpl implements ItmItemApplyDExportServic
         taxParam.setTaxRateNos(new ArrayList<>(taxRateNoSet));
         // This remote call runs on the calling thread while the async lookups run on the task
         // executor.
-        Map<String, Double> taxRateMap = (Map) comTaxRateRpcService.findTaxRateRpcDtoByParam(taxParam)
+        Map<String, Double> taxRateMap = comTaxRateRpcService.findTaxRateRpcDtoByParam(taxParam)
                 .stream().collect(Collectors.toMap(ComTaxRateRpcDTO::getTaxRateNo, ComTaxRateRpcDTO::getTaxRateValue));
 
         // Joining here blocks until every async lookup is done. An exception in any task surfaces
