@@ -432,7 +432,7 @@ public class ItmItemCateListener extends AnalysisEventListener<ItmItemCateUpload
                 bigCateDo.setGrade(1);
                 bigCateDo.setItemCateIsBasic(0);
                 bigCateDo.setStatus("ENABLE");
-                bigCateDo.setPid(0L);
+                bigCateDo.setPid(ROOT_PID);
                 if (pCodeDoGroupMap.containsKey(ROOT_CODE)) {
                     pCodeDoGroupMap.get(ROOT_CODE).add(bigCateDo);
                 } else {

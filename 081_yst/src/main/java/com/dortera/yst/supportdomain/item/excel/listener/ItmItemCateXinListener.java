@@ -321,7 +321,7 @@ public class ItmItemCateXinListener extends AnalysisEventListener<ItmItemCateXin
                 bigCateDo.setGrade(1);
                 bigCateDo.setItemCateIsBasic(0);
                 bigCateDo.setStatus("ENABLE");
-                bigCateDo.setPid(0L);
+                bigCateDo.setPid(ROOT_PID);
                 // New first-level categories are grouped under ROOT_CODE, and their pid is fixed
                 // at 0.
                 if (pCodeDoGroupMap.containsKey(ROOT_CODE)) {
