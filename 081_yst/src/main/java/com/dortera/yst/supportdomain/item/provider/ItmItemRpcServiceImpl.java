@@ -186,7 +186,7 @@ public class ItmItemRpcServiceImpl implements ItmItemRpcService {
 
     // Caches SPU images per spuId for the duration of this call. An empty image list is stored,
     // but it fails the isNotEmpty check, so such SPUs are queried again for each row.
-    Map<Long, List<SpuImageDTO>> spuImageList = new HashMap<>(16);
+    Map<Long, List<SpuImageDTO>> spuImageMap = new HashMap<>(16);
 
     if(CollectionUtils.isNotEmpty(dtos)) {
       // Each tax code is kept once across taxCode and taxCode2, so one remote call covers all
@@ -194,12 +194,12 @@ public class ItmItemRpcServiceImpl implements ItmItemRpcService {
       List<String> taxRateNos = new ArrayList<>();
 
       dtos.forEach(dto -> {
-        if(CollectionUtils.isNotEmpty(spuImageList.get(dto.getSpuId()))) {
-          dto.setSpuImageList(spuImageList.get(dto.getSpuId()));
+        if(CollectionUtils.isNotEmpty(spuImageMap.get(dto.getSpuId()))) {
+          dto.setSpuImageList(spuImageMap.get(dto.getSpuId()));
         } else {
           List<SpuImageDTO> itemImagesByItemId = itmItemRpcRepoProc.findItemImagesByItemId(dto.getSpuId());
           dto.setSpuImageList(itemImagesByItemId);
-          spuImageList.put(dto.getSpuId(), itemImagesByItemId);
+          spuImageMap.put(dto.getSpuId(), itemImagesByItemId);
         }
 
         if (!StringUtils.isBlank(dto.getItemCateCode())) {
