@@ -720,7 +720,7 @@ public class ItmItemApplyServiceImpl implements ItmItemApplyService {
         taxParam.setTaxRateNos(taxCodes);
         // toMap without a merge function throws IllegalStateException if two returned rates share
         // a taxRateNo. Rates for codes absent from the result give null below.
-        Map<String, Double> taxDtos = comTaxRateRpcService.findTaxRateRpcDtoByParam(taxParam).stream().collect(Collectors.toMap(ComTaxRateRpcDTO::getTaxRateNo, ComTaxRateRpcDTO::getTaxRateValue));
+        Map<String, Double> taxRateMap = comTaxRateRpcService.findTaxRateRpcDtoByParam(taxParam).stream().collect(Collectors.toMap(ComTaxRateRpcDTO::getTaxRateNo, ComTaxRateRpcDTO::getTaxRateValue));
         // 将单据中的item插入表中
         // 按原id分组后清空id，保存时生成新的id
         Map<Long, ItmItemDO> itmItemDOS = ItmItemApplyDConvert.INSTANCE.vosToDos(itmItemAllApplyItemVOS).stream()
@@ -798,7 +798,7 @@ public class ItmItemApplyServiceImpl implements ItmItemApplyService {
                 purPriceSaveDTO.setFreightTaxPrice(item.getPrice12());
                 purPriceSaveDTO.setSuppId(item.getSuppId());
                 purPriceSaveDTO.setTaxRateNo(item.getTaxRateNo());
-                purPriceSaveDTO.setTaxRateValue(taxDtos.get(item.getTaxRateNo()));
+                purPriceSaveDTO.setTaxRateValue(taxRateMap.get(item.getTaxRateNo()));
                 purPriceSaveDTO.setItemBrand(item.getBrand());
                 purPriceSaveDTO.setUom(item.getPurcUom());
                 // Creator and employee for supplier prices come from the apply document, not from
