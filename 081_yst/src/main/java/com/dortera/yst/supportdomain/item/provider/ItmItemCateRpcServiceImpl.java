@@ -38,20 +38,20 @@ public class ItmItemCateRpcServiceImpl implements ItmItemCateRpcService {
     }
 
     // 递归找父类商品类目details
-    public void queryAllParents(List<ItmItemCateDetailsDTO> ItmItemCateDetailsList, List<Long> list) {
+    public void queryAllParents(List<ItmItemCateDetailsDTO> itmItemCateDetailsList, List<Long> list) {
         // Fetches one level of the tree. An empty result ends the recursion.
-        List<ItmItemCateDetailsDTO> ItmItemCateDetailslist = itmItemCateRpcRepoProc.findItmItemCateByParam(list);
-        if (CollectionUtils.isEmpty(ItmItemCateDetailslist)) {
+        List<ItmItemCateDetailsDTO> levelDetailsList = itmItemCateRpcRepoProc.findItmItemCateByParam(list);
+        if (CollectionUtils.isEmpty(levelDetailsList)) {
             return;
         }
         // Results accumulate level by level: the given ids first, then their parents, then
         // grandparents.
-        ItmItemCateDetailsList.addAll(ItmItemCateDetailslist);
+        itmItemCateDetailsList.addAll(levelDetailsList);
         // Null pids mark roots and are dropped. Recursion stops once a level has no parents, so it
         // ends only if the parent chain has no cycle.
-        List<Long> pids = ItmItemCateDetailslist.stream().map(ItmItemCateDetailsDTO::getPid).filter(Objects::nonNull).collect(Collectors.toList());
+        List<Long> pids = levelDetailsList.stream().map(ItmItemCateDetailsDTO::getPid).filter(Objects::nonNull).collect(Collectors.toList());
         if (CollectionUtils.isNotEmpty(pids)) {
-            queryAllParents(ItmItemCateDetailsList, pids);
+            queryAllParents(itmItemCateDetailsList, pids);
         }
     }
 }
