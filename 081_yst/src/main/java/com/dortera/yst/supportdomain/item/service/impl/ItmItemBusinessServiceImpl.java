@@ -226,14 +226,14 @@ public class ItmItemBusinessServiceImpl implements ItmItemBusinessService {
    */
   @Override
   @Transactional(rollbackFor = Exception.class)
-  public void itmItemBusinessCreate(ItmItemBusinessConfigParam ItmItemBusinessConfigParam1) {
+  public void itmItemBusinessCreate(ItmItemBusinessConfigParam param) {
     ArrayList<ItmItemBusinessDO> itmItemBusinessDOResult = new ArrayList<>();
     List<ItmItemBusinessDO> itmItemBusinessDOList =
-        itmItemBusinessRepo.findAllById(ItmItemBusinessConfigParam1.getIds());
+        itmItemBusinessRepo.findAllById(param.getIds());
 
     // Produces one copy per node and row, so 2 nodes and 3 rows give 6 rows. The org code is
     // looked up again for every row of the same node.
-    ItmItemBusinessConfigParam1
+    param
         .getBuTreeDIds()
         .forEach(
             s ->
