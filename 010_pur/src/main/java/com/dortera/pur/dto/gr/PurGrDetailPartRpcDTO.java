@@ -194,15 +194,15 @@ public class PurGrDetailPartRpcDTO implements Serializable {
 		if (this$uomRatio == null ? other$uomRatio != null : !this$uomRatio.equals(other$uomRatio)) return false;
 		final Object this$lastPathSaleTotalPrice = this.getLastPathSaleTotalPrice();
 		final Object other$lastPathSaleTotalPrice = other.getLastPathSaleTotalPrice();
-		if (this$lastPathSaleTotalPrice == null ? other$lastPathSaleTotalPrice != null : !this$lastPathSaleTotalPrice.equals((Object) other$lastPathSaleTotalPrice))
+		if (this$lastPathSaleTotalPrice == null ? other$lastPathSaleTotalPrice != null : !this$lastPathSaleTotalPrice.equals(other$lastPathSaleTotalPrice))
 			return false;
 		final Object this$totalSaleAmt = this.getTotalSaleAmt();
 		final Object other$totalSaleAmt = other.getTotalSaleAmt();
-		if (this$totalSaleAmt == null ? other$totalSaleAmt != null : !this$totalSaleAmt.equals((Object) other$totalSaleAmt))
+		if (this$totalSaleAmt == null ? other$totalSaleAmt != null : !this$totalSaleAmt.equals(other$totalSaleAmt))
 			return false;
 		final Object this$lastPathSalePrice = this.getLastPathSalePrice();
 		final Object other$lastPathSalePrice = other.getLastPathSalePrice();
-		if (this$lastPathSalePrice == null ? other$lastPathSalePrice != null : !this$lastPathSalePrice.equals((Object) other$lastPathSalePrice))
+		if (this$lastPathSalePrice == null ? other$lastPathSalePrice != null : !this$lastPathSalePrice.equals(other$lastPathSalePrice))
 			return false;
 		final Object this$lineType = this.getLineType();
 		final Object other$lineType = other.getLineType();
