@@ -252,7 +252,7 @@ public class BaseModelMedOrderVO extends CustomFieldBaseModelVo {
         final BaseModelMedOrderVO other = (BaseModelMedOrderVO) o;
         // Lets a subclass that overrides canEqual refuse to compare with a plain instance. This
         // keeps equals symmetric when the subclass adds fields of its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Field order only changes how early a mismatch returns, not the result. The Long and
         // Boolean fields are checked before the strings.
         final Object this$rootDocId = this.getRootDocId();

@@ -180,7 +180,7 @@ public class BaseModelVOMedItem extends CustomFieldBaseModelVo {
         final BaseModelVOMedItem other = (BaseModelVOMedItem) o;
         // Defers to the other side's canEqual, so a subclass can decline the comparison and equals
         // stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemCode = this.getItemCode();
         final Object other$itemCode = other.getItemCode();
         if (this$itemCode == null ? other$itemCode != null : !this$itemCode.equals(other$itemCode)) return false;

@@ -308,7 +308,7 @@ public class PlnReplDVO extends BaseModel implements Serializable {
         // The check is made from the other side so that a subclass overriding canEqual to reject
         // this class keeps equals symmetric. Without it, a.equals(b) could be true while
         // b.equals(a) is false.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Objects that match on every field here are still unequal when their BaseModel state

@@ -91,7 +91,7 @@ public class PurPoParamDTO implements Serializable {
         final PurPoParamDTO other = (PurPoParamDTO) o;
         // Asking the other side's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual is never equal to a plain PurPoParamDTO in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All six fields take part, compared null-safely, and two nulls count as equal.
         final Object this$docNo = this.getDocNo();
         final Object other$docNo = other.getDocNo();

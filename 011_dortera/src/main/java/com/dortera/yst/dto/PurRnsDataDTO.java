@@ -63,7 +63,7 @@ public class PurRnsDataDTO extends BaseModelVO implements Serializable {
         final PurRnsDataDTO other = (PurRnsDataDTO) o;
         // The other side's canEqual is checked before the inherited state, so a subclass that
         // narrows canEqual cannot match through the base class alone.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited BaseModelVO state must match as well as the four fields declared here.
         if (!super.equals(o)) return false;
         final Object this$did = this.getDid();

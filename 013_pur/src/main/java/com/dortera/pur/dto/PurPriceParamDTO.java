@@ -167,7 +167,7 @@ public class PurPriceParamDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPriceParamDTO)) return false;
         final PurPriceParamDTO other = (PurPriceParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

@@ -212,7 +212,7 @@ public class PurPriceParamRpcDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPriceParamRpcDTO)) return false;
         final PurPriceParamRpcDTO other = (PurPriceParamRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uuid = this.getUuid();
         final Object other$uuid = other.getUuid();
         if (this$uuid == null ? other$uuid != null : !this$uuid.equals(other$uuid)) return false;

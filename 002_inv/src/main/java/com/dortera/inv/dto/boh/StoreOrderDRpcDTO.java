@@ -415,7 +415,7 @@ public class StoreOrderDRpcDTO implements Serializable {
         final StoreOrderDRpcDTO other = (StoreOrderDRpcDTO) o;
         // This lets a subclass that overrides canEqual refuse equality with a plain instance,
         // which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -428,7 +428,7 @@ public class InvTrnDRpcDTO implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to require its own type will not be equal to a plain instance in
         // either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field comparison treats two nulls as equal and null against a value as unequal. The
         // first mismatch returns false. The order differs from the declaration order, but the
         // result does not depend on it.

@@ -1603,7 +1603,7 @@ public class OrgCustVO extends BaseModelVO implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // demand its own type can then refuse equality in both directions, which keeps a.equals(b)
         // and b.equals(a) in step.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Number, flag and id fields are checked before the text fields. The order only decides
         // how soon a mismatch returns false. Any order gives the same result, because every field
         // must match.

@@ -340,7 +340,7 @@ public class SalSodPriceVO extends BaseModelVO implements Serializable {
         final SalSodPriceVO other = (SalSodPriceVO) o;
         // The other side must also accept this class through canEqual. This keeps equals symmetric
         // when a subclass narrows equality by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$soId = this.getSoId();
         final Object other$soId = other.getSoId();
         if (this$soId == null ? other$soId != null : !this$soId.equals(other$soId)) return false;

@@ -188,7 +188,7 @@ public class InvCkAllQueryParam extends AbstractOrderQueryParam implements Seria
         final InvCkAllQueryParam other = (InvCkAllQueryParam) o;
         // Asking the other side keeps equality symmetric. A subclass that overrides canEqual is
         // never equal to a plain instance, whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -226,7 +226,7 @@ public class InvCkDQueryParam extends AbstractOrderQueryParam {
         final InvCkDQueryParam other = (InvCkDQueryParam) o;
         // Asking the other side keeps equality symmetric. A subclass overriding canEqual never
         // equals a plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

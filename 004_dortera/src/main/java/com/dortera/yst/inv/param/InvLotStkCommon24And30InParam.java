@@ -296,7 +296,7 @@ public class InvLotStkCommon24And30InParam extends InvBaseModel implements Seria
         final InvLotStkCommon24And30InParam other = (InvLotStkCommon24And30InParam) o;
         // Asks the other object to accept this class too, so a subclass that narrows canEqual
         // keeps equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invStkId = this.getInvStkId();
         final Object other$invStkId = other.getInvStkId();
         // Each check accepts a field as equal only when both sides are null or both hold equal

@@ -61,7 +61,7 @@ public class ItmItemuomConvRatioQueryParm implements Serializable {
         final ItmItemuomConvRatioQueryParm other = (ItmItemuomConvRatioQueryParm) o;
         // Asking the other side through canEqual keeps equality symmetric if a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemCode = this.getItemCode();
         final Object other$itemCode = other.getItemCode();
         if (this$itemCode == null ? other$itemCode != null : !this$itemCode.equals(other$itemCode)) return false;

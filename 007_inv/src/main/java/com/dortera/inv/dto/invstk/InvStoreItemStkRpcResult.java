@@ -303,7 +303,7 @@ public class InvStoreItemStkRpcResult implements Serializable {
         final InvStoreItemStkRpcResult other = (InvStoreItemStkRpcResult) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

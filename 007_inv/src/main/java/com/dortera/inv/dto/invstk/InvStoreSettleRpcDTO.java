@@ -135,7 +135,7 @@ public class InvStoreSettleRpcDTO implements Serializable {
         if (!(o instanceof InvStoreSettleRpcDTO)) return false;
         final InvStoreSettleRpcDTO other = (InvStoreSettleRpcDTO) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -222,7 +222,7 @@ public class InvWhRpcSimpleDTO implements Serializable {
         final InvWhRpcSimpleDTO other = (InvWhRpcSimpleDTO) o;
         // Lets a subclass that overrides canEqual refuse the match, which keeps a.equals(b) and
         // b.equals(a) in step.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whId = this.getWhId();
         final Object other$whId = other.getWhId();
         if (this$whId == null ? other$whId != null : !this$whId.equals(other$whId)) return false;

@@ -48,7 +48,7 @@ public class InvWhSimpleRpcDtoParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InvWhSimpleRpcDtoParam)) return false;
         final InvWhSimpleRpcDtoParam other = (InvWhSimpleRpcDtoParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whIds = this.getWhIds();
         final Object other$whIds = other.getWhIds();
         if (this$whIds == null ? other$whIds != null : !this$whIds.equals(other$whIds)) return false;

@@ -106,7 +106,7 @@ public class InvWhSyncParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InvWhSyncParam)) return false;
         final InvWhSyncParam other = (InvWhSyncParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whId = this.getWhId();
         final Object other$whId = other.getWhId();
         if (this$whId == null ? other$whId != null : !this$whId.equals(other$whId)) return false;

@@ -396,7 +396,7 @@ public class PurContractItemSaveRpcParam extends BaseModelVOMedItem {
         final PurContractItemSaveRpcParam other = (PurContractItemSaveRpcParam) o;
         // Asks the other side whether it accepts this type. A subclass that narrows canEqual then
         // stays unequal to a plain instance in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // This comparison includes whatever the superclass compares. Fields declared there are not

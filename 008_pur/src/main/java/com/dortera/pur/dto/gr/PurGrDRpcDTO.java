@@ -2106,7 +2106,7 @@ public class PurGrDRpcDTO extends BaseModelVO implements Serializable {
         // overrides canEqual can refuse equality with a plain PurGrDRpcDTO, and that keeps equals
         // symmetric across the hierarchy. Without this check, a.equals(b) could be true while
         // b.equals(a) is false.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         // The parent's fields are compared before any field of this class. A difference in
         // inherited state decides the result even when every field here matches.

@@ -2863,7 +2863,7 @@ public class PurPoSaveDTO extends CustomFieldBaseModelVo implements Serializable
         // type, this returns false. That keeps a.equals(b) and b.equals(a) in agreement, even
         // though the instanceof test above would let a subclass instance through. Without this
         // call, equality would turn one-sided as soon as a subclass added properties of its own.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's notion of equality is applied before any property here is read. Two objects
         // that match on every property below are still unequal if CustomFieldBaseModelVo considers
         // them different. The parent receives the original argument, not the cast copy, so it

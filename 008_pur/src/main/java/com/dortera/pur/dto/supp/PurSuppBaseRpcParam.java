@@ -156,7 +156,7 @@ public class PurSuppBaseRpcParam implements Serializable {
         final PurSuppBaseRpcParam other = (PurSuppBaseRpcParam) o;
         // Asks the other object too, so a subclass that narrows canEqual is never equal to a plain
         // instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

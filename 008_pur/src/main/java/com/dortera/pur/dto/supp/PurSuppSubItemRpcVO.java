@@ -220,7 +220,7 @@ public class PurSuppSubItemRpcVO implements Serializable {
         final PurSuppSubItemRpcVO other = (PurSuppSubItemRpcVO) o;
         // Asks the other object too, so a subclass that overrides canEqual cannot compare equal to
         // a base instance in one direction only. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This null-safe test is used for every field: two nulls count as equal, and null against

@@ -165,7 +165,7 @@ public class PurGrDetailPartRpcDTO implements Serializable {
 		final PurGrDetailPartRpcDTO other = (PurGrDetailPartRpcDTO) o;
 		// Asking the other object as well keeps equals symmetric when a subclass overrides
 		// canEqual to refuse instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

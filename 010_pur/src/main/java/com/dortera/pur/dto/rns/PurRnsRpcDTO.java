@@ -369,7 +369,7 @@ public class PurRnsRpcDTO implements Serializable {
         // This check asks the other object whether it accepts this one. A subclass that overrides
         // canEqual to require its own type then fails in both directions, so equality stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -285,7 +285,7 @@ public class SendBillDRespVO extends BaseModelVO implements Serializable {
         final SendBillDRespVO other = (SendBillDRespVO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         // Fields are checked in a different order than they are declared. The order only decides
         // which mismatch ends the check first, not the result.

@@ -663,7 +663,7 @@ private static final long serialVersionUID=194589649559012783L;
         // canEqual to accept only its own type therefore makes a.equals(b) and b.equals(a) both
         // false when only one side is that subclass. Without this check, equality between a base
         // and a subclass instance would not be symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each comparison is null-safe: two nulls count as equal, but a null and a non-null do

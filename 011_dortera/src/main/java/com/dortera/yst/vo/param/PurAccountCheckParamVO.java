@@ -241,7 +241,7 @@ public class PurAccountCheckParamVO extends AbstractOrderQueryParam {
         final PurAccountCheckParamVO other = (PurAccountCheckParamVO) o;
         // canEqual lets a subclass that overrides it refuse the match. This keeps a.equals(b) and
         // b.equals(a) in step when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();

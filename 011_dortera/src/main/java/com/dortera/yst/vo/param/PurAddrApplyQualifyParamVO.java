@@ -213,7 +213,7 @@ public class PurAddrApplyQualifyParamVO extends AbstractOrderQueryParam {
     final PurAddrApplyQualifyParamVO other = (PurAddrApplyQualifyParamVO) o;
     // Lets a subclass that overrides canEqual refuse equality, so equals stays symmetric when only
     // one side is that subclass.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Superclass state takes part here. If the superclass's equals were identity-based, two
     // distinct instances would never compare equal, whatever their fields held.
     if (!super.equals(o)) return false;

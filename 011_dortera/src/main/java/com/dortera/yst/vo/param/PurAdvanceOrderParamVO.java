@@ -139,7 +139,7 @@ public class PurAdvanceOrderParamVO implements Serializable {
     if (o == this) return true;
     if (!(o instanceof PurAdvanceOrderParamVO)) return false;
     final PurAdvanceOrderParamVO other = (PurAdvanceOrderParamVO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$soId = this.getSoId();
     final Object other$soId = other.getSoId();
     if (this$soId == null ? other$soId != null : !this$soId.equals(other$soId)) return false;

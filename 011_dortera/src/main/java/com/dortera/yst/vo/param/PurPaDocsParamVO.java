@@ -320,7 +320,7 @@ public class PurPaDocsParamVO extends AbstractOrderQueryParam implements Seriali
         final PurPaDocsParamVO other = (PurPaDocsParamVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent's fields take part in equality, so two requests with the same document fields
         // but different query settings are not equal.
         if (!super.equals(o)) return false;

@@ -47,7 +47,7 @@ public class PurPaMlNoAndMIdParamVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPaMlNoAndMIdParamVO)) return false;
         final PurPaMlNoAndMIdParamVO other = (PurPaMlNoAndMIdParamVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mainLineNo = this.getMainLineNo();
         final Object other$mainLineNo = other.getMainLineNo();
         if (this$mainLineNo == null ? other$mainLineNo != null : !this$mainLineNo.equals(other$mainLineNo))

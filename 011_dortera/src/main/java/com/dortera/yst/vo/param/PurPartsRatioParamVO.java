@@ -549,7 +549,7 @@ public class PurPartsRatioParamVO extends AbstractOrderQueryParam implements Ser
         // Asking the other object whether it accepts this one keeps equals symmetric. If a
         // subclass overrides canEqual to reject plain PurPartsRatioParamVO, then base.equals(sub)
         // and sub.equals(base) are both false, not just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // State inherited from AbstractOrderQueryParam is compared through its equals. The fields
         // below only decide the result once that check passes.
         if (!super.equals(o)) return false;

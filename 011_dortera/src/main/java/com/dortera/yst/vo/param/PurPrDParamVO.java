@@ -908,7 +908,7 @@ public class PurPrDParamVO extends AbstractOrderQueryParam {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual makes base.equals(sub) and sub.equals(base) both false, instead
         // of only one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The parent comparison runs before the field checks. Inherited query state counts only as
         // far as the parent's equals compares it.
         if (!super.equals(o)) return false;

@@ -248,7 +248,7 @@ public class PurPrSrcCreateParamVO implements Serializable {
         final PurPrSrcCreateParamVO other = (PurPrSrcCreateParamVO) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality with
         // this class, which keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null matches only null, and a null on one side with a value on the other counts as

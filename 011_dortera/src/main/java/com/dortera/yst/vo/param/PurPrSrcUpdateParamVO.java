@@ -321,7 +321,7 @@ public class PurPrSrcUpdateParamVO implements Serializable {
         // Asking the other object rather than this one lets a subclass that overrides canEqual
         // refuse equality with a plain instance. This keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

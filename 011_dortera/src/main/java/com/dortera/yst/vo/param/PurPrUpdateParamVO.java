@@ -1198,7 +1198,7 @@ public class PurPrUpdateParamVO implements Serializable {
       // The other object's canEqual is asked about this one. A subclass that overrides canEqual to
       // require its own type then makes base.equals(sub) false, matching sub.equals(base) and
       // keeping equals symmetric.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       // Values are read through the getters, not the fields, so a subclass that overrides a getter
       // changes what equals, hashCode and toString see.
       final Object this$id = this.getId();

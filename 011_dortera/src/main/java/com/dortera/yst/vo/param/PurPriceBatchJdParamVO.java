@@ -99,7 +99,7 @@ public class PurPriceBatchJdParamVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPriceBatchJdParamVO)) return false;
         final PurPriceBatchJdParamVO other = (PurPriceBatchJdParamVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ou_id = this.getOu_id();
         final Object other$ou_id = other.getOu_id();
         if (this$ou_id == null ? other$ou_id != null : !this$ou_id.equals(other$ou_id)) return false;

@@ -560,7 +560,7 @@ public class PurRmaDCreateParamVO extends AbstractOrderQueryParam {
     // The argument's canEqual is asked about this object, which keeps equals symmetric. A subclass
     // that overrides canEqual to reject plain PurRmaDCreateParamVO instances cannot compare equal
     // to one in either direction.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     // Parent fields are checked before any field of this class. A mismatch there returns false
     // without looking further.

@@ -1638,7 +1638,7 @@ public class PurSuppParamVO extends AbstractOrderQueryParam implements Serializa
         // only one side is the subclass, so equals stays symmetric. Without this call, a plain
         // instance could report itself equal to a subclass instance while the reverse call reports
         // unequal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state from AbstractOrderQueryParam must also match. Two parameter objects with
         // identical supplier fields but different inherited values are therefore unequal. This
         // check runs before any local field is read.

@@ -1066,7 +1066,7 @@ public class PurGrDAllRespVO extends BaseModelVO implements Serializable{
 		// The check asks the other object whether it accepts this one. A subclass that overrides
 		// canEqual can then refuse equality in both directions, which keeps a.equals(b) and
 		// b.equals(a) in agreement when one side is a subclass.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Fields kept in BaseModelVO must match as well. Two rows with identical line fields but
 		// different base values are unequal.
 		if (!super.equals(o)) return false;

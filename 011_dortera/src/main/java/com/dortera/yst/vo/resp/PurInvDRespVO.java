@@ -395,7 +395,7 @@ public class PurInvDRespVO extends BaseModelVO implements Serializable {
         // canEqual keeps equals symmetric with subclasses. A subclass that overrides canEqual to
         // accept only its own type refuses a plain PurInvDRespVO, and this check refuses it in the
         // other direction too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields from BaseModelVO take part first, so two rows with equal detail values but
         // different base values are not equal. Any field added here must be added to equals and
         // hashCode together, or equal objects could hash differently.

@@ -300,7 +300,7 @@ public class PurMoqRespVO extends BaseModelVO implements Serializable {
         final PurMoqRespVO other = (PurMoqRespVO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain PurMoqRespVO, so
         // the comparison gives the same answer in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class fields are compared before any field of this class, so a change in the base
         // equality changes equality here too.
         if (!super.equals(o)) return false;

@@ -63,7 +63,7 @@ public class PurPaTempListRespVO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof PurPaTempListRespVO)) return false;
         final PurPaTempListRespVO other = (PurPaTempListRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$grContent = this.getGrContent();
         final Object other$grContent = other.getGrContent();
         if (this$grContent == null ? other$grContent != null : !this$grContent.equals(other$grContent)) return false;

@@ -180,7 +180,7 @@ public class PurPaTempRespVO implements Serializable {
         final PurPaTempRespVO other = (PurPaTempRespVO) o;
         // Lets a subclass refuse equality from this side, which keeps equals symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouName = this.getOuName();
         final Object other$ouName = other.getOuName();
         if (this$ouName == null ? other$ouName != null : !this$ouName.equals(other$ouName)) return false;

@@ -113,7 +113,7 @@ public class PurPartsAmountExportVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPartsAmountExportVO)) return false;
         final PurPartsAmountExportVO other = (PurPartsAmountExportVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouCode = this.getOuCode();
         final Object other$ouCode = other.getOuCode();
         if (this$ouCode == null ? other$ouCode != null : !this$ouCode.equals(other$ouCode)) return false;

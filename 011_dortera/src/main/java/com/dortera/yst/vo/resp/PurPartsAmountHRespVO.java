@@ -145,7 +145,7 @@ public class PurPartsAmountHRespVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPartsAmountHRespVO)) return false;
         final PurPartsAmountHRespVO other = (PurPartsAmountHRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Also requires super.equals(o), so whatever BaseModelVO compares must match as well.
         // canEqual is checked first, so a mismatched type is rejected before the base comparison
         // runs.

@@ -210,7 +210,7 @@ public class PurPoDocsRespVO extends BaseModelVO implements Serializable {
         final PurPoDocsRespVO other = (PurPoDocsRespVO) o;
         // canEqual lets a subclass that overrides it refuse equality, so a.equals(b) and
         // b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class fields are checked before any field declared here.
         if (!super.equals(o)) return false;
         final Object this$masId = this.getMasId();

@@ -2734,7 +2734,7 @@ public class PurPoExeRespVO implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // to require its own type will refuse equality with a plain PurPoExeRespVO in both
         // directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Pattern used for every field: both null counts as a match, exactly one null does not,

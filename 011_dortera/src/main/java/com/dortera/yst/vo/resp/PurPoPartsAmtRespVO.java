@@ -145,7 +145,7 @@ public class PurPoPartsAmtRespVO extends BaseModelVO implements Serializable {
         if (!(o instanceof PurPoPartsAmtRespVO)) return false;
         final PurPoPartsAmtRespVO other = (PurPoPartsAmtRespVO) o;
         // The canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();

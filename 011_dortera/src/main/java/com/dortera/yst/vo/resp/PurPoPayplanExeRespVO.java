@@ -475,7 +475,7 @@ public class PurPoPayplanExeRespVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPoPayplanExeRespVO)) return false;
         final PurPoPayplanExeRespVO other = (PurPoPayplanExeRespVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

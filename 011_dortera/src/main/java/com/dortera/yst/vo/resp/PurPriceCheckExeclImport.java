@@ -141,7 +141,7 @@ public class PurPriceCheckExeclImport implements Serializable {
         final PurPriceCheckExeclImport other = (PurPriceCheckExeclImport) o;
         // This check keeps equality symmetric when a subclass overrides canEqual to refuse plain
         // instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taxRate = this.getTaxRate();
         final Object other$taxRate = other.getTaxRate();
         if (this$taxRate == null ? other$taxRate != null : !this$taxRate.equals(other$taxRate)) return false;

@@ -1133,7 +1133,7 @@ public class PurPurcPriceRespVO extends BaseModelVO implements Serializable {
 		final PurPurcPriceRespVO other = (PurPurcPriceRespVO) o;
 		// A subclass that overrides canEqual reports itself unequal to a plain instance here. This
 		// keeps a.equals(b) and b.equals(a) in agreement across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// BaseModelVO fields are compared first. Two instances can match on every field below and
 		// still be unequal because of base state.
 		if (!super.equals(o)) return false;

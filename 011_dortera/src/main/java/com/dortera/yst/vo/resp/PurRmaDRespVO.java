@@ -759,7 +759,7 @@ public class PurRmaDRespVO extends BaseModelVO implements Serializable {
         if ( o == this ) return true;
         if ( !( o instanceof PurRmaDRespVO ) ) return false;
         final PurRmaDRespVO other = (PurRmaDRespVO) o;
-        if ( !other.canEqual( (Object) this ) ) return false;
+        if ( !other.canEqual( this ) ) return false;
         // The inherited state takes part in equality, so two rows with the same line data but
         // different BaseModelVO fields are not equal. The same holds in hashCode, which starts
         // from super.hashCode().

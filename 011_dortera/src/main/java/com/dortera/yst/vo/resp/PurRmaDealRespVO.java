@@ -120,7 +120,7 @@ public class PurRmaDealRespVO extends BaseModelVO implements Serializable {
         final PurRmaDealRespVO other = (PurRmaDealRespVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever BaseModelVO.equals compares must also match before the fields of this class are
         // checked.
         if (!super.equals(o)) return false;

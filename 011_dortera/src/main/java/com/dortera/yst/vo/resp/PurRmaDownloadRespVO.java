@@ -213,7 +213,7 @@ public class PurRmaDownloadRespVO implements Serializable {
         final PurRmaDownloadRespVO other = (PurRmaDownloadRespVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$amt = this.getAmt();
         final Object other$amt = other.getAmt();
         // Float.equals compares bit patterns, so NaN equals NaN while 0.0f and -0.0f are unequal.

@@ -531,7 +531,7 @@ public class PurRmaRespVO extends BaseModelVO implements Serializable {
         // This check keeps equals symmetric with subclasses. A subclass that overrides canEqual
         // will not equal a plain PurRmaRespVO in either direction. A subclass that adds fields
         // must override both canEqual and equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields are compared only through the parent's equals, so the result here depends
         // on it as well as on the fields below.
         if (!super.equals(o)) return false;

@@ -269,7 +269,7 @@ public class PurAccountAddSaveVO extends BaseModelVO implements Serializable {
         final PurAccountAddSaveVO other = (PurAccountAddSaveVO) o;
         // A subclass that overrides canEqual can refuse to equal a plain PurAccountAddSaveVO,
         // which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // State inherited from BaseModelVO must match as well.
         if (!super.equals(o)) return false;
         final Object this$masId = this.getMasId();

@@ -257,7 +257,7 @@ public class PurAddrApplyQualifySaveVO extends BaseModelVO implements Serializab
         final PurAddrApplyQualifySaveVO other = (PurAddrApplyQualifySaveVO) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class state is compared before any field declared here, and a mismatch there ends
         // the check.
         if (!super.equals(o)) return false;

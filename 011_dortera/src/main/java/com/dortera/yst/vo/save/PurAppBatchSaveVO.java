@@ -56,7 +56,7 @@ public class PurAppBatchSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurAppBatchSaveVO)) return false;
         final PurAppBatchSaveVO other = (PurAppBatchSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purAppSaveVoList = this.getPurAppSaveVoList();
         final Object other$purAppSaveVoList = other.getPurAppSaveVoList();
         if (this$purAppSaveVoList == null ? other$purAppSaveVoList != null : !this$purAppSaveVoList.equals(other$purAppSaveVoList))

@@ -305,7 +305,7 @@ import java.time.LocalDateTime;
         // refuse equality with a plain PurAppSaveVO, and this line makes the refusal hold from
         // both sides. Without it, a base instance could equal a subclass instance while the
         // reverse is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields held in BaseModelVO take part through super.equals. hashCode starts from
         // super.hashCode for the same reason, so the two must stay in step, and a field added to
         // one must be added to the other.

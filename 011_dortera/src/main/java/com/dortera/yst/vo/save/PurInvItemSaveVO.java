@@ -244,7 +244,7 @@ public class PurInvItemSaveVO  extends BaseModelVO implements Serializable {
         final PurInvItemSaveVO other = (PurInvItemSaveVO) o;
         // The other side's canEqual is asked as well, so a subclass that overrides canEqual to
         // demand its own type keeps equality symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited BaseModelVO state takes part through super.equals, so two objects whose fields
         // here all match can still be unequal.
         if (!super.equals(o)) return false;

@@ -294,7 +294,7 @@ public class PurPaDSaveVO extends BaseModelVO implements Serializable {
         final PurPaDSaveVO other = (PurPaDSaveVO) o;
         // Asks the other object too, so a subclass that narrows canEqual can refuse a plain
         // PurPaDSaveVO. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();

@@ -160,7 +160,7 @@ public class PurPaDeducSaveVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPaDeducSaveVO)) return false;
         final PurPaDeducSaveVO other = (PurPaDeducSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();

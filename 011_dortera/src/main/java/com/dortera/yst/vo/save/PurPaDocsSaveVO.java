@@ -175,7 +175,7 @@ public class PurPaDocsSaveVO extends BaseModelVO implements Serializable {
         final PurPaDocsSaveVO other = (PurPaDocsSaveVO) o;
         // The canEqual handshake keeps equals symmetric when a subclass overrides canEqual to
         // reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class state must match too. Two objects with the same own fields but different
         // inherited fields are not equal.
         if (!super.equals(o)) return false;

@@ -105,7 +105,7 @@ public class PurPaFileSaveVO implements Serializable {
         if (!(o instanceof PurPaFileSaveVO)) return false;
         final PurPaFileSaveVO other = (PurPaFileSaveVO) o;
         // canEqual keeps equality symmetric against subclasses that narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -904,7 +904,7 @@ public class PurPurcPriceSaveVO  extends BaseModelVO implements Serializable {
         // The check is made on the other object, not this one, so a subclass that overrides
         // canEqual can reject a plain PurPurcPriceSaveVO even though this object's instanceof test
         // let it through. That is what keeps equals symmetric when subclasses add state.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state is part of equality. Two instances whose own fields all match are still
         // unequal whenever BaseModelVO.equals tells them apart. This call pairs with
         // super.hashCode() in hashCode; dropping either one alone could make equal objects hash

@@ -856,7 +856,7 @@ public class PurRmaDSaveVO extends BaseModelVO implements Serializable {
         // instanceof alone would admit subclasses. Asking the other object's canEqual lets a
         // subclass that overrides canEqual refuse, which keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Lines with identical fields here are still unequal when BaseModelVO's own equals says
         // so.
         if (!super.equals(o)) return false;

@@ -1206,7 +1206,7 @@ public class PurRnsDSaveVO extends BaseModelVO implements Serializable {
         // This is the reverse check that keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type will refuse a plain PurRnsDSaveVO. Without this
         // line, base.equals(sub) could be true while sub.equals(base) is false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited state must match as well. What it covers is decided by BaseModelVO, and
         // this check runs only after the type checks have passed.
         if (!super.equals(o)) return false;

@@ -380,7 +380,7 @@ public class PurSceneSaveVO extends BaseModelVO implements Serializable {
         final PurSceneSaveVO other = (PurSceneSaveVO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain PurSceneSaveVO,
         // so a.equals(b) and b.equals(a) stay symmetric; it has to run before the field checks.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class state takes part too, so two VOs with identical fields here still differ if
         // BaseModelVO's equals says so.
         if (!super.equals(o)) return false;

@@ -59,7 +59,7 @@ public class PurSuppZjSaveVO implements Serializable {
         final PurSuppZjSaveVO other = (PurSuppZjSaveVO) o;
         // canEqual lets a subclass that overrides it refuse equality. This keeps equals symmetric
         // between parent and subclass instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$suppId = this.getSuppId();
         final Object other$suppId = other.getSuppId();
         if (this$suppId == null ? other$suppId != null : !this$suppId.equals(other$suppId)) return false;

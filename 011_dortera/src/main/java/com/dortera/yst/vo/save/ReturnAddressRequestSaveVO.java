@@ -43,7 +43,7 @@ public class ReturnAddressRequestSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReturnAddressRequestSaveVO)) return false;
         final ReturnAddressRequestSaveVO other = (ReturnAddressRequestSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$request_series = this.getRequest_series();
         final Object other$request_series = other.getRequest_series();
         if (this$request_series == null ? other$request_series != null : !this$request_series.equals(other$request_series))

@@ -100,7 +100,7 @@ public class SupplyReturnInfoSaveVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupplyReturnInfoSaveVO)) return false;
         final SupplyReturnInfoSaveVO other = (SupplyReturnInfoSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cont_empe = this.getCont_empe();
         final Object other$cont_empe = other.getCont_empe();
         // Strings compare exactly, so differences in case or surrounding spaces make the objects

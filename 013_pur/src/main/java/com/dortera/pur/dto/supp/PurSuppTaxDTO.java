@@ -129,7 +129,7 @@ public class PurSuppTaxDTO {
         if (o == this) return true;
         if (!(o instanceof PurSuppTaxDTO)) return false;
         final PurSuppTaxDTO other = (PurSuppTaxDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$suppId = this.getSuppId();
         final Object other$suppId = other.getSuppId();
         if (this$suppId == null ? other$suppId != null : !this$suppId.equals(other$suppId)) return false;

@@ -96,7 +96,7 @@ public class PurSuppTaxRpcDTO implements Serializable {
         // when subclasses are involved.
         if (!(o instanceof PurSuppTaxRpcDTO)) return false;
         final PurSuppTaxRpcDTO other = (PurSuppTaxRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$suppId = this.getSuppId();
         final Object other$suppId = other.getSuppId();
         if (this$suppId == null ? other$suppId != null : !this$suppId.equals(other$suppId)) return false;

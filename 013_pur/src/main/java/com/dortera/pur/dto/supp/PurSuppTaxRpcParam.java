@@ -45,7 +45,7 @@ public class PurSuppTaxRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurSuppTaxRpcParam)) return false;
         final PurSuppTaxRpcParam other = (PurSuppTaxRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$suppId = this.getSuppId();
         final Object other$suppId = other.getSuppId();
         if (this$suppId == null ? other$suppId != null : !this$suppId.equals(other$suppId)) return false;

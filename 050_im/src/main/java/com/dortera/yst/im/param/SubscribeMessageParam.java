@@ -73,7 +73,7 @@ public class SubscribeMessageParam implements Serializable {
         final SubscribeMessageParam other = (SubscribeMessageParam) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$openidList = this.getOpenidList();
         final Object other$openidList = other.getOpenidList();
         // Two null lists count as equal; otherwise lists compare element by element, in order.

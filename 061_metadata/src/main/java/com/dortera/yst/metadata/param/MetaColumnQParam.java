@@ -282,7 +282,7 @@ public class MetaColumnQParam extends AbstractOrderQueryParam {
         final MetaColumnQParam other = (MetaColumnQParam) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain
         // MetaColumnQParam. This keeps the relation symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Superclass state takes part in equality. Two queries with the same column filters but
         // different superclass values are unequal.
         if (!super.equals(o)) return false;

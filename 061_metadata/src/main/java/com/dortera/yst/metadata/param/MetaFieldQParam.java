@@ -229,7 +229,7 @@ public class MetaFieldQParam extends AbstractOrderQueryParam {
 		// The check asks the other object whether it accepts this one. A subclass that overrides
 		// canEqual therefore never equals a plain MetaFieldQParam in either direction, which keeps
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Inherited state from AbstractOrderQueryParam takes part in equality. Two filters with
 		// identical fields here can still differ through the superclass.
 		if (!super.equals(o)) return false;

@@ -255,7 +255,7 @@ public class MetaFieldVO implements Serializable {
         // The check runs on the other object with this one, so a subclass that overrides canEqual
         // can refuse equality with a plain MetaFieldVO, which keeps the comparison symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Comparisons go through the getters rather than the fields, so a subclass that overrides
         // a getter also changes what equality sees.
         final Object this$id = this.getId();

@@ -924,7 +924,7 @@ public class SrmInvSerialDTO extends BaseModelVO implements Serializable{
         // The other object is asked too. A subclass that overrides canEqual to accept only its own
         // type makes a plain SrmInvSerialDTO unequal to it in both directions, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only fields declared in this class are compared. Nothing inherited from BaseModelVO is
         // checked, because super.equals is never called, so two objects that differ only in
         // inherited fields are equal. The order of the checks affects speed, not the result.

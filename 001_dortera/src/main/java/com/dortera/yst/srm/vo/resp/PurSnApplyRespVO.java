@@ -276,7 +276,7 @@ public class PurSnApplyRespVO extends BaseModelVO implements Serializable{
         final PurSnApplyRespVO other = (PurSnApplyRespVO) o;
         // Asking the other side's canEqual lets a subclass that overrides it refuse equality with
         // a plain PurSnApplyRespVO, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

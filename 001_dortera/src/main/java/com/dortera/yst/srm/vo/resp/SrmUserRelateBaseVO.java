@@ -138,7 +138,7 @@ public class SrmUserRelateBaseVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SrmUserRelateBaseVO)) return false;
         final SrmUserRelateBaseVO other = (SrmUserRelateBaseVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysUserId = this.getSysUserId();
         final Object other$sysUserId = other.getSysUserId();
         if (this$sysUserId == null ? other$sysUserId != null : !this$sysUserId.equals(other$sysUserId)) return false;

@@ -676,7 +676,7 @@ public class InvAjDSaveDTO extends BaseModelVO implements Serializable {
         // Asks the other object whether it accepts this class as an equal partner. A subclass that
         // overrides canEqual is then never equal to a plain InvAjDSaveDTO, so a.equals(b) and
         // b.equals(a) always give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lineNo = this.getLineNo();
         final Object other$lineNo = other.getLineNo();
         // Double.equals compares bit patterns. NaN therefore equals NaN here, while 0.0 and -0.0

@@ -212,7 +212,7 @@ public class InvSerialDocQueryParamVO extends BaseModelVO implements Serializabl
 		if (o == this) return true;
 		if (!(o instanceof InvSerialDocQueryParamVO)) return false;
 		final InvSerialDocQueryParamVO other = (InvSerialDocQueryParamVO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$ouId = this.getOuId();
 		final Object other$ouId = other.getOuId();
 		if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

@@ -153,7 +153,7 @@ public class InvStkIOParamVO extends AbstractOrderQueryParam {
         InvStkIOParamVO other = (InvStkIOParamVO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$noStk = this.getNoStk();
         Object other$noStk = other.getNoStk();
         if (this$noStk == null ? other$noStk != null : !this$noStk.equals(other$noStk)) return false;

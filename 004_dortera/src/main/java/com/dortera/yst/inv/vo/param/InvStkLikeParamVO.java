@@ -166,7 +166,7 @@ public class InvStkLikeParamVO extends AbstractOrderQueryParam {
         InvStkLikeParamVO other = (InvStkLikeParamVO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$whId = this.getWhId();
         Object other$whId = other.getWhId();
         if (this$whId == null ? other$whId != null : !this$whId.equals(other$whId)) return false;

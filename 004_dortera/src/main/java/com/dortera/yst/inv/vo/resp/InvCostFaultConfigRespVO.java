@@ -109,7 +109,7 @@ public class InvCostFaultConfigRespVO extends BaseModel implements Serializable 
         final InvCostFaultConfigRespVO other = (InvCostFaultConfigRespVO) o;
         // If a subclass narrows canEqual, this check keeps a.equals(b) and b.equals(a) in
         // agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$configVersion = this.getConfigVersion();

@@ -415,7 +415,7 @@ public class InvRoDeducRespVO extends BaseModelVO implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual. Without it, a base instance could equal a subclass instance
         // that does not equal it back.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$roId = this.getRoId();
         final Object other$roId = other.getRoId();
         if (this$roId == null ? other$roId != null : !this$roId.equals(other$roId)) return false;

@@ -206,7 +206,7 @@ public class InvSerialDocRespVO extends BaseModelVO implements Serializable{
         final InvSerialDocRespVO other = (InvSerialDocRespVO) o;
         // Each side must accept the other through canEqual, which keeps equals symmetric. A
         // subclass that overrides canEqual is never equal to a plain InvSerialDocRespVO.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

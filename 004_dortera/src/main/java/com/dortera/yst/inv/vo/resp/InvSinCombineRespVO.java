@@ -567,7 +567,7 @@ public class InvSinCombineRespVO extends BaseModelVO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual. Without this step, a subclass instance could equal a base instance in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         // Repeated for each field: a field matches when both values are null or when equals holds.

@@ -486,7 +486,7 @@ public class InvWhAreaRespVO extends BaseModelVO implements Serializable {
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // refuses a plain InvWhAreaRespVO, and this test makes the plain instance refuse the
         // subclass too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$whId = this.getWhId();
         final Object other$whId = other.getWhId();
         // Two nulls count as equal; null against a value does not.

@@ -115,7 +115,7 @@ public class ElectricDeliveryAreaSaveVO {
         if (o == this) return true;
         if (!(o instanceof ElectricDeliveryAreaSaveVO)) return false;
         final ElectricDeliveryAreaSaveVO other = (ElectricDeliveryAreaSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -99,7 +99,7 @@ public class InvCkAndCkDSaveVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InvCkAndCkDSaveVO)) return false;
         final InvCkAndCkDSaveVO other = (InvCkAndCkDSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

@@ -170,7 +170,7 @@ public class InvCkDSaveVO extends BaseModelVO {
         if (o == this) return true;
         if (!(o instanceof InvCkDSaveVO)) return false;
         final InvCkDSaveVO other = (InvCkDSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -92,7 +92,7 @@ public class InvCkSaveVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InvCkSaveVO)) return false;
         final InvCkSaveVO other = (InvCkSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

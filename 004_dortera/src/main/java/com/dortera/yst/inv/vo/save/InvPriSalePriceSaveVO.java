@@ -718,7 +718,7 @@ public class InvPriSalePriceSaveVO extends BaseModelVO implements Serializable {
         // This is the symmetry guard. A subclass that overrides canEqual rejects plain instances
         // of this class, so a.equals(b) and b.equals(a) give the same answer. Without it, a base
         // instance could equal a subclass instance, but not the other way round.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         // Each comparison returns at the first mismatch. Field order affects only speed, never the

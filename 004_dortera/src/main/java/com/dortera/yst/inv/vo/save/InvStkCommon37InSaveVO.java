@@ -273,7 +273,7 @@ public class InvStkCommon37InSaveVO extends InvBaseModel implements Serializable
         if (o == this) return true;
         if (!(o instanceof InvStkCommon37InSaveVO)) return false;
         final InvStkCommon37InSaveVO other = (InvStkCommon37InSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$lineNo = this.getLineNo();
         final Object other$lineNo = other.getLineNo();
         if (this$lineNo == null ? other$lineNo != null : !this$lineNo.equals(other$lineNo)) return false;

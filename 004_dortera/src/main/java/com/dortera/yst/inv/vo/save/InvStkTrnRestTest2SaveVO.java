@@ -48,7 +48,7 @@ public class InvStkTrnRestTest2SaveVO {
         if (o == this) return true;
         if (!(o instanceof InvStkTrnRestTest2SaveVO)) return false;
         final InvStkTrnRestTest2SaveVO other = (InvStkTrnRestTest2SaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invStkCommon28And37InSaveDTO = this.getInvStkCommon28And37InSaveDTO();
         final Object other$invStkCommon28And37InSaveDTO = other.getInvStkCommon28And37InSaveDTO();
         if (this$invStkCommon28And37InSaveDTO == null ? other$invStkCommon28And37InSaveDTO != null : !this$invStkCommon28And37InSaveDTO.equals(other$invStkCommon28And37InSaveDTO))

@@ -50,7 +50,7 @@ public class InvStkTrnRestTestSaveVO {
         if (o == this) return true;
         if (!(o instanceof InvStkTrnRestTestSaveVO)) return false;
         final InvStkTrnRestTestSaveVO other = (InvStkTrnRestTestSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invStkTrnCommonInSaveDTOList = this.getInvStkTrnCommonInSaveDTOList();
         final Object other$invStkTrnCommonInSaveDTOList = other.getInvStkTrnCommonInSaveDTOList();
         if (this$invStkTrnCommonInSaveDTOList == null ? other$invStkTrnCommonInSaveDTOList != null : !this$invStkTrnCommonInSaveDTOList.equals(other$invStkTrnCommonInSaveDTOList))

@@ -126,7 +126,7 @@ public class PurPartsInitAmtIoHRespVO extends BaseModelVO implements Serializabl
 		final PurPartsInitAmtIoHRespVO other = (PurPartsInitAmtIoHRespVO) o;
 		// The check also runs from the other side. This lets a subclass that overrides canEqual
 		// refuse equality and keep equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$docNo = this.getDocNo();
 		final Object other$docNo = other.getDocNo();
 		if (this$docNo == null ? other$docNo != null : !this$docNo.equals(other$docNo)) return false;

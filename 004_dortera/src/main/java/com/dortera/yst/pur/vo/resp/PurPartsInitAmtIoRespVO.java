@@ -158,7 +158,7 @@ public class PurPartsInitAmtIoRespVO extends BaseModelVO implements Serializable
 		final PurPartsInitAmtIoRespVO other = (PurPartsInitAmtIoRespVO) o;
 		// The check also runs from the other side. This lets a subclass that overrides canEqual
 		// refuse equality and keep equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$masId = this.getMasId();
 		final Object other$masId = other.getMasId();
 		if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -99,7 +99,7 @@ public class PurGrBackSaveVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurGrBackSaveVO)) return false;
         final PurGrBackSaveVO other = (PurGrBackSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

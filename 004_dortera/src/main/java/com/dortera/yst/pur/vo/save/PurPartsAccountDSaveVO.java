@@ -145,7 +145,7 @@ public class PurPartsAccountDSaveVO extends BaseModelVO implements Serializable 
         if (o == this) return true;
         if (!(o instanceof PurPartsAccountDSaveVO)) return false;
         final PurPartsAccountDSaveVO other = (PurPartsAccountDSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -212,7 +212,7 @@ public class PurPartsAccountSaveVO extends BaseModelVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurPartsAccountSaveVO)) return false;
         final PurPartsAccountSaveVO other = (PurPartsAccountSaveVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ouId = this.getOuId();
         final Object other$ouId = other.getOuId();
         if (this$ouId == null ? other$ouId != null : !this$ouId.equals(other$ouId)) return false;

@@ -105,7 +105,7 @@ public class ReturnCardDetailRpcDTO implements Serializable {
         if (!(o instanceof ReturnCardDetailRpcDTO)) return false;
         final ReturnCardDetailRpcDTO other = (ReturnCardDetailRpcDTO) o;
         // The reverse canEqual call keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

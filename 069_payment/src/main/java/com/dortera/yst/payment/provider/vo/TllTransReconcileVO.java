@@ -440,7 +440,7 @@ public class TllTransReconcileVO {
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual
         // can refuse equality with a plain instance, so a.equals(b) and b.equals(a) stay
         // symmetric.
-        if (!other.canEqual((Object)this))
+        if (!other.canEqual(this))
             return false;
         // storeTransType is compared first, then the remaining fields in declaration order. Every
         // field takes part, including the *Desc display texts. Two rows with the same codes but

@@ -61,7 +61,7 @@ public class AppMarketGroupListDTO implements Serializable {
         if (!(o instanceof AppMarketGroupListDTO)) return false;
         final AppMarketGroupListDTO other = (AppMarketGroupListDTO) o;
         // Lets a subclass refuse equality, so a.equals(b) and b.equals(a) stay the same.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$count = this.getCount();
         final Object other$count = other.getCount();
         if (this$count == null ? other$count != null : !this$count.equals(other$count)) return false;

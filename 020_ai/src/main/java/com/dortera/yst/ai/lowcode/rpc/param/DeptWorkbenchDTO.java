@@ -57,7 +57,7 @@ public class DeptWorkbenchDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DeptWorkbenchDTO)) return false;
         final DeptWorkbenchDTO other = (DeptWorkbenchDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$menuCode = this.getMenuCode();
         final Object other$menuCode = other.getMenuCode();
         if (this$menuCode == null ? other$menuCode != null : !this$menuCode.equals(other$menuCode)) return false;

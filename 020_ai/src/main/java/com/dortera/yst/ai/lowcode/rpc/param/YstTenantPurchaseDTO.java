@@ -167,7 +167,7 @@ public class YstTenantPurchaseDTO implements Serializable {
         if (!(o instanceof YstTenantPurchaseDTO)) return false;
         final YstTenantPurchaseDTO other = (YstTenantPurchaseDTO) o;
         // Lets a subclass refuse equality, so a.equals(b) and b.equals(a) stay the same.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

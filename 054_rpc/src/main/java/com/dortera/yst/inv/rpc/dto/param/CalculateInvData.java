@@ -205,7 +205,7 @@ public class CalculateInvData implements Serializable {
         if (!(o instanceof CalculateInvData)) return false;
         final CalculateInvData other = (CalculateInvData) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$secBuId = this.getSecBuId();
         final Object other$secBuId = other.getSecBuId();
         if (this$secBuId == null ? other$secBuId != null : !this$secBuId.equals(other$secBuId)) return false;

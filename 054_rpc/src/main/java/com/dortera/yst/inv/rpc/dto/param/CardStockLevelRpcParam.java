@@ -93,7 +93,7 @@ public class CardStockLevelRpcParam implements Serializable {
         if (!(o instanceof CardStockLevelRpcParam)) return false;
         final CardStockLevelRpcParam other = (CardStockLevelRpcParam) o;
         // The reverse canEqual call keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$secBuId = this.getSecBuId();
         final Object other$secBuId = other.getSecBuId();
         if (this$secBuId == null ? other$secBuId != null : !this$secBuId.equals(other$secBuId)) return false;

@@ -109,7 +109,7 @@ public class CouponInvalidDetailRpcSaveParam implements Serializable {
         if (!(o instanceof CouponInvalidDetailRpcSaveParam)) return false;
         final CouponInvalidDetailRpcSaveParam other = (CouponInvalidDetailRpcSaveParam) o;
         // The reverse canEqual call keeps equals symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -150,7 +150,7 @@ public class OrderCheckOrderRpcQueryParam implements Serializable {
         final OrderCheckOrderRpcQueryParam other = (OrderCheckOrderRpcQueryParam) o;
         // canEqual lets a subclass that overrides it refuse equality, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sDate = this.getSDate();
         final Object other$sDate = other.getSDate();
         if (this$sDate == null ? other$sDate != null : !this$sDate.equals(other$sDate)) return false;

@@ -39,7 +39,7 @@ public class PosDataRpcDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PosDataRpcDTO)) return false;
         final PosDataRpcDTO other = (PosDataRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$warehouseCode = this.getWarehouseCode();
         final Object other$warehouseCode = other.getWarehouseCode();
         if (this$warehouseCode == null ? other$warehouseCode != null : !this$warehouseCode.equals(other$warehouseCode))

@@ -57,7 +57,7 @@ public class PosInvDataRpcDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PosInvDataRpcDTO)) return false;
         final PosInvDataRpcDTO other = (PosInvDataRpcDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$product = this.getProduct();
         final Object other$product = other.getProduct();
         if (this$product == null ? other$product != null : !this$product.equals(other$product)) return false;

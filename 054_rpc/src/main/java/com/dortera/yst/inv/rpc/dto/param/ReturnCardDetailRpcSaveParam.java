@@ -105,7 +105,7 @@ public class ReturnCardDetailRpcSaveParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ReturnCardDetailRpcSaveParam)) return false;
         final ReturnCardDetailRpcSaveParam other = (ReturnCardDetailRpcSaveParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -55,7 +55,7 @@ public class SafetyStockIsLimitRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SafetyStockIsLimitRpcParam)) return false;
         final SafetyStockIsLimitRpcParam other = (SafetyStockIsLimitRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSafetyStock() != other.getSafetyStock()) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

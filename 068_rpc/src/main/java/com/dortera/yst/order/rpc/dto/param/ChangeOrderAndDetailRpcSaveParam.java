@@ -53,7 +53,7 @@ public class ChangeOrderAndDetailRpcSaveParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChangeOrderAndDetailRpcSaveParam)) return false;
         final ChangeOrderAndDetailRpcSaveParam other = (ChangeOrderAndDetailRpcSaveParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeOrderRpcSaveParam = this.getChangeOrderRpcSaveParam();
         final Object other$changeOrderRpcSaveParam = other.getChangeOrderRpcSaveParam();
         if (this$changeOrderRpcSaveParam == null ? other$changeOrderRpcSaveParam != null : !this$changeOrderRpcSaveParam.equals(other$changeOrderRpcSaveParam))

@@ -152,7 +152,7 @@ public class ChangeOrderDetailQueryRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChangeOrderDetailQueryRpcParam)) return false;
         final ChangeOrderDetailQueryRpcParam other = (ChangeOrderDetailQueryRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -152,7 +152,7 @@ public class ChangeOrderQueryRpcParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ChangeOrderQueryRpcParam)) return false;
         final ChangeOrderQueryRpcParam other = (ChangeOrderQueryRpcParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isErp = this.getIsErp();
         final Object other$isErp = other.getIsErp();
         if (this$isErp == null ? other$isErp != null : !this$isErp.equals(other$isErp)) return false;

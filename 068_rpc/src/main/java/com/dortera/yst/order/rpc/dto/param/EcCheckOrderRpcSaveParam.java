@@ -550,7 +550,7 @@ public class EcCheckOrderRpcSaveParam implements Serializable {
 		// The check is asked of the other object, not this one. A subclass that overrides canEqual
 		// to accept only its own type then refuses equality in both directions. This keeps equals
 		// symmetric across the hierarchy.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The Integer fields are compared first and the String, time and BigDecimal fields after.
 		// The order does not change the result, only which mismatch ends the comparison early.
 		// Values are compared with equals rather than ==, so Integer codes outside the small boxed

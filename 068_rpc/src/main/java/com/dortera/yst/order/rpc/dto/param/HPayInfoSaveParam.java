@@ -346,7 +346,7 @@ public class HPayInfoSaveParam implements Serializable {
         final HPayInfoSaveParam other = (HPayInfoSaveParam) o;
         // Symmetry guard. A subclass that overrides canEqual to reject this type makes both
         // a.equals(b) and b.equals(a) false, rather than only one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

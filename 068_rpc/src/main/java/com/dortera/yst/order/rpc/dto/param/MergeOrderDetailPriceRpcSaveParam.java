@@ -82,7 +82,7 @@ public class MergeOrderDetailPriceRpcSaveParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof MergeOrderDetailPriceRpcSaveParam)) return false;
         final MergeOrderDetailPriceRpcSaveParam other = (MergeOrderDetailPriceRpcSaveParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

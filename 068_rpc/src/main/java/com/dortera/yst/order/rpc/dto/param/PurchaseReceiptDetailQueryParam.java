@@ -34,7 +34,7 @@ public class PurchaseReceiptDetailQueryParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PurchaseReceiptDetailQueryParam)) return false;
         final PurchaseReceiptDetailQueryParam other = (PurchaseReceiptDetailQueryParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masIdList = this.getMasIdList();
         final Object other$masIdList = other.getMasIdList();
         if (this$masIdList == null ? other$masIdList != null : !this$masIdList.equals(other$masIdList)) return false;

@@ -126,7 +126,7 @@ public class PurchaseReceiptDetailRpcSaveParam implements Serializable {
         final PurchaseReceiptDetailRpcSaveParam other = (PurchaseReceiptDetailRpcSaveParam) o;
         // Asks the other object too, so a subclass that narrows canEqual is never equal to a plain
         // instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

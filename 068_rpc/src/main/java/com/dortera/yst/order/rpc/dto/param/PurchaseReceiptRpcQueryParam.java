@@ -137,7 +137,7 @@ public class PurchaseReceiptRpcQueryParam implements Serializable {
         final PurchaseReceiptRpcQueryParam other = (PurchaseReceiptRpcQueryParam) o;
         // Lets a subclass that overrides canEqual refuse equality with this class, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -166,7 +166,7 @@ public class PurchaseReceiptRpcSaveParam implements Serializable {
         final PurchaseReceiptRpcSaveParam other = (PurchaseReceiptRpcSaveParam) o;
         // Checks canEqual on the other object, so a subclass that narrows canEqual stays unequal
         // to this class both ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

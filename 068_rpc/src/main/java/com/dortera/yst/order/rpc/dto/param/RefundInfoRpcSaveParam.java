@@ -453,7 +453,7 @@ public class RefundInfoRpcSaveParam implements Serializable {
         final RefundInfoRpcSaveParam other = (RefundInfoRpcSaveParam) o;
         // Asking the other object's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual to accept only its own type will refuse a plain instance from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in this fixed order and the first mismatch returns false; secBuId
         // comes first although it is declared near the end, which only changes where the scan
         // stops, not the result.

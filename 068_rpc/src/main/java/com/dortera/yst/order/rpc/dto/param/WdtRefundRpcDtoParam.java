@@ -127,7 +127,7 @@ public class WdtRefundRpcDtoParam implements Serializable {
         final WdtRefundRpcDtoParam other = (WdtRefundRpcDtoParam) o;
         // Asking the other object lets a subclass that overrides canEqual refuse equality with a
         // plain instance, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through getters, so a subclass overriding a getter changes what is
         // compared. Each check treats two nulls as equal and null against non-null as unequal.
         final Object this$refundType = this.getRefundType();

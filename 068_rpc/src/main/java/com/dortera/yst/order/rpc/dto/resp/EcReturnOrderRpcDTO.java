@@ -620,7 +620,7 @@ public class EcReturnOrderRpcDTO implements Serializable {
         // This is asked of the other object, not of this one. A subclass that overrides canEqual
         // can then refuse equality with a plain EcReturnOrderRpcDTO, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each field follows the same pattern. Both null counts as a match, and exactly one null

@@ -151,7 +151,7 @@ public class HEcOrderDetailInfoDTO implements Serializable {
         final HEcOrderDetailInfoDTO other = (HEcOrderDetailInfoDTO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse equality with a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

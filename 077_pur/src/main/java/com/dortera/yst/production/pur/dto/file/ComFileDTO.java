@@ -187,7 +187,7 @@ public class ComFileDTO extends BaseModelVO implements Serializable {
         final ComFileDTO other = (ComFileDTO) o;
         // Keeps equals symmetric with subclasses. If a subclass overrides canEqual to refuse this
         // type, neither side reports equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields are compared through BaseModelVO's equals. Without this call, records
         // that differ only in inherited values would count as equal.
         if (!super.equals(o)) return false;

@@ -148,7 +148,7 @@ public class PurGrdConfirmRpcDTO implements Serializable {
         final PurGrdConfirmRpcDTO other = (PurGrdConfirmRpcDTO) o;
         // The other object's canEqual must also accept this one. A subclass that overrides
         // canEqual can then refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -42,7 +42,7 @@ public class PurPoDRootParamDTO extends AbstractOrderQueryParam {
         if (o == this) return true;
         if (!(o instanceof PurPoDRootParamDTO)) return false;
         final PurPoDRootParamDTO other = (PurPoDRootParamDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two objects with the same rootDocDid and rootDocLineNo are still unequal if their
         // inherited state differs.
         if (!super.equals(o)) return false;

@@ -238,7 +238,7 @@ public class PurPoDUpdateParamDTO implements Serializable {
         final PurPoDUpdateParamDTO other = (PurPoDUpdateParamDTO) o;
         // The other object's canEqual must also accept this one. A subclass that overrides
         // canEqual can then refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

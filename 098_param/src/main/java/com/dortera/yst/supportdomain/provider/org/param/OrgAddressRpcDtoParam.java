@@ -125,7 +125,7 @@ public class OrgAddressRpcDtoParam implements Serializable {
         final OrgAddressRpcDtoParam other = (OrgAddressRpcDtoParam) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$defaultFlag = this.getDefaultFlag();
         final Object other$defaultFlag = other.getDefaultFlag();
         if (this$defaultFlag == null ? other$defaultFlag != null : !this$defaultFlag.equals(other$defaultFlag))

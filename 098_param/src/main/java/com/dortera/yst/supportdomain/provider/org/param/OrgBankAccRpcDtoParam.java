@@ -170,7 +170,7 @@ public class OrgBankAccRpcDtoParam implements Serializable {
         final OrgBankAccRpcDtoParam other = (OrgBankAccRpcDtoParam) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$defaultFlag = this.getDefaultFlag();
         final Object other$defaultFlag = other.getDefaultFlag();
         if (this$defaultFlag == null ? other$defaultFlag != null : !this$defaultFlag.equals(other$defaultFlag))

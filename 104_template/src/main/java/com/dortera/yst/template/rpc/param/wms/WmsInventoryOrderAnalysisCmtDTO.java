@@ -35,7 +35,7 @@ private static final long serialVersionUID =  1L;
         final WmsInventoryOrderAnalysisCmtDTO other = (WmsInventoryOrderAnalysisCmtDTO) o;
         // The other object's canEqual is asked, so a subclass that overrides it can refuse
         // equality and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$voucherNo = this.getVoucherNo();
         final Object other$voucherNo = other.getVoucherNo();
         if (this$voucherNo == null ? other$voucherNo != null : !this$voucherNo.equals(other$voucherNo))

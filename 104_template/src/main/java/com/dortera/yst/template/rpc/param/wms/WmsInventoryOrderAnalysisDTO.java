@@ -34,7 +34,7 @@ private static final long serialVersionUID =  1L;
         if (o == this) return true;
         if (!(o instanceof WmsInventoryOrderAnalysisDTO)) return false;
         final WmsInventoryOrderAnalysisDTO other = (WmsInventoryOrderAnalysisDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$erpVoucherNo = this.getErpVoucherNo();
         final Object other$erpVoucherNo = other.getErpVoucherNo();
         // Two instances with a null erpVoucherNo are equal, and null never equals a non-null

@@ -225,7 +225,7 @@ private static final long serialVersionUID =  1L;
         if (o == this) return true;
         if (!(o instanceof WmsInventoryOrderAnalysisItemDTO)) return false;
         final WmsInventoryOrderAnalysisItemDTO other = (WmsInventoryOrderAnalysisItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison order differs from the declaration order, which does not change the
         // result; only the set of compared fields matters.
         final Object this$newQty = this.getNewQty();

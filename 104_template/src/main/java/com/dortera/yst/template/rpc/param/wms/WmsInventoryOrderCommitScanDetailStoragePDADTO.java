@@ -32,7 +32,7 @@ private static final long serialVersionUID =  1L;
         if (o == this) return true;
         if (!(o instanceof WmsInventoryOrderCommitScanDetailStoragePDADTO)) return false;
         final WmsInventoryOrderCommitScanDetailStoragePDADTO other = (WmsInventoryOrderCommitScanDetailStoragePDADTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$erpVoucherNo = this.getErpVoucherNo();
         final Object other$erpVoucherNo = other.getErpVoucherNo();
         // Null erpVoucherNo values count as equal to each other and unequal to any non-null value.

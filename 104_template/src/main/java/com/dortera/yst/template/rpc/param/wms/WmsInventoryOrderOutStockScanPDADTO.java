@@ -93,7 +93,7 @@ private static final long serialVersionUID =  1L;
         if (o == this) return true;
         if (!(o instanceof WmsInventoryOrderOutStockScanPDADTO)) return false;
         final WmsInventoryOrderOutStockScanPDADTO other = (WmsInventoryOrderOutStockScanPDADTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All five fields take part, so two scans of the same barcode with different scanQty are
         // unequal.
         final Object this$scanQty = this.getScanQty();

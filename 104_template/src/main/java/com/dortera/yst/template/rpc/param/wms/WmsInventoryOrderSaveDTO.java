@@ -115,7 +115,7 @@ private static final long serialVersionUID =  1L;
         if (o == this) return true;
         if (!(o instanceof WmsInventoryOrderSaveDTO)) return false;
         final WmsInventoryOrderSaveDTO other = (WmsInventoryOrderSaveDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgCode = this.getOrgCode();
         final Object other$orgCode = other.getOrgCode();
         if (this$orgCode == null ? other$orgCode != null : !this$orgCode.equals(other$orgCode)) return false;

@@ -920,7 +920,7 @@ public class WmsStockQueryDTO implements Serializable {
         final WmsStockQueryDTO other = (WmsStockQueryDTO) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain WmsStockQueryDTO.
         // This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$current = this.getCurrent();
         final Object other$current = other.getCurrent();
         // Null-safe comparison used for every field: two nulls match, and null never matches a

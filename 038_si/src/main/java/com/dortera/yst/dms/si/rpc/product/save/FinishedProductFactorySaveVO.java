@@ -239,7 +239,7 @@ public class FinishedProductFactorySaveVO {
 		final FinishedProductFactorySaveVO other = (FinishedProductFactorySaveVO) o;
 		// The reverse check lets a subclass that overrides canEqual refuse equality with a plain
 		// instance. This keeps a.equals(b) and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// A field that is null on both sides counts as equal. Null on one side only makes the

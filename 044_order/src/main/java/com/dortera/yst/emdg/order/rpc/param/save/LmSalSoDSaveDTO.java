@@ -3038,7 +3038,7 @@ public class LmSalSoDSaveDTO implements Serializable {
         // a subclass whose canEqual rejects this class, the result is false here even though the
         // instanceof test above passed. This is what keeps equality symmetric across a class
         // hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every block below follows one pattern: both values null counts as a match, exactly one
         // null fails, and otherwise the value's own equals decides. The walk stops at the first
         // mismatch. Changing the order of the blocks changes only how quickly a mismatch is found,

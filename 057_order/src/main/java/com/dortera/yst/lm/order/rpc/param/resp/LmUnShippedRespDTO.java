@@ -74,7 +74,7 @@ public class LmUnShippedRespDTO implements Serializable {
         final LmUnShippedRespDTO other = (LmUnShippedRespDTO) o;
         // The other side's canEqual is asked, so a subclass that overrides it can refuse to equal
         // this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalAmt = this.getTotalAmt();
         final Object other$totalAmt = other.getTotalAmt();
         // BigDecimal.equals counts scale, so 10.0 and 10.00 are unequal here even though compareTo

@@ -60,7 +60,7 @@ public class LmVehicleNoTimeDTO implements Serializable {
         final LmVehicleNoTimeDTO other = (LmVehicleNoTimeDTO) o;
         // Asking the other object's canEqual lets a subclass refuse equality with this class, so
         // a.equals(b) and b.equals(a) stay the same.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$vehicleNo = this.getVehicleNo();
         final Object other$vehicleNo = other.getVehicleNo();
         if (this$vehicleNo == null ? other$vehicleNo != null : !this$vehicleNo.equals(other$vehicleNo)) return false;

@@ -94,7 +94,7 @@ public class LogisticInfoVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof LogisticInfoVO)) return false;
         final LogisticInfoVO other = (LogisticInfoVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The order of checks only affects how soon a mismatch returns. All seven fields must
         // match for true.
         final Object this$doId = this.getDoId();

@@ -65,7 +65,7 @@ public class VehicleNoInfoVO implements Serializable {
         final VehicleNoInfoVO other = (VehicleNoInfoVO) o;
         // canEqual is asked of the other object so a subclass can opt out of equality and keep
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemId = this.getItemId();
         final Object other$itemId = other.getItemId();
         if (this$itemId == null ? other$itemId != null : !this$itemId.equals(other$itemId)) return false;

@@ -620,7 +620,7 @@ public class PurPoOrderCreateRequest extends YstWmsRequest<PurOrderCreateRespons
         final PurPoOrderCreateRequest other = (PurPoOrderCreateRequest) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance, which
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited YstWmsRequest state takes part in equality, so two requests with identical
         // order data can still differ there.
         if (!super.equals(o)) return false;
@@ -1027,7 +1027,7 @@ public class PurPoOrderCreateRequest extends YstWmsRequest<PurOrderCreateRespons
             if (!(o instanceof PurPodItem)) return false;
             final PurPodItem other = (PurPodItem) o;
             // Lets a subclass of PurPodItem refuse equality with a plain item.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$giftFlag = this.getGiftFlag();
             final Object other$giftFlag = other.getGiftFlag();
             if (this$giftFlag == null ? other$giftFlag != null : !this$giftFlag.equals(other$giftFlag)) return false;
