@@ -74,7 +74,7 @@ public class PurRmaDParamVO extends AbstractOrderQueryParam {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $masId = this.getMasId();
-        result = result * 59 + (($masId == null) ? 43 : $masId.hashCode());
+        result = result * PRIME + (($masId == null) ? 43 : $masId.hashCode());
         return result;
     }
 

@@ -175,15 +175,15 @@ public class PurRmaDealCreateParamVO extends AbstractOrderQueryParam {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $rmaDId = this.getRmaDId();
-        result = result * 59 + (($rmaDId == null) ? 43 : $rmaDId.hashCode());
+        result = result * PRIME + (($rmaDId == null) ? 43 : $rmaDId.hashCode());
         final Object $qty = this.getQty();
-        result = result * 59 + (($qty == null) ? 43 : $qty.hashCode());
+        result = result * PRIME + (($qty == null) ? 43 : $qty.hashCode());
         final Object $dealMethod = this.getDealMethod();
-        result = result * 59 + (($dealMethod == null) ? 43 : $dealMethod.hashCode());
+        result = result * PRIME + (($dealMethod == null) ? 43 : $dealMethod.hashCode());
         final Object $uom = this.getUom();
-        result = result * 59 + (($uom == null) ? 43 : $uom.hashCode());
+        result = result * PRIME + (($uom == null) ? 43 : $uom.hashCode());
         final Object $dealDesc = this.getDealDesc();
-        result = result * 59 + (($dealDesc == null) ? 43 : $dealDesc.hashCode());
+        result = result * PRIME + (($dealDesc == null) ? 43 : $dealDesc.hashCode());
         return result;
     }
 

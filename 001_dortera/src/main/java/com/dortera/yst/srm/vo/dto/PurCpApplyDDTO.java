@@ -337,37 +337,37 @@ public class PurCpApplyDDTO extends BaseModelVO implements Serializable {
         final Object $masId = this.getMasId();
         // A null field contributes 43. A null masId makes the first step 1 * 59 + 43 = 102.
         // Overflow wraps silently.
-        result = result * 59 + ($masId == null ? 43 : $masId.hashCode());
+        result = result * PRIME + ($masId == null ? 43 : $masId.hashCode());
         final Object $ouId = this.getOuId();
-        result = result * 59 + ($ouId == null ? 43 : $ouId.hashCode());
+        result = result * PRIME + ($ouId == null ? 43 : $ouId.hashCode());
         final Object $buId = this.getBuId();
-        result = result * 59 + ($buId == null ? 43 : $buId.hashCode());
+        result = result * PRIME + ($buId == null ? 43 : $buId.hashCode());
         final Object $suppId = this.getSuppId();
-        result = result * 59 + ($suppId == null ? 43 : $suppId.hashCode());
+        result = result * PRIME + ($suppId == null ? 43 : $suppId.hashCode());
         final Object $itemId = this.getItemId();
-        result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+        result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
         final Object $lineNo = this.getLineNo();
-        result = result * 59 + ($lineNo == null ? 43 : $lineNo.hashCode());
+        result = result * PRIME + ($lineNo == null ? 43 : $lineNo.hashCode());
         final Object $lineType = this.getLineType();
-        result = result * 59 + ($lineType == null ? 43 : $lineType.hashCode());
+        result = result * PRIME + ($lineType == null ? 43 : $lineType.hashCode());
         final Object $lineStatus = this.getLineStatus();
-        result = result * 59 + ($lineStatus == null ? 43 : $lineStatus.hashCode());
+        result = result * PRIME + ($lineStatus == null ? 43 : $lineStatus.hashCode());
         final Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         final Object $itemName = this.getItemName();
-        result = result * 59 + ($itemName == null ? 43 : $itemName.hashCode());
+        result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         final Object $spec = this.getSpec();
-        result = result * 59 + ($spec == null ? 43 : $spec.hashCode());
+        result = result * PRIME + ($spec == null ? 43 : $spec.hashCode());
         final Object $qty = this.getQty();
-        result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+        result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
         final Object $snQty = this.getSnQty();
-        result = result * 59 + ($snQty == null ? 43 : $snQty.hashCode());
+        result = result * PRIME + ($snQty == null ? 43 : $snQty.hashCode());
         final Object $uom = this.getUom();
-        result = result * 59 + ($uom == null ? 43 : $uom.hashCode());
+        result = result * PRIME + ($uom == null ? 43 : $uom.hashCode());
         final Object $uomName = this.getUomName();
-        result = result * 59 + ($uomName == null ? 43 : $uomName.hashCode());
+        result = result * PRIME + ($uomName == null ? 43 : $uomName.hashCode());
         final Object $completeDate = this.getCompleteDate();
-        result = result * 59 + ($completeDate == null ? 43 : $completeDate.hashCode());
+        result = result * PRIME + ($completeDate == null ? 43 : $completeDate.hashCode());
         return result;
     }
 

@@ -157,17 +157,17 @@ public class InvCostFaultConfigRespVO extends BaseModel implements Serializable 
         final int PRIME = 59;
         int result = 1;
         final Object $configVersion = this.getConfigVersion();
-        result = result * 59 + ($configVersion == null ? 43 : $configVersion.hashCode());
+        result = result * PRIME + ($configVersion == null ? 43 : $configVersion.hashCode());
         final Object $itemConfigType = this.getItemConfigType();
-        result = result * 59 + ($itemConfigType == null ? 43 : $itemConfigType.hashCode());
+        result = result * PRIME + ($itemConfigType == null ? 43 : $itemConfigType.hashCode());
         final Object $itemConfigTypeName = this.getItemConfigTypeName();
-        result = result * 59 + ($itemConfigTypeName == null ? 43 : $itemConfigTypeName.hashCode());
+        result = result * PRIME + ($itemConfigTypeName == null ? 43 : $itemConfigTypeName.hashCode());
         final Object $itemConfigType2 = this.getItemConfigType2();
-        result = result * 59 + ($itemConfigType2 == null ? 43 : $itemConfigType2.hashCode());
+        result = result * PRIME + ($itemConfigType2 == null ? 43 : $itemConfigType2.hashCode());
         final Object $itemConfigType2Name = this.getItemConfigType2Name();
-        result = result * 59 + ($itemConfigType2Name == null ? 43 : $itemConfigType2Name.hashCode());
+        result = result * PRIME + ($itemConfigType2Name == null ? 43 : $itemConfigType2Name.hashCode());
         final Object $costDifferenceConfig = this.getCostDifferenceConfig();
-        result = result * 59 + ($costDifferenceConfig == null ? 43 : $costDifferenceConfig.hashCode());
+        result = result * PRIME + ($costDifferenceConfig == null ? 43 : $costDifferenceConfig.hashCode());
         return result;
     }
 

@@ -589,62 +589,62 @@ public class TllTransReconcileVO {
         final Object $storeTransType = this.getStoreTransType();
         // Processed first to match the order in equals. Order changes the hash value but not its
         // consistency with equals.
-        result = result * 59 + ($storeTransType == null ? 43 : $storeTransType.hashCode());
+        result = result * PRIME + ($storeTransType == null ? 43 : $storeTransType.hashCode());
         final Object $id = this.getId();
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $bizNo = this.getBizNo();
-        result = result * 59 + ($bizNo == null ? 43 : $bizNo.hashCode());
+        result = result * PRIME + ($bizNo == null ? 43 : $bizNo.hashCode());
         final Object $bizType = this.getBizType();
-        result = result * 59 + ($bizType == null ? 43 : $bizType.hashCode());
+        result = result * PRIME + ($bizType == null ? 43 : $bizType.hashCode());
         final Object $bizTypeDesc = this.getBizTypeDesc();
-        result = result * 59 + ($bizTypeDesc == null ? 43 : $bizTypeDesc.hashCode());
+        result = result * PRIME + ($bizTypeDesc == null ? 43 : $bizTypeDesc.hashCode());
         final Object $channelOrderNo = this.getChannelOrderNo();
-        result = result * 59 + ($channelOrderNo == null ? 43 : $channelOrderNo.hashCode());
+        result = result * PRIME + ($channelOrderNo == null ? 43 : $channelOrderNo.hashCode());
         final Object $channelCompanyName = this.getChannelCompanyName();
-        result = result * 59 + ($channelCompanyName == null ? 43 : $channelCompanyName.hashCode());
+        result = result * PRIME + ($channelCompanyName == null ? 43 : $channelCompanyName.hashCode());
         final Object $channelProfitStatement = this.getChannelProfitStatement();
         result =
-            result * 59 + ($channelProfitStatement == null ? 43 : $channelProfitStatement.hashCode());
+            result * PRIME + ($channelProfitStatement == null ? 43 : $channelProfitStatement.hashCode());
         final Object $channelProfitStatementDesc = this.getChannelProfitStatementDesc();
-        result = result * 59
+        result = result * PRIME
             + ($channelProfitStatementDesc == null ? 43 : $channelProfitStatementDesc.hashCode());
         final Object $channelAccType = this.getChannelAccType();
-        result = result * 59 + ($channelAccType == null ? 43 : $channelAccType.hashCode());
+        result = result * PRIME + ($channelAccType == null ? 43 : $channelAccType.hashCode());
         final Object $channelAccTypeDesc = this.getChannelAccTypeDesc();
         result =
-            result * 59 + ($channelAccTypeDesc == null ? 43 : $channelAccTypeDesc.hashCode());
+            result * PRIME + ($channelAccTypeDesc == null ? 43 : $channelAccTypeDesc.hashCode());
         final Object $channelTransTime = this.getChannelTransTime();
-        result = result * 59 + ($channelTransTime == null ? 43 : $channelTransTime.hashCode());
+        result = result * PRIME + ($channelTransTime == null ? 43 : $channelTransTime.hashCode());
         final Object $channelTransAmt = this.getChannelTransAmt();
         // BigDecimal.hashCode depends on scale, consistent with equals. 2.0 and 2.00 can hash
         // differently.
-        result = result * 59 + ($channelTransAmt == null ? 43 : $channelTransAmt.hashCode());
+        result = result * PRIME + ($channelTransAmt == null ? 43 : $channelTransAmt.hashCode());
         final Object $storeNo = this.getStoreNo();
-        result = result * 59 + ($storeNo == null ? 43 : $storeNo.hashCode());
+        result = result * PRIME + ($storeNo == null ? 43 : $storeNo.hashCode());
         final Object $storeName = this.getStoreName();
-        result = result * 59 + ($storeName == null ? 43 : $storeName.hashCode());
+        result = result * PRIME + ($storeName == null ? 43 : $storeName.hashCode());
         final Object $storeTransNo = this.getStoreTransNo();
-        result = result * 59 + ($storeTransNo == null ? 43 : $storeTransNo.hashCode());
+        result = result * PRIME + ($storeTransNo == null ? 43 : $storeTransNo.hashCode());
         final Object $storeAccType = this.getStoreAccType();
-        result = result * 59 + ($storeAccType == null ? 43 : $storeAccType.hashCode());
+        result = result * PRIME + ($storeAccType == null ? 43 : $storeAccType.hashCode());
         final Object $storeAccTypeDesc = this.getStoreAccTypeDesc();
-        result = result * 59 + ($storeAccTypeDesc == null ? 43 : $storeAccTypeDesc.hashCode());
+        result = result * PRIME + ($storeAccTypeDesc == null ? 43 : $storeAccTypeDesc.hashCode());
         final Object $storeTransTypeDesc = this.getStoreTransTypeDesc();
-        result = result * 59 + ($storeTransTypeDesc == null ? 43 : $storeTransTypeDesc.hashCode());
+        result = result * PRIME + ($storeTransTypeDesc == null ? 43 : $storeTransTypeDesc.hashCode());
         final Object $storeCompanyName = this.getStoreCompanyName();
-        result = result * 59 + ($storeCompanyName == null ? 43 : $storeCompanyName.hashCode());
+        result = result * PRIME + ($storeCompanyName == null ? 43 : $storeCompanyName.hashCode());
         final Object $createTime = this.getCreateTime();
         // Date hashes from its millisecond value, so rows differing only in milliseconds usually
         // land in different buckets.
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $storeTransAmt = this.getStoreTransAmt();
-        result = result * 59 + ($storeTransAmt == null ? 43 : $storeTransAmt.hashCode());
+        result = result * PRIME + ($storeTransAmt == null ? 43 : $storeTransAmt.hashCode());
         final Object $storeTransTime = this.getStoreTransTime();
-        result = result * 59 + ($storeTransTime == null ? 43 : $storeTransTime.hashCode());
+        result = result * PRIME + ($storeTransTime == null ? 43 : $storeTransTime.hashCode());
         final Object $verifyStatus = this.getVerifyStatus();
-        result = result * 59 + ($verifyStatus == null ? 43 : $verifyStatus.hashCode());
+        result = result * PRIME + ($verifyStatus == null ? 43 : $verifyStatus.hashCode());
         final Object $verifyStatusDesc = this.getVerifyStatusDesc();
-        result = result * 59 + ($verifyStatusDesc == null ? 43 : $verifyStatusDesc.hashCode());
+        result = result * PRIME + ($verifyStatusDesc == null ? 43 : $verifyStatusDesc.hashCode());
         return result;
     }
 

@@ -337,28 +337,28 @@ public class StockCompenstionRpcSaveParam implements Serializable {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        result = result * 59 + this.getLineNo();
-        result = result * 59 + this.getIsCalculation();
+        result = result * PRIME + this.getLineNo();
+        result = result * PRIME + this.getIsCalculation();
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $docNo = this.getDocNo();
-        result = result * 59 + (($docNo == null) ? 43 : $docNo.hashCode());
+        result = result * PRIME + (($docNo == null) ? 43 : $docNo.hashCode());
         final Object $type = this.getType();
-        result = result * 59 + (($type == null) ? 43 : $type.hashCode());
+        result = result * PRIME + (($type == null) ? 43 : $type.hashCode());
         final Object $storeCode = this.getStoreCode();
-        result = result * 59 + (($storeCode == null) ? 43 : $storeCode.hashCode());
+        result = result * PRIME + (($storeCode == null) ? 43 : $storeCode.hashCode());
         final Object $whCode = this.getWhCode();
-        result = result * 59 + (($whCode == null) ? 43 : $whCode.hashCode());
+        result = result * PRIME + (($whCode == null) ? 43 : $whCode.hashCode());
         final Object $itemCode = this.getItemCode();
-        result = result * 59 + (($itemCode == null) ? 43 : $itemCode.hashCode());
+        result = result * PRIME + (($itemCode == null) ? 43 : $itemCode.hashCode());
         final Object $lot = this.getLot();
-        result = result * 59 + (($lot == null) ? 43 : $lot.hashCode());
+        result = result * PRIME + (($lot == null) ? 43 : $lot.hashCode());
         final Object $quantity = this.getQuantity();
-        result = result * 59 + (($quantity == null) ? 43 : $quantity.hashCode());
+        result = result * PRIME + (($quantity == null) ? 43 : $quantity.hashCode());
         final Object $reserved = this.getReserved();
-        result = result * 59 + (($reserved == null) ? 43 : $reserved.hashCode());
+        result = result * PRIME + (($reserved == null) ? 43 : $reserved.hashCode());
         final Object $buCode = this.getBuCode();
-        result = result * 59 + (($buCode == null) ? 43 : $buCode.hashCode());
+        result = result * PRIME + (($buCode == null) ? 43 : $buCode.hashCode());
         return result;
     }
 

@@ -251,19 +251,19 @@ public class EcwhStoreRelRpcDTO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $secBuId = this.getSecBuId();
-        result = result * 59 + (($secBuId == null) ? 43 : $secBuId.hashCode());
+        result = result * PRIME + (($secBuId == null) ? 43 : $secBuId.hashCode());
         final Object $whCode = this.getWhCode();
-        result = result * 59 + (($whCode == null) ? 43 : $whCode.hashCode());
+        result = result * PRIME + (($whCode == null) ? 43 : $whCode.hashCode());
         final Object $whName = this.getWhName();
-        result = result * 59 + (($whName == null) ? 43 : $whName.hashCode());
+        result = result * PRIME + (($whName == null) ? 43 : $whName.hashCode());
         final Object $storeName = this.getStoreName();
-        result = result * 59 + (($storeName == null) ? 43 : $storeName.hashCode());
+        result = result * PRIME + (($storeName == null) ? 43 : $storeName.hashCode());
         final Object $storeCode = this.getStoreCode();
-        result = result * 59 + (($storeCode == null) ? 43 : $storeCode.hashCode());
+        result = result * PRIME + (($storeCode == null) ? 43 : $storeCode.hashCode());
         final Object $buCode = this.getBuCode();
-        result = result * 59 + (($buCode == null) ? 43 : $buCode.hashCode());
+        result = result * PRIME + (($buCode == null) ? 43 : $buCode.hashCode());
         return result;
     }
 

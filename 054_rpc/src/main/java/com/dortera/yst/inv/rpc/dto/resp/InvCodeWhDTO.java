@@ -190,17 +190,17 @@ public class InvCodeWhDTO {
         final int PRIME = 59;
         int result = 1;
         final Object $whCode = this.getWhCode();
-        result = result * 59 + (($whCode == null) ? 43 : $whCode.hashCode());
+        result = result * PRIME + (($whCode == null) ? 43 : $whCode.hashCode());
         final Object $wuName = this.getWuName();
-        result = result * 59 + (($wuName == null) ? 43 : $wuName.hashCode());
+        result = result * PRIME + (($wuName == null) ? 43 : $wuName.hashCode());
         final Object $itemCode = this.getItemCode();
-        result = result * 59 + (($itemCode == null) ? 43 : $itemCode.hashCode());
+        result = result * PRIME + (($itemCode == null) ? 43 : $itemCode.hashCode());
         final Object $itemName = this.getItemName();
-        result = result * 59 + (($itemName == null) ? 43 : $itemName.hashCode());
+        result = result * PRIME + (($itemName == null) ? 43 : $itemName.hashCode());
         final Object $lot = this.getLot();
-        result = result * 59 + (($lot == null) ? 43 : $lot.hashCode());
+        result = result * PRIME + (($lot == null) ? 43 : $lot.hashCode());
         final Object $lineNo = this.getLineNo();
-        result = result * 59 + (($lineNo == null) ? 43 : $lineNo.hashCode());
+        result = result * PRIME + (($lineNo == null) ? 43 : $lineNo.hashCode());
         return result;
     }
 

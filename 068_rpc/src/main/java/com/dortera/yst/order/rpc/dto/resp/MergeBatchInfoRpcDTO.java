@@ -132,11 +132,11 @@ public class MergeBatchInfoRpcDTO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $mergeOrderDetailId = this.getMergeOrderDetailId();
-        result = result * 59 + (($mergeOrderDetailId == null) ? 43 : $mergeOrderDetailId.hashCode());
+        result = result * PRIME + (($mergeOrderDetailId == null) ? 43 : $mergeOrderDetailId.hashCode());
         final Object $batchNo = this.getBatchNo();
-        result = result * 59 + (($batchNo == null) ? 43 : $batchNo.hashCode());
+        result = result * PRIME + (($batchNo == null) ? 43 : $batchNo.hashCode());
         final Object $num = this.getNum();
-        result = result * 59 + (($num == null) ? 43 : $num.hashCode());
+        result = result * PRIME + (($num == null) ? 43 : $num.hashCode());
         return result;
     }
 

@@ -356,33 +356,33 @@ public class ItmItemPartDTO implements Serializable {
     // Each field folds in as result * 59 + its hash, and a null field counts as 43. With id and
     // guaranteePeriod both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Int overflow wraps
     // silently, which is harmless because only consistency matters.
-    result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+    result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
     final Object $guaranteePeriod = this.getGuaranteePeriod();
-    result = result * 59 + (($guaranteePeriod == null) ? 43 : $guaranteePeriod.hashCode());
+    result = result * PRIME + (($guaranteePeriod == null) ? 43 : $guaranteePeriod.hashCode());
     final Object $storeExpireDays = this.getStoreExpireDays();
-    result = result * 59 + (($storeExpireDays == null) ? 43 : $storeExpireDays.hashCode());
+    result = result * PRIME + (($storeExpireDays == null) ? 43 : $storeExpireDays.hashCode());
     final Object $itemCode = this.getItemCode();
-    result = result * 59 + (($itemCode == null) ? 43 : $itemCode.hashCode());
+    result = result * PRIME + (($itemCode == null) ? 43 : $itemCode.hashCode());
     final Object $itemName = this.getItemName();
-    result = result * 59 + (($itemName == null) ? 43 : $itemName.hashCode());
+    result = result * PRIME + (($itemName == null) ? 43 : $itemName.hashCode());
     final Object $brand = this.getBrand();
-    result = result * 59 + (($brand == null) ? 43 : $brand.hashCode());
+    result = result * PRIME + (($brand == null) ? 43 : $brand.hashCode());
     final Object $brandName = this.getBrandName();
-    result = result * 59 + (($brandName == null) ? 43 : $brandName.hashCode());
+    result = result * PRIME + (($brandName == null) ? 43 : $brandName.hashCode());
     final Object $packageSpec = this.getPackageSpec();
-    result = result * 59 + (($packageSpec == null) ? 43 : $packageSpec.hashCode());
+    result = result * PRIME + (($packageSpec == null) ? 43 : $packageSpec.hashCode());
     final Object $guaranteePeriodUnit = this.getGuaranteePeriodUnit();
-    result = result * 59 + (($guaranteePeriodUnit == null) ? 43 : $guaranteePeriodUnit.hashCode());
+    result = result * PRIME + (($guaranteePeriodUnit == null) ? 43 : $guaranteePeriodUnit.hashCode());
     final Object $itemType3 = this.getItemType3();
-    result = result * 59 + (($itemType3 == null) ? 43 : $itemType3.hashCode());
+    result = result * PRIME + (($itemType3 == null) ? 43 : $itemType3.hashCode());
     final Object $en = this.getEn1();
-    result = result * 59 + (($en == null) ? 43 : $en.hashCode());
+    result = result * PRIME + (($en == null) ? 43 : $en.hashCode());
     final Object $uom = this.getUom();
-    result = result * 59 + (($uom == null) ? 43 : $uom.hashCode());
+    result = result * PRIME + (($uom == null) ? 43 : $uom.hashCode());
     final Object $uomName = this.getUomName();
-    result = result * 59 + (($uomName == null) ? 43 : $uomName.hashCode());
+    result = result * PRIME + (($uomName == null) ? 43 : $uomName.hashCode());
     final Object $spec = this.getSpec();
-    result = result * 59 + (($spec == null) ? 43 : $spec.hashCode());
+    result = result * PRIME + (($spec == null) ? 43 : $spec.hashCode());
     return result;
   }
 
