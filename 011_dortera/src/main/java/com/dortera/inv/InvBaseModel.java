@@ -262,21 +262,21 @@ public class InvBaseModel implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $itemId = this.getItemId();
-		result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+		result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
 		Object $variId = this.getVariId();
-		result = result * 59 + ($variId == null ? 43 : $variId.hashCode());
+		result = result * PRIME + ($variId == null ? 43 : $variId.hashCode());
 		Object $whId = this.getWhId();
-		result = result * 59 + ($whId == null ? 43 : $whId.hashCode());
+		result = result * PRIME + ($whId == null ? 43 : $whId.hashCode());
 		Object $deter1 = this.getDeter1();
-		result = result * 59 + ($deter1 == null ? 43 : $deter1.hashCode());
+		result = result * PRIME + ($deter1 == null ? 43 : $deter1.hashCode());
 		Object $deter2 = this.getDeter2();
-		result = result * 59 + ($deter2 == null ? 43 : $deter2.hashCode());
+		result = result * PRIME + ($deter2 == null ? 43 : $deter2.hashCode());
 		Object $deter3 = this.getDeter3();
-		result = result * 59 + ($deter3 == null ? 43 : $deter3.hashCode());
+		result = result * PRIME + ($deter3 == null ? 43 : $deter3.hashCode());
 		Object $lotNo = this.getLotNo();
-		result = result * 59 + ($lotNo == null ? 43 : $lotNo.hashCode());
+		result = result * PRIME + ($lotNo == null ? 43 : $lotNo.hashCode());
 		Object $uom = this.getUom();
-		result = result * 59 + ($uom == null ? 43 : $uom.hashCode());
+		result = result * PRIME + ($uom == null ? 43 : $uom.hashCode());
 		return result;
 	}
 

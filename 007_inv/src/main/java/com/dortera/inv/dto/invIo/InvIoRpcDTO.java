@@ -448,41 +448,41 @@ public class InvIoRpcDTO implements Serializable {
         // id and whId both null: 1 * 59 + 43 = 102, then 102 * 59 + 43 = 6061. Later steps
         // overflow int and wrap silently, which is fine for a hash. Reordering these lines changes
         // the hash values without breaking the equals contract.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $whId = this.getWhId();
-        result = result * 59 + ($whId == null ? 43 : $whId.hashCode());
+        result = result * PRIME + ($whId == null ? 43 : $whId.hashCode());
         Object $itemId = this.getItemId();
-        result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+        result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
         Object $ouId = this.getOuId();
-        result = result * 59 + ($ouId == null ? 43 : $ouId.hashCode());
+        result = result * PRIME + ($ouId == null ? 43 : $ouId.hashCode());
         Object $srcDocDid = this.getSrcDocDid();
-        result = result * 59 + ($srcDocDid == null ? 43 : $srcDocDid.hashCode());
+        result = result * PRIME + ($srcDocDid == null ? 43 : $srcDocDid.hashCode());
         Object $whCode = this.getWhCode();
-        result = result * 59 + ($whCode == null ? 43 : $whCode.hashCode());
+        result = result * PRIME + ($whCode == null ? 43 : $whCode.hashCode());
         Object $whName = this.getWhName();
-        result = result * 59 + ($whName == null ? 43 : $whName.hashCode());
+        result = result * PRIME + ($whName == null ? 43 : $whName.hashCode());
         Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         Object $qty = this.getQty();
-        result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+        result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
         Object $uom = this.getUom();
-        result = result * 59 + ($uom == null ? 43 : $uom.hashCode());
+        result = result * PRIME + ($uom == null ? 43 : $uom.hashCode());
         Object $convertQty = this.getConvertQty();
-        result = result * 59 + ($convertQty == null ? 43 : $convertQty.hashCode());
+        result = result * PRIME + ($convertQty == null ? 43 : $convertQty.hashCode());
         Object $convertUom = this.getConvertUom();
-        result = result * 59 + ($convertUom == null ? 43 : $convertUom.hashCode());
+        result = result * PRIME + ($convertUom == null ? 43 : $convertUom.hashCode());
         Object $sourceNo = this.getSourceNo();
-        result = result * 59 + ($sourceNo == null ? 43 : $sourceNo.hashCode());
+        result = result * PRIME + ($sourceNo == null ? 43 : $sourceNo.hashCode());
         Object $lotNo = this.getLotNo();
-        result = result * 59 + ($lotNo == null ? 43 : $lotNo.hashCode());
+        result = result * PRIME + ($lotNo == null ? 43 : $lotNo.hashCode());
         Object $srcDocNo = this.getSrcDocNo();
-        result = result * 59 + ($srcDocNo == null ? 43 : $srcDocNo.hashCode());
+        result = result * PRIME + ($srcDocNo == null ? 43 : $srcDocNo.hashCode());
         Object $sumQty = this.getSumQty();
-        result = result * 59 + ($sumQty == null ? 43 : $sumQty.hashCode());
+        result = result * PRIME + ($sumQty == null ? 43 : $sumQty.hashCode());
         Object $costPrice = this.getCostPrice();
-        result = result * 59 + ($costPrice == null ? 43 : $costPrice.hashCode());
+        result = result * PRIME + ($costPrice == null ? 43 : $costPrice.hashCode());
         Object $costAmt = this.getCostAmt();
-        result = result * 59 + ($costAmt == null ? 43 : $costAmt.hashCode());
+        result = result * PRIME + ($costAmt == null ? 43 : $costAmt.hashCode());
         return result;
     }
 

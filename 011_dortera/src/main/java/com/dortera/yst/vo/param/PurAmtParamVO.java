@@ -236,19 +236,19 @@ public class PurAmtParamVO extends BaseModelVO implements Serializable {
     // Includes the BaseModelVO hash, matching the super.equals check in equals.
     int result = super.hashCode();
     Object $taxRate = this.getTaxRate();
-    result = result * 59 + ($taxRate == null ? 43 : $taxRate.hashCode());
+    result = result * PRIME + ($taxRate == null ? 43 : $taxRate.hashCode());
     Object $qty = this.getQty();
-    result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+    result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
     Object $currPrice = this.getCurrPrice();
-    result = result * 59 + ($currPrice == null ? 43 : $currPrice.hashCode());
+    result = result * PRIME + ($currPrice == null ? 43 : $currPrice.hashCode());
     Object $currNetPrice = this.getCurrNetPrice();
-    result = result * 59 + ($currNetPrice == null ? 43 : $currNetPrice.hashCode());
+    result = result * PRIME + ($currNetPrice == null ? 43 : $currNetPrice.hashCode());
     Object $price = this.getPrice();
-    result = result * 59 + ($price == null ? 43 : $price.hashCode());
+    result = result * PRIME + ($price == null ? 43 : $price.hashCode());
     Object $netPrice = this.getNetPrice();
-    result = result * 59 + ($netPrice == null ? 43 : $netPrice.hashCode());
+    result = result * PRIME + ($netPrice == null ? 43 : $netPrice.hashCode());
     Object $currRate = this.getCurrRate();
-    result = result * 59 + ($currRate == null ? 43 : $currRate.hashCode());
+    result = result * PRIME + ($currRate == null ? 43 : $currRate.hashCode());
     return result;
   }
 }

@@ -473,46 +473,46 @@ public class PurReturnAddressSaveVO extends BaseModelVO implements Serializable 
         Object $suppId = this.getSuppId();
         // Example: if super.hashCode() were 1 and suppId null, result becomes 1 * 59 + 43 = 102.
         // With suppId 5 it becomes 59 + 5 = 64, since a Long hashes small values to themselves.
-        result = result * 59 + ($suppId == null ? 43 : $suppId.hashCode());
+        result = result * PRIME + ($suppId == null ? 43 : $suppId.hashCode());
         Object $itemId = this.getItemId();
-        result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+        result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
         Object $syncFlag = this.getSyncFlag();
         // Boolean hashes to 1231 for true and 1237 for false, so a set flag never contributes the
         // null marker 43.
-        result = result * 59 + ($syncFlag == null ? 43 : $syncFlag.hashCode());
+        result = result * PRIME + ($syncFlag == null ? 43 : $syncFlag.hashCode());
         Object $suppCode = this.getSuppCode();
-        result = result * 59 + ($suppCode == null ? 43 : $suppCode.hashCode());
+        result = result * PRIME + ($suppCode == null ? 43 : $suppCode.hashCode());
         Object $suppName = this.getSuppName();
-        result = result * 59 + ($suppName == null ? 43 : $suppName.hashCode());
+        result = result * PRIME + ($suppName == null ? 43 : $suppName.hashCode());
         Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         Object $itemName = this.getItemName();
-        result = result * 59 + ($itemName == null ? 43 : $itemName.hashCode());
+        result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         Object $returnAddressType = this.getReturnAddressType();
-        result = result * 59 + ($returnAddressType == null ? 43 : $returnAddressType.hashCode());
+        result = result * PRIME + ($returnAddressType == null ? 43 : $returnAddressType.hashCode());
 
         Object $returnPerson = this.getReturnPerson();
-        result = result * 59 + ($returnPerson == null ? 43 : $returnPerson.hashCode());
+        result = result * PRIME + ($returnPerson == null ? 43 : $returnPerson.hashCode());
         Object $returnTel = this.getReturnTel();
-        result = result * 59 + ($returnTel == null ? 43 : $returnTel.hashCode());
+        result = result * PRIME + ($returnTel == null ? 43 : $returnTel.hashCode());
         Object $country = this.getCountry();
-        result = result * 59 + ($country == null ? 43 : $country.hashCode());
+        result = result * PRIME + ($country == null ? 43 : $country.hashCode());
         Object $province = this.getProvince();
-        result = result * 59 + ($province == null ? 43 : $province.hashCode());
+        result = result * PRIME + ($province == null ? 43 : $province.hashCode());
         Object $city = this.getCity();
-        result = result * 59 + ($city == null ? 43 : $city.hashCode());
+        result = result * PRIME + ($city == null ? 43 : $city.hashCode());
         Object $county = this.getCounty();
-        result = result * 59 + ($county == null ? 43 : $county.hashCode());
+        result = result * PRIME + ($county == null ? 43 : $county.hashCode());
         Object $street = this.getStreet();
-        result = result * 59 + ($street == null ? 43 : $street.hashCode());
+        result = result * PRIME + ($street == null ? 43 : $street.hashCode());
         Object $detailAddr = this.getDetailAddr();
-        result = result * 59 + ($detailAddr == null ? 43 : $detailAddr.hashCode());
+        result = result * PRIME + ($detailAddr == null ? 43 : $detailAddr.hashCode());
         Object $es1 = this.getEs1();
-        result = result * 59 + ($es1 == null ? 43 : $es1.hashCode());
+        result = result * PRIME + ($es1 == null ? 43 : $es1.hashCode());
         Object $es2 = this.getEs2();
-        result = result * 59 + ($es2 == null ? 43 : $es2.hashCode());
+        result = result * PRIME + ($es2 == null ? 43 : $es2.hashCode());
         Object $es3 = this.getEs3();
-        result = result * 59 + ($es3 == null ? 43 : $es3.hashCode());
+        result = result * PRIME + ($es3 == null ? 43 : $es3.hashCode());
         return result;
     }
 

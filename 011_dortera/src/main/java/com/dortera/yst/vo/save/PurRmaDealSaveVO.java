@@ -185,17 +185,17 @@ public class PurRmaDealSaveVO  extends BaseModelVO implements Serializable {
         int PRIME = 59;
         int result = super.hashCode();
         Object $rmaDId = this.getRmaDId();
-        result = result * 59 + ($rmaDId == null ? 43 : $rmaDId.hashCode());
+        result = result * PRIME + ($rmaDId == null ? 43 : $rmaDId.hashCode());
         Object $qty = this.getQty();
-        result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+        result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
         Object $dealMethod = this.getDealMethod();
-        result = result * 59 + ($dealMethod == null ? 43 : $dealMethod.hashCode());
+        result = result * PRIME + ($dealMethod == null ? 43 : $dealMethod.hashCode());
         Object $dealMethodName = this.getDealMethodName();
-        result = result * 59 + ($dealMethodName == null ? 43 : $dealMethodName.hashCode());
+        result = result * PRIME + ($dealMethodName == null ? 43 : $dealMethodName.hashCode());
         Object $uom = this.getUom();
-        result = result * 59 + ($uom == null ? 43 : $uom.hashCode());
+        result = result * PRIME + ($uom == null ? 43 : $uom.hashCode());
         Object $dealDesc = this.getDealDesc();
-        result = result * 59 + ($dealDesc == null ? 43 : $dealDesc.hashCode());
+        result = result * PRIME + ($dealDesc == null ? 43 : $dealDesc.hashCode());
         return result;
     }
 

@@ -426,35 +426,35 @@ public class InvPartsUsedStkSaveVO extends BaseModelVO implements Serializable {
         // A null field adds 43 instead of a hash. Example: with ouId and buId both null, result
         // goes from 1 to 1*59+43 = 102, then to 102*59+43 = 6061. Later steps overflow int and
         // wrap around, which the hashCode contract allows.
-        result = result * 59 + ($ouId == null ? 43 : $ouId.hashCode());
+        result = result * PRIME + ($ouId == null ? 43 : $ouId.hashCode());
         Object $buId = this.getBuId();
-        result = result * 59 + ($buId == null ? 43 : $buId.hashCode());
+        result = result * PRIME + ($buId == null ? 43 : $buId.hashCode());
         Object $itemId = this.getItemId();
-        result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+        result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
         Object $ouCode = this.getOuCode();
-        result = result * 59 + ($ouCode == null ? 43 : $ouCode.hashCode());
+        result = result * PRIME + ($ouCode == null ? 43 : $ouCode.hashCode());
         Object $ouName = this.getOuName();
-        result = result * 59 + ($ouName == null ? 43 : $ouName.hashCode());
+        result = result * PRIME + ($ouName == null ? 43 : $ouName.hashCode());
         Object $buCode = this.getBuCode();
-        result = result * 59 + ($buCode == null ? 43 : $buCode.hashCode());
+        result = result * PRIME + ($buCode == null ? 43 : $buCode.hashCode());
         Object $buName = this.getBuName();
-        result = result * 59 + ($buName == null ? 43 : $buName.hashCode());
+        result = result * PRIME + ($buName == null ? 43 : $buName.hashCode());
         Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         Object $itemName = this.getItemName();
-        result = result * 59 + ($itemName == null ? 43 : $itemName.hashCode());
+        result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         Object $relateDoc = this.getRelateDoc();
-        result = result * 59 + ($relateDoc == null ? 43 : $relateDoc.hashCode());
+        result = result * PRIME + ($relateDoc == null ? 43 : $relateDoc.hashCode());
         Object $workDoc = this.getWorkDoc();
-        result = result * 59 + ($workDoc == null ? 43 : $workDoc.hashCode());
+        result = result * PRIME + ($workDoc == null ? 43 : $workDoc.hashCode());
         Object $qty = this.getQty();
-        result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+        result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
         Object $qtyLock = this.getQtyLock();
-        result = result * 59 + ($qtyLock == null ? 43 : $qtyLock.hashCode());
+        result = result * PRIME + ($qtyLock == null ? 43 : $qtyLock.hashCode());
         Object $qtyRtn = this.getQtyRtn();
-        result = result * 59 + ($qtyRtn == null ? 43 : $qtyRtn.hashCode());
+        result = result * PRIME + ($qtyRtn == null ? 43 : $qtyRtn.hashCode());
         Object $inDate = this.getInDate();
-        result = result * 59 + ($inDate == null ? 43 : $inDate.hashCode());
+        result = result * PRIME + ($inDate == null ? 43 : $inDate.hashCode());
         return result;
     }
 

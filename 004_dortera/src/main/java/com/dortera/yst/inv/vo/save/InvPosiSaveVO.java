@@ -442,35 +442,35 @@ public class InvPosiSaveVO extends BaseModel implements Serializable {
         // A null field adds 43 in place of a hash. Example: with whId and buId null, result goes
         // from 1 to 1*59+43 = 102, then to 102*59+43 = 6061. Further steps overflow int and wrap
         // around, which does not break the contract.
-        result = result * 59 + ($whId == null ? 43 : $whId.hashCode());
+        result = result * PRIME + ($whId == null ? 43 : $whId.hashCode());
         Object $buId = this.getBuId();
-        result = result * 59 + ($buId == null ? 43 : $buId.hashCode());
+        result = result * PRIME + ($buId == null ? 43 : $buId.hashCode());
         Object $ouId = this.getOuId();
-        result = result * 59 + ($ouId == null ? 43 : $ouId.hashCode());
+        result = result * PRIME + ($ouId == null ? 43 : $ouId.hashCode());
         Object $itemId = this.getItemId();
-        result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+        result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
         Object $whCode = this.getWhCode();
-        result = result * 59 + ($whCode == null ? 43 : $whCode.hashCode());
+        result = result * PRIME + ($whCode == null ? 43 : $whCode.hashCode());
         Object $whType = this.getWhType();
-        result = result * 59 + ($whType == null ? 43 : $whType.hashCode());
+        result = result * PRIME + ($whType == null ? 43 : $whType.hashCode());
         Object $whName = this.getWhName();
-        result = result * 59 + ($whName == null ? 43 : $whName.hashCode());
+        result = result * PRIME + ($whName == null ? 43 : $whName.hashCode());
         Object $ouCode = this.getOuCode();
-        result = result * 59 + ($ouCode == null ? 43 : $ouCode.hashCode());
+        result = result * PRIME + ($ouCode == null ? 43 : $ouCode.hashCode());
         Object $ouName = this.getOuName();
-        result = result * 59 + ($ouName == null ? 43 : $ouName.hashCode());
+        result = result * PRIME + ($ouName == null ? 43 : $ouName.hashCode());
         Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         Object $itemName = this.getItemName();
-        result = result * 59 + ($itemName == null ? 43 : $itemName.hashCode());
+        result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         Object $deter2 = this.getDeter2();
-        result = result * 59 + ($deter2 == null ? 43 : $deter2.hashCode());
+        result = result * PRIME + ($deter2 == null ? 43 : $deter2.hashCode());
         Object $deter2Name = this.getDeter2Name();
-        result = result * 59 + ($deter2Name == null ? 43 : $deter2Name.hashCode());
+        result = result * PRIME + ($deter2Name == null ? 43 : $deter2Name.hashCode());
         Object $whPosi = this.getWhPosi();
-        result = result * 59 + ($whPosi == null ? 43 : $whPosi.hashCode());
+        result = result * PRIME + ($whPosi == null ? 43 : $whPosi.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 

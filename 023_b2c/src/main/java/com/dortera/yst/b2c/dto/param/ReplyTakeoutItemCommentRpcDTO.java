@@ -130,13 +130,13 @@ public class ReplyTakeoutItemCommentRpcDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $rateIds = this.getRateIds();
-        result = result * 59 + ($rateIds == null ? 43 : $rateIds.hashCode());
+        result = result * PRIME + ($rateIds == null ? 43 : $rateIds.hashCode());
         Object $shopId = this.getShopId();
-        result = result * 59 + ($shopId == null ? 43 : $shopId.hashCode());
+        result = result * PRIME + ($shopId == null ? 43 : $shopId.hashCode());
         Object $reply = this.getReply();
-        result = result * 59 + ($reply == null ? 43 : $reply.hashCode());
+        result = result * PRIME + ($reply == null ? 43 : $reply.hashCode());
         Object $appId = this.getAppId();
-        result = result * 59 + ($appId == null ? 43 : $appId.hashCode());
+        result = result * PRIME + ($appId == null ? 43 : $appId.hashCode());
         return result;
     }
 

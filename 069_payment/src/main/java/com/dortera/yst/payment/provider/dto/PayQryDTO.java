@@ -75,9 +75,9 @@ public class PayQryDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $bizToken = this.getBizToken();
-        result = result * 59 + ($bizToken == null ? 43 : $bizToken.hashCode());
+        result = result * PRIME + ($bizToken == null ? 43 : $bizToken.hashCode());
         Object $transNo = this.getTransNo();
-        result = result * 59 + ($transNo == null ? 43 : $transNo.hashCode());
+        result = result * PRIME + ($transNo == null ? 43 : $transNo.hashCode());
         return result;
     }
 

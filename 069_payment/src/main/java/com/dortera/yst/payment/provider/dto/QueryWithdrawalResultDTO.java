@@ -64,7 +64,7 @@ public class QueryWithdrawalResultDTO {
         int PRIME = 59;
         int result = 1;
         Object $transNo = this.getTransNo();
-        result = result * 59 + ($transNo == null ? 43 : $transNo.hashCode());
+        result = result * PRIME + ($transNo == null ? 43 : $transNo.hashCode());
         return result;
     }
 

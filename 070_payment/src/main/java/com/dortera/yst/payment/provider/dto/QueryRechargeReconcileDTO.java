@@ -634,45 +634,45 @@ public class QueryRechargeReconcileDTO extends PageParamRequest {
         // Each step is result * 59 + fieldHash, with 43 standing in for null. For example, a
         // superclass hash h followed by a null storeCode gives h * 59 + 43. Overflow wraps as
         // ordinary int arithmetic, which is acceptable for a hash.
-        result = result * 59 + ($storeCode == null ? 43 : $storeCode.hashCode());
+        result = result * PRIME + ($storeCode == null ? 43 : $storeCode.hashCode());
         Object $bizNo = this.getBizNo();
-        result = result * 59 + ($bizNo == null ? 43 : $bizNo.hashCode());
+        result = result * PRIME + ($bizNo == null ? 43 : $bizNo.hashCode());
         Object $storeTransNo = this.getStoreTransNo();
-        result = result * 59 + ($storeTransNo == null ? 43 : $storeTransNo.hashCode());
+        result = result * PRIME + ($storeTransNo == null ? 43 : $storeTransNo.hashCode());
         Object $channelTransNo = this.getChannelTransNo();
-        result = result * 59 + ($channelTransNo == null ? 43 : $channelTransNo.hashCode());
+        result = result * PRIME + ($channelTransNo == null ? 43 : $channelTransNo.hashCode());
         Object $financeBizNo = this.getFinanceBizNo();
-        result = result * 59 + ($financeBizNo == null ? 43 : $financeBizNo.hashCode());
+        result = result * PRIME + ($financeBizNo == null ? 43 : $financeBizNo.hashCode());
         Object $rechargeType = this.getRechargeType();
-        result = result * 59 + ($rechargeType == null ? 43 : $rechargeType.hashCode());
+        result = result * PRIME + ($rechargeType == null ? 43 : $rechargeType.hashCode());
         Object $bizTime = this.getBizTime();
-        result = result * 59 + ($bizTime == null ? 43 : $bizTime.hashCode());
+        result = result * PRIME + ($bizTime == null ? 43 : $bizTime.hashCode());
         Object $bizTimeStart = this.getBizTimeStart();
-        result = result * 59 + ($bizTimeStart == null ? 43 : $bizTimeStart.hashCode());
+        result = result * PRIME + ($bizTimeStart == null ? 43 : $bizTimeStart.hashCode());
         Object $bizTimeEnd = this.getBizTimeEnd();
-        result = result * 59 + ($bizTimeEnd == null ? 43 : $bizTimeEnd.hashCode());
+        result = result * PRIME + ($bizTimeEnd == null ? 43 : $bizTimeEnd.hashCode());
         Object $bizTransTime = this.getBizTransTime();
-        result = result * 59 + ($bizTransTime == null ? 43 : $bizTransTime.hashCode());
+        result = result * PRIME + ($bizTransTime == null ? 43 : $bizTransTime.hashCode());
         Object $bizTransTimeStart = this.getBizTransTimeStart();
-        result = result * 59 + ($bizTransTimeStart == null ? 43 : $bizTransTimeStart.hashCode());
+        result = result * PRIME + ($bizTransTimeStart == null ? 43 : $bizTransTimeStart.hashCode());
         Object $bizTransTimeEnd = this.getBizTransTimeEnd();
-        result = result * 59 + ($bizTransTimeEnd == null ? 43 : $bizTransTimeEnd.hashCode());
+        result = result * PRIME + ($bizTransTimeEnd == null ? 43 : $bizTransTimeEnd.hashCode());
         Object $channelTransTime = this.getChannelTransTime();
-        result = result * 59 + ($channelTransTime == null ? 43 : $channelTransTime.hashCode());
+        result = result * PRIME + ($channelTransTime == null ? 43 : $channelTransTime.hashCode());
         Object $channelTransTimeStart = this.getChannelTransTimeStart();
-        result = result * 59 + ($channelTransTimeStart == null ? 43 : $channelTransTimeStart.hashCode());
+        result = result * PRIME + ($channelTransTimeStart == null ? 43 : $channelTransTimeStart.hashCode());
         Object $channelTransTimeEnd = this.getChannelTransTimeEnd();
-        result = result * 59 + ($channelTransTimeEnd == null ? 43 : $channelTransTimeEnd.hashCode());
+        result = result * PRIME + ($channelTransTimeEnd == null ? 43 : $channelTransTimeEnd.hashCode());
         Object $financeTime = this.getFinanceTime();
-        result = result * 59 + ($financeTime == null ? 43 : $financeTime.hashCode());
+        result = result * PRIME + ($financeTime == null ? 43 : $financeTime.hashCode());
         Object $financeTimeStart = this.getFinanceTimeStart();
-        result = result * 59 + ($financeTimeStart == null ? 43 : $financeTimeStart.hashCode());
+        result = result * PRIME + ($financeTimeStart == null ? 43 : $financeTimeStart.hashCode());
         Object $financeTimeEnd = this.getFinanceTimeEnd();
-        result = result * 59 + ($financeTimeEnd == null ? 43 : $financeTimeEnd.hashCode());
+        result = result * PRIME + ($financeTimeEnd == null ? 43 : $financeTimeEnd.hashCode());
         Object $verifyStatus = this.getVerifyStatus();
-        result = result * 59 + ($verifyStatus == null ? 43 : $verifyStatus.hashCode());
+        result = result * PRIME + ($verifyStatus == null ? 43 : $verifyStatus.hashCode());
         Object $verifyResult = this.getVerifyResult();
-        result = result * 59 + ($verifyResult == null ? 43 : $verifyResult.hashCode());
+        result = result * PRIME + ($verifyResult == null ? 43 : $verifyResult.hashCode());
         return result;
     }
 

@@ -97,9 +97,9 @@ public class StoreTransferOrderDetailAndCardRpcDTO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $storeTransferOrderDetailRpcDTO = this.getStoreTransferOrderDetailRpcDTO();
-        result = result * 59 + ($storeTransferOrderDetailRpcDTO == null ? 43 : $storeTransferOrderDetailRpcDTO.hashCode());
+        result = result * PRIME + ($storeTransferOrderDetailRpcDTO == null ? 43 : $storeTransferOrderDetailRpcDTO.hashCode());
         Object $orderCardDetailRpcDTOList = this.getOrderCardDetailRpcDTOList();
-        result = result * 59 + ($orderCardDetailRpcDTOList == null ? 43 : $orderCardDetailRpcDTOList.hashCode());
+        result = result * PRIME + ($orderCardDetailRpcDTOList == null ? 43 : $orderCardDetailRpcDTOList.hashCode());
         return result;
     }
 
