@@ -189,15 +189,15 @@ public class PayDTO implements Serializable {
             } else {
                 // The break means the pair matched, either both null or equal, and it skips the
                 // return false below. This is the same rule as in the unlabelled checks.
-                label191: {
+                bizTokenMatches: {
                     Object this$bizToken = this.getBizToken();
                     Object other$bizToken = other.getBizToken();
                     if (this$bizToken == null) {
                         if (other$bizToken == null) {
-                            break label191;
+                            break bizTokenMatches;
                         }
                     } else if (this$bizToken.equals(other$bizToken)) {
-                        break label191;
+                        break bizTokenMatches;
                     }
 
                     return false;
@@ -223,29 +223,29 @@ public class PayDTO implements Serializable {
                     return false;
                 }
 
-                label170: {
+                bizNoMatches: {
                     Object this$bizNo = this.getBizNo();
                     Object other$bizNo = other.getBizNo();
                     if (this$bizNo == null) {
                         if (other$bizNo == null) {
-                            break label170;
+                            break bizNoMatches;
                         }
                     } else if (this$bizNo.equals(other$bizNo)) {
-                        break label170;
+                        break bizNoMatches;
                     }
 
                     return false;
                 }
 
-                label163: {
+                bizSystemMatches: {
                     Object this$bizSystem = this.getBizSystem();
                     Object other$bizSystem = other.getBizSystem();
                     if (this$bizSystem == null) {
                         if (other$bizSystem == null) {
-                            break label163;
+                            break bizSystemMatches;
                         }
                     } else if (this$bizSystem.equals(other$bizSystem)) {
-                        break label163;
+                        break bizSystemMatches;
                     }
 
                     return false;
@@ -261,17 +261,17 @@ public class PayDTO implements Serializable {
                     return false;
                 }
 
-                label149: {
+                transAmtMatches: {
                     // BigDecimal.equals is used, not compareTo, so amounts of equal value but
                     // different scale fail here.
                     Object this$transAmt = this.getTransAmt();
                     Object other$transAmt = other.getTransAmt();
                     if (this$transAmt == null) {
                         if (other$transAmt == null) {
-                            break label149;
+                            break transAmtMatches;
                         }
                     } else if (this$transAmt.equals(other$transAmt)) {
-                        break label149;
+                        break transAmtMatches;
                     }
 
                     return false;
@@ -297,29 +297,29 @@ public class PayDTO implements Serializable {
                     return false;
                 }
 
-                label128: {
+                subPayToolMatches: {
                     Object this$subPayTool = this.getSubPayTool();
                     Object other$subPayTool = other.getSubPayTool();
                     if (this$subPayTool == null) {
                         if (other$subPayTool == null) {
-                            break label128;
+                            break subPayToolMatches;
                         }
                     } else if (this$subPayTool.equals(other$subPayTool)) {
-                        break label128;
+                        break subPayToolMatches;
                     }
 
                     return false;
                 }
 
-                label121: {
+                clientSourceMatches: {
                     Object this$clientSource = this.getClientSource();
                     Object other$clientSource = other.getClientSource();
                     if (this$clientSource == null) {
                         if (other$clientSource == null) {
-                            break label121;
+                            break clientSourceMatches;
                         }
                     } else if (this$clientSource.equals(other$clientSource)) {
-                        break label121;
+                        break clientSourceMatches;
                     }
 
                     return false;
@@ -345,15 +345,15 @@ public class PayDTO implements Serializable {
                     return false;
                 }
 
-                label100: {
+                payerNameMatches: {
                     Object this$payerName = this.getPayerName();
                     Object other$payerName = other.getPayerName();
                     if (this$payerName == null) {
                         if (other$payerName == null) {
-                            break label100;
+                            break payerNameMatches;
                         }
                     } else if (this$payerName.equals(other$payerName)) {
-                        break label100;
+                        break payerNameMatches;
                     }
 
                     return false;
