@@ -173,7 +173,7 @@ public class GeneralYstSuppC13Provider implements YstSuppC13Provider {
     public List<YstSuppC13PageRespVO> findAllbyid(String suppCode) {
         // Looks up by supplier code, not by id.
         QYstSuppC13DO ystSuppC13Do = QYstSuppC13DO.ystSuppC13DO;
-        List<YstSuppC13RespVO> fetch = (List<YstSuppC13RespVO>) ystSuppC13RepoProc
+        List<YstSuppC13RespVO> fetch = ystSuppC13RepoProc
                 .select().where(ystSuppC13Do.suppCode.eq(suppCode)).fetch();
         this.fill(fetch);
         List<YstSuppC13PageRespVO> pageList = YstSuppC13Convert.INSTANCE.respVOToPageResp(fetch);
@@ -370,7 +370,7 @@ public class GeneralYstSuppC13Provider implements YstSuppC13Provider {
     @Override
     public List<YstSuppC13RespVO> findSuppCodeAndItemCateCode(String suppCode2, List<String> itemCateCodeS) {
         QYstSuppC13DO ystSuppC13Do = QYstSuppC13DO.ystSuppC13DO;
-        List<YstSuppC13RespVO> fetch = (List<YstSuppC13RespVO>) ystSuppC13RepoProc
+        List<YstSuppC13RespVO> fetch = ystSuppC13RepoProc
                 .select().where(ystSuppC13Do.suppCode.eq(suppCode2).and(ystSuppC13Do.itemCateCode.in(itemCateCodeS))).fetch();
         this.fill(fetch);
         return fetch;
@@ -620,7 +620,7 @@ public class GeneralYstSuppC13Provider implements YstSuppC13Provider {
      */
     public List<YstSuppC13RespVO> selectProProtion(List<String> list) {
         QYstSuppC13DO ystSuppC13Do = QYstSuppC13DO.ystSuppC13DO;
-        return (List<YstSuppC13RespVO>) ystSuppC13RepoProc
+        return ystSuppC13RepoProc
                 .selectProProtion()
                 .where(ystSuppC13Do.itemCateCode.in(list))
                 .fetch();
@@ -633,7 +633,7 @@ public class GeneralYstSuppC13Provider implements YstSuppC13Provider {
      */
     List<YstSuppItemRespVO> selectItemProProtion(List<String> list) {
         QYstSuppItemDO ystSuppItemDo = QYstSuppItemDO.ystSuppItemDO;
-        List<YstSuppItemRespVO> fetch = (List<YstSuppItemRespVO>) ystSuppItemRepoProc
+        List<YstSuppItemRespVO> fetch = ystSuppItemRepoProc
                 .selectProProtions()
                 .where(ystSuppItemDo.itemCateCode.in(list))
                 .fetch();
