@@ -58,9 +58,9 @@ public class CPCNTIncomingPartsServiceImpl implements CPCNTIncomingPartsService 
             cpcntQueryParamVO.setApplyNo(v.getBindingTxSn2734());
             cpcntQueryParamVO.setInstitutionID(param.getInstitutionID());
 
-            // One remote status call per row; getData() must hold a ResponseBodyRespVO or the cast
-            // throws.
-            ResponseBodyRespVO data = (ResponseBodyRespVO) cpcnTxCodeService.merchantsPiecesResult(cpcntQueryParamVO).getData();
+            // One remote status call per row; getData() must hold a ResponseBodyRespVO or the
+            // assignment throws.
+            ResponseBodyRespVO data = cpcnTxCodeService.merchantsPiecesResult(cpcntQueryParamVO).getData();
 
             v.setResponsePlainText(data.getResponsePlainText());
             v.setStatus(data.getStatus());
