@@ -8,7 +8,6 @@ import com.dortera.yst.srmdomain.util.YstItemExpireFlag;
 import com.dortera.yst.supportdomain.item.entity.QItmItemDO;
 import com.dortera.yst.supportdomain.provider.item.vo.YstItemProportionDTO;
 import com.querydsl.core.types.ExpressionUtils;
-import com.querydsl.core.types.Path;
 import com.querydsl.core.types.Predicate;
 import com.querydsl.core.types.Projections;
 import com.querydsl.core.types.dsl.Expressions;
@@ -422,7 +421,7 @@ public class YstItemProportionRepoProc {
                 .set(qYstItemProportionDO.itemProportion, param.getItemProportion())
                 .set(qYstItemProportionDO.lessProportion, param.getLessProportion())
                 .set(qYstItemProportionDO.moreProportion, param.getMoreProportion())
-                .set((Path) qYstItemProportionDO.lessNumber, param.getLessNumber())
+                .set(qYstItemProportionDO.lessNumber, param.getLessNumber())
                 .where(whereM(param))
                 .execute();
         return count;
