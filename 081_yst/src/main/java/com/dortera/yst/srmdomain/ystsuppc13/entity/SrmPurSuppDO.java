@@ -3325,7 +3325,7 @@ public class SrmPurSuppDO extends BaseModel implements Serializable {
         // overrides canEqual to demand its own type can refuse here, which keeps a.equals(b) and
         // b.equals(a) in agreement when one side is a subclass instance. Without this call, a
         // plain instance could claim equality with a subclass instance that would answer false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The state declared in BaseModel is judged by BaseModel's own equals. Its result gates
         // everything below, so fields defined there are deliberately not repeated in this method.
         // If BaseModel rejects the pair, none of the local fields are read.

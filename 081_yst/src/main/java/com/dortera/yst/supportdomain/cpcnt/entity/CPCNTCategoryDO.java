@@ -101,7 +101,7 @@ public class CPCNTCategoryDO extends BaseModel implements Serializable {
         final CPCNTCategoryDO other = (CPCNTCategoryDO) o;
         // canEqual lets a subclass that overrides it refuse equality. This keeps equals symmetric
         // when only one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited BaseModel state must also match. hashCode starts from super.hashCode for the
         // same reason, so equals and hashCode must change together.
         if (!super.equals(o)) return false;

@@ -116,7 +116,7 @@ public class CPCNTDistrictDO extends BaseModel implements Serializable {
         final CPCNTDistrictDO other = (CPCNTDistrictDO) o;
         // canEqual lets an overriding subclass reject equality, so a.equals(b) and b.equals(a)
         // stay consistent.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseModel's equality must also hold, and hashCode begins from super.hashCode to match.
         // Keep both methods aligned when adding fields.
         if (!super.equals(o)) return false;

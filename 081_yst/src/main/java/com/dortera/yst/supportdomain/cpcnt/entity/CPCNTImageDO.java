@@ -85,7 +85,7 @@ public class CPCNTImageDO extends BaseModel implements Serializable {
         if (!(o instanceof CPCNTImageDO)) return false;
         final CPCNTImageDO other = (CPCNTImageDO) o;
         // canEqual keeps equality symmetric when a subclass overrides it to refuse matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseModel's equality must hold too. hashCode starts from super.hashCode to stay
         // consistent with it.
         if (!super.equals(o)) return false;

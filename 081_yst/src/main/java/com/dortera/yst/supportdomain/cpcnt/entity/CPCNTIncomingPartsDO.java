@@ -128,7 +128,7 @@ public class CPCNTIncomingPartsDO extends BaseModel implements Serializable {
         if (!(o instanceof CPCNTIncomingPartsDO)) return false;
         final CPCNTIncomingPartsDO other = (CPCNTIncomingPartsDO) o;
         // canEqual lets a subclass refuse equality, keeping equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseModel's equality must also hold. hashCode starts from super.hashCode for the same
         // reason.
         if (!super.equals(o)) return false;

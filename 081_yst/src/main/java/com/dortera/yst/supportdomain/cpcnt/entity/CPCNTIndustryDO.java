@@ -119,7 +119,7 @@ public class CPCNTIndustryDO extends BaseModel implements Serializable {
         final CPCNTIndustryDO other = (CPCNTIndustryDO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         // The superclass check comes after the type checks so it only ever sees another
         // CPCNTIndustryDO.
         if (!super.equals(o)) { return false; }

@@ -120,7 +120,7 @@ public class CPCNTIndustryTypeDO extends BaseModel implements Serializable {
         final CPCNTIndustryTypeDO other = (CPCNTIndustryTypeDO) o;
         // Checking canEqual on the other object, not just instanceof, keeps a.equals(b) and
         // b.equals(a) in agreement across subclasses.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         if (!super.equals(o)) { return false; }
         final Object this$industryTypeId = getIndustryTypeId();
         final Object other$industryTypeId = other.getIndustryTypeId();

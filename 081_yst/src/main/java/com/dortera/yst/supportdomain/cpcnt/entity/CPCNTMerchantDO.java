@@ -135,7 +135,7 @@ public class CPCNTMerchantDO extends BaseModel implements Serializable {
         final CPCNTMerchantDO other = (CPCNTMerchantDO) o;
         // The reverse canEqual call keeps equality symmetric if a subclass restricts canEqual to
         // itself.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         // BaseModel's comparison runs only once both objects are known to be CPCNTMerchantDO.
         if (!super.equals(o)) { return false; }
         final Object this$merchantId = getMerchantId();

@@ -119,7 +119,7 @@ public class CPCNTProvinceDO extends BaseModel implements Serializable {
         final CPCNTProvinceDO other = (CPCNTProvinceDO) o;
         // Calling canEqual on the other side keeps equality symmetric against subclasses that
         // override canEqual.
-        if (!other.canEqual((Object) this)) { return false; }
+        if (!other.canEqual(this)) { return false; }
         if (!super.equals(o)) { return false; }
         final Object this$provinceId = getProvinceId();
         final Object other$provinceId = other.getProvinceId();

@@ -437,7 +437,7 @@ public class CPCN4601ParamVO implements Serializable {
         final CPCN4601ParamVO other = (CPCN4601ParamVO) o;
         // The check runs on the other object with this one as argument. If the other is a subclass
         // whose canEqual rejects this class, equality fails here before any field is read.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive flag is compared first because it costs nothing. Object fields are then
         // compared in declaration order, and the first mismatch returns false.
         if (this.isFlog() != other.isFlog()) return false;

@@ -915,7 +915,7 @@ public class SrmItmItemPageSaveVO implements Serializable {
         // The check is called on the other object with this as argument. A subclass that overrides
         // canEqual can then refuse to equal a plain instance, which keeps equals symmetric. A
         // subclass that adds fields must override both equals and canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // submitted is a primitive, so it is compared directly and cannot be null.
         if (this.isSubmitted() != other.isSubmitted()) return false;
         final Object this$id = this.getId();

@@ -447,7 +447,7 @@ public class ItmItemRpcSaveParam implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that adds state can
         // override canEqual to reject plain instances, which keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through the getters, not directly. A subclass that overrides a getter
         // therefore changes what is compared.
         final Object this$spuId = this.getSpuId();

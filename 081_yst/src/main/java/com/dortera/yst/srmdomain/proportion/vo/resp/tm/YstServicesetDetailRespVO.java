@@ -365,7 +365,7 @@ public class YstServicesetDetailRespVO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual. Without this step, a parent could equal a child while the child does not equal
         // the parent. Any subclass that adds fields must override both canEqual and equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in a different order from their declaration. Order only changes how
         // early a mismatch returns false, not the result. Any field added to the class must be
         // added here, in hashCode and in toString, or equal objects may hash differently.
