@@ -941,13 +941,13 @@ public class CPCNTxCodeServiceImpl implements CPCNTxCodeService {
                 choice = strings1.get(0);
             }
             //遍历数据库中是否存在
-            List<CPCNTAttachDO> byRelateUserId = cpcntAttachRepo.findByRelateTxNo(requestVo.getTxNo());
+            List<CPCNTAttachDO> byRelateTxNo = cpcntAttachRepo.findByRelateTxNo(requestVo.getTxNo());
             if (!StringUtils.isEmpty(choice)) {
                 String finalChoice = choice;
-                byRelateUserId = byRelateUserId.stream().filter(v -> v.getPayWay().equals(finalChoice)).collect(Collectors.toList());
+                byRelateTxNo = byRelateTxNo.stream().filter(v -> v.getPayWay().equals(finalChoice)).collect(Collectors.toList());
             }
-            if (!CollectionUtils.isEmpty(byRelateUserId)) {
-                List<Long> collect = byRelateUserId.stream().map(BaseModel::getId).collect(Collectors.toList());
+            if (!CollectionUtils.isEmpty(byRelateTxNo)) {
+                List<Long> collect = byRelateTxNo.stream().map(BaseModel::getId).collect(Collectors.toList());
                 cpcntAttachRepoproc.deleteInBatch(collect);
             }
         }
