@@ -223,7 +223,7 @@ public class TmItmItemBomServiceImpl implements ItmItemBomService {
         // BOM.
         List<ItmItemBomVO> itmBomVOS = JSONUtil.toList(objects, ItmItemBomVO.class);
         //主件分组
-        Map<String, List<ItmItemBomVO>> itmItemBomVOList = itmBomVOS.stream().collect(Collectors.groupingBy(ItmItemBomVO::getIXKIT));
+        Map<String, List<ItmItemBomVO>> bomVOsByParentCode = itmBomVOS.stream().collect(Collectors.groupingBy(ItmItemBomVO::getIXKIT));
         //所有物料list
         List<String> itemCodes = itmBomVOS.stream().map(ItmItemBomVO::getIXKIT).collect(Collectors.toList());
         List<String> itemCodes1 = itmBomVOS.stream().map(ItmItemBomVO::getIXITM).collect(Collectors.toList());
@@ -234,7 +234,7 @@ public class TmItmItemBomServiceImpl implements ItmItemBomService {
         //清空表数据
         tmItmItemBomRepo.deleteAll();
         //保存数据
-        saveAllBom(itmItemBomVOList, itemCodes);
+        saveAllBom(bomVOsByParentCode, itemCodes);
     }
 
     /**
@@ -254,7 +254,7 @@ public class TmItmItemBomServiceImpl implements ItmItemBomService {
         });
     }
 
-    private void saveAllBom(Map<String, List<ItmItemBomVO>> itmItemBomVOList, List<String> itemCodes) {
+    private void saveAllBom(Map<String, List<ItmItemBomVO>> bomVOsByParentCode, List<String> itemCodes) {
         //全部的物料信息
         List<ItmItemQueryDTO> itemList = new ArrayList<>();
         // Codes are queried in chunks of at most 999. For example, 2500 codes give chunks of 999,
@@ -264,7 +264,7 @@ public class TmItmItemBomServiceImpl implements ItmItemBomService {
             List<ItmItemQueryDTO> itemByItemCodes = itmItemRepoProc.findItemByItemCodes(list);
             itemList.addAll(itemByItemCodes);
         });
-        itmItemBomVOList.forEach((key, value) -> {
+        bomVOsByParentCode.forEach((key, value) -> {
             ItmItemBomSaveParam saveParam = new ItmItemBomSaveParam();
             // If the parent code has no matching item, the header keeps null item fields and is
             // still saved.
