@@ -868,7 +868,7 @@ public class SrmItmItemRepoProc implements JpaQueryProcInterface {
      */
     public Long countContractTmpl(SrmItmItemParamVO param) {
         JPAQuery<SrmItmItemPageRespVO> query = selectSrm().where(whereTm(param));
-        return (Long)query.fetchCount();
+        return query.fetchCount();
     }
 
     /**
@@ -876,7 +876,7 @@ public class SrmItmItemRepoProc implements JpaQueryProcInterface {
      */
     public Long countContractTmplTm(SrmItmItemParamVO param) {
         JPAQuery<SrmItmItemPageRespVO> query = selectSrmTm().where(whereTm(param));
-        return (Long)query.fetchCount();
+        return query.fetchCount();
     }
     /**
      * 查询总数
@@ -888,7 +888,7 @@ public class SrmItmItemRepoProc implements JpaQueryProcInterface {
         // The total for searchSrmTTms. It calls wherePo again, so it applies the same expiry rule
         // and makes its own permission lookup.
         JPAQuery<TmItemProportionPageRespVO> query = selectSrmTms().where(wherePo(param));
-        return (Long)query.fetchCount();
+        return query.fetchCount();
     }
     public JPAQuery<SrmItmItemRespVO> search(SrmItmItemParamVO param) {
         Predicate aelect = ONE.eq(ONE);
