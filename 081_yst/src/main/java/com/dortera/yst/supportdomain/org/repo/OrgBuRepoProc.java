@@ -10,11 +10,6 @@ import com.dortera.yst.common.base.PagingVO;
 import com.dortera.yst.core.security.util.DataAuthJpaUtil;
 import com.dortera.yst.supportdomain.org.dto.OrgBuDTO;
 import com.dortera.yst.supportdomain.org.entity.OrgBuDO;
-import com.dortera.yst.supportdomain.org.entity.QOrgAddrAddressDO;
-import com.dortera.yst.supportdomain.org.entity.QOrgBuDO;
-import com.dortera.yst.supportdomain.org.entity.QOrgBuTreeDDO;
-import com.dortera.yst.supportdomain.org.entity.QOrgBuTreeDO;
-import com.dortera.yst.supportdomain.org.entity.QOrgOuDO;
 import com.dortera.yst.supportdomain.org.param.OrgBuDtoParam;
 import com.dortera.yst.supportdomain.org.param.OrgBuPagingParam;
 import com.dortera.yst.supportdomain.org.param.OrgBuRelationOuParam;
@@ -46,15 +41,6 @@ import org.springframework.stereotype.Component;
 @RequiredArgsConstructor
 public class OrgBuRepoProc {
   private final JPAQueryFactory jpaQueryFactory;
-  /**
-   * These fields reuse the Q-type names, so below QOrgBuDO.id reads this field, the static query
-   * instance, not the class.
-   */
-  private final QOrgBuDO QOrgBuDO = orgBuDO;
-  private final QOrgBuTreeDDO QOrgBuTreeDDO = orgBuTreeDDO;
-  private final QOrgBuTreeDO QOrgBuTreeDO = orgBuTreeDO;
-  private final QOrgAddrAddressDO QOrgAddrAddressDO = orgAddrAddressDO;
-  private final QOrgOuDO QOrgOuDO = orgOuDO;
 
   /**
    * Left join so a BU without an OU still returns, with null ouId and ouName. Projections.bean
@@ -65,20 +51,20 @@ public class OrgBuRepoProc {
         .select(
             Projections.bean(
                 OrgBuVO.class,
-                QOrgBuDO.id,
-                QOrgBuDO.buCode,
-                QOrgBuDO.buName,
-                QOrgBuDO.buAbbr,
-                QOrgOuDO.id.as("ouId"),
-                QOrgOuDO.ouName,
-                QOrgBuDO.buType,
-                QOrgBuDO.buStatus,
-                QOrgBuDO.costCentreCode,
-                QOrgBuDO.costCentreName
+                orgBuDO.id,
+                orgBuDO.buCode,
+                orgBuDO.buName,
+                orgBuDO.buAbbr,
+                orgOuDO.id.as("ouId"),
+                orgOuDO.ouName,
+                orgBuDO.buType,
+                orgBuDO.buStatus,
+                orgBuDO.costCentreCode,
+                orgBuDO.costCentreName
                 ))
-        .from(QOrgBuDO)
-        .leftJoin(QOrgOuDO)
-        .on(QOrgBuDO.ouId.eq(QOrgOuDO.id));
+        .from(orgBuDO)
+        .leftJoin(orgOuDO)
+        .on(orgBuDO.ouId.eq(orgOuDO.id));
   }
 
   /**
@@ -88,28 +74,28 @@ public class OrgBuRepoProc {
   private Predicate where(OrgBuPagingParam param) {
     String strLike = "%" + param.getBuCodeNameLike() + "%";
     Predicate predicate =
-        QOrgBuDO.deleteFlag.eq(0).or(QOrgBuDO.deleteFlag.isNull());
+        orgBuDO.deleteFlag.eq(0).or(orgBuDO.deleteFlag.isNull());
     // ouId arrives as text; non-numeric input makes Long.valueOf throw NumberFormatException.
     predicate =
         StringUtils.isBlank(param.getOuId())
             ? predicate
-            : ExpressionUtils.and(predicate, QOrgBuDO.ouId.eq(Long.valueOf(param.getOuId())));
+            : ExpressionUtils.and(predicate, orgBuDO.ouId.eq(Long.valueOf(param.getOuId())));
     // Substring exclusion: "A" drops any buType containing "A". Under SQL null rules a null buType
     // also fails NOT LIKE and drops out.
     predicate =
         StringUtils.isBlank(param.getExceptBuType())
             ? predicate
             : ExpressionUtils.and(
-                predicate,QOrgBuDO.buType.notLike("%" + param.getExceptBuType() + "%"));
+                predicate,orgBuDO.buType.notLike("%" + param.getExceptBuType() + "%"));
     // buType holds a comma-separated list and param buType must be a single item: "B" matches
     // "A,B,C". Needs a database that provides FIND_IN_SET, such as MySQL.
     predicate = StringUtils.isBlank(param.getBuType())
             ? predicate
-            : ExpressionUtils.and(predicate, ExpressionUtils.predicateTemplate("FIND_IN_SET({0}, {1}) > 0", param.getBuType(),QOrgBuDO.buType));
+            : ExpressionUtils.and(predicate, ExpressionUtils.predicateTemplate("FIND_IN_SET({0}, {1}) > 0", param.getBuType(),orgBuDO.buType));
     predicate =
         StringUtils.isBlank(param.getBuStatus())
             ? predicate
-            : ExpressionUtils.and(predicate, QOrgBuDO.buStatus.eq(param.getBuStatus()));
+            : ExpressionUtils.and(predicate, orgBuDO.buStatus.eq(param.getBuStatus()));
     // One keyword is tried against code, name and abbreviation; the OR group is then ANDed with
     // the other filters.
     predicate =
@@ -117,10 +103,10 @@ public class OrgBuRepoProc {
             ? predicate
             : ExpressionUtils.and(
                 predicate,
-                QOrgBuDO.buCode
+                orgBuDO.buCode
                     .like(strLike)
-                    .or(QOrgBuDO.buName.like(strLike))
-                    .or(QOrgBuDO.buAbbr.like(strLike)));
+                    .or(orgBuDO.buName.like(strLike))
+                    .or(orgBuDO.buAbbr.like(strLike)));
     return predicate;
   }
 
@@ -131,8 +117,8 @@ public class OrgBuRepoProc {
   public PagingVO<OrgBuVO> searchByParams(final OrgBuPagingParam param) {
     JPAQuery<OrgBuVO> query = select().where(where(param));
     //增加权限验证
-    query.where(DataAuthJpaUtil.dataAuthJpaPredicate(QOrgBuDO.getMetadata()));
-    param.fillOrders(query, QOrgBuDO);
+    query.where(DataAuthJpaUtil.dataAuthJpaPredicate(orgBuDO.getMetadata()));
+    param.fillOrders(query, orgBuDO);
     param.setPaging(query);
     return PagingVO.<OrgBuVO>builder().total(query.fetchCount()).records(query.fetch()).build();
   }
@@ -148,14 +134,14 @@ public class OrgBuRepoProc {
             ? null
             : param.getBuIds().stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     if (CollectionUtils.isNotEmpty(buIds)) {
-      predicates.add(QOrgBuDO.id.in(buIds));
+      predicates.add(orgBuDO.id.in(buIds));
     }
     List<String> buCodes =
         param.getBuCodes() == null
             ? null
             : param.getBuCodes().stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
     if (CollectionUtils.isNotEmpty(buCodes)) {
-      predicates.add(QOrgBuDO.buCode.in(buCodes));
+      predicates.add(orgBuDO.buCode.in(buCodes));
     }
 
     // With neither ids nor codes, return nothing rather than every BU.
@@ -164,18 +150,18 @@ public class OrgBuRepoProc {
     }
 
     // Added after the guard, so the delete filter alone never selects the whole table.
-    predicates.add(QOrgBuDO.deleteFlag.isNull().or(QOrgBuDO.deleteFlag.eq(NumberUtils.INTEGER_ZERO)));
+    predicates.add(orgBuDO.deleteFlag.isNull().or(orgBuDO.deleteFlag.eq(NumberUtils.INTEGER_ZERO)));
 
     return jpaQueryFactory
         .select(
             Projections.bean(
                 OrgBuDTO.class,
-                QOrgBuDO.id,
-                QOrgBuDO.buCode,
-                QOrgBuDO.buName,
-                QOrgBuDO.buType,
-                QOrgOuDO.ouName))
-        .from(QOrgBuDO).leftJoin(QOrgOuDO).on(QOrgBuDO.ouId.eq(QOrgOuDO.id))
+                orgBuDO.id,
+                orgBuDO.buCode,
+                orgBuDO.buName,
+                orgBuDO.buType,
+                orgOuDO.ouName))
+        .from(orgBuDO).leftJoin(orgOuDO).on(orgBuDO.ouId.eq(orgOuDO.id))
         .where(ExpressionUtils.allOf(predicates))
         .fetch();
   }
@@ -186,13 +172,13 @@ public class OrgBuRepoProc {
    */
   public List<OrgBuDTO> findBuDtoByTreeCode(String buTreeCode) {
       return jpaQueryFactory
-              .select(Projections.bean(OrgBuDTO.class, QOrgBuDO.id, QOrgBuDO.buCode, QOrgBuDO.buName))
-              .from(QOrgBuDO)
-              .leftJoin(QOrgBuTreeDDO)
-              .on(QOrgBuDO.id.eq(QOrgBuTreeDDO.buId))
-              .leftJoin(QOrgBuTreeDO)
-              .on(QOrgBuTreeDDO.buTreeId.eq(QOrgBuTreeDO.id))
-              .where(QOrgBuTreeDO.buTreeCode.eq(buTreeCode))
+              .select(Projections.bean(OrgBuDTO.class, orgBuDO.id, orgBuDO.buCode, orgBuDO.buName))
+              .from(orgBuDO)
+              .leftJoin(orgBuTreeDDO)
+              .on(orgBuDO.id.eq(orgBuTreeDDO.buId))
+              .leftJoin(orgBuTreeDO)
+              .on(orgBuTreeDDO.buTreeId.eq(orgBuTreeDO.id))
+              .where(orgBuTreeDO.buTreeCode.eq(buTreeCode))
               .fetch();
   }
 
@@ -206,27 +192,27 @@ public class OrgBuRepoProc {
       if (CollectionUtils.isNotEmpty(param.getBuIds())) {
           List<Long> buIds = param.getBuIds().stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
           if (CollectionUtils.isNotEmpty(buIds)) {
-              predicates.add(QOrgBuDO.id.in(buIds));
+              predicates.add(orgBuDO.id.in(buIds));
           }
       }
         if (CollectionUtils.isNotEmpty(param.getBuCodes())) {
             List<String> buCodes = param.getBuCodes().stream().filter(Objects::nonNull).distinct().collect(Collectors.toList());
             if (CollectionUtils.isNotEmpty(buCodes)) {
-                predicates.add(QOrgBuDO.buCode.in(buCodes));
+                predicates.add(orgBuDO.buCode.in(buCodes));
             }
         }
 
         return jpaQueryFactory
                 .select(Projections.bean(OrgBuRelationOuVO.class,
-                        QOrgBuDO.id,
-                        QOrgBuDO.buCode,
-                        QOrgBuDO.buName,
-                        QOrgBuDO.ouId,
-                        QOrgOuDO.ouCode,
-                        QOrgOuDO.ouName))
-                .from(QOrgBuDO)
-                .leftJoin(QOrgOuDO)
-                .on(QOrgOuDO.id.eq(QOrgBuDO.ouId))
+                        orgBuDO.id,
+                        orgBuDO.buCode,
+                        orgBuDO.buName,
+                        orgBuDO.ouId,
+                        orgOuDO.ouCode,
+                        orgOuDO.ouName))
+                .from(orgBuDO)
+                .leftJoin(orgOuDO)
+                .on(orgOuDO.id.eq(orgBuDO.ouId))
                 .where(ExpressionUtils.allOf(predicates))
                 .fetch();
     }
@@ -235,9 +221,9 @@ public class OrgBuRepoProc {
      * No delete-flag filter; rows come back as full entities.
      */
     public List<OrgBuDO> findAllByBuCodes(List<String> buCodes) {
-        return jpaQueryFactory.select(QOrgBuDO)
-                .from(QOrgBuDO)
-                .where(QOrgBuDO.buCode.in(buCodes))
+        return jpaQueryFactory.select(orgBuDO)
+                .from(orgBuDO)
+                .where(orgBuDO.buCode.in(buCodes))
                 .fetch();
     }
 }
