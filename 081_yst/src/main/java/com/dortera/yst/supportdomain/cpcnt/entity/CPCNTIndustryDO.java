@@ -161,15 +161,15 @@ public class CPCNTIndustryDO extends BaseModel implements Serializable {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $industryId = getIndustryId();
-        result = result * 59 + ($industryId == null ? 43 : $industryId.hashCode());
+        result = result * PRIME + ($industryId == null ? 43 : $industryId.hashCode());
         final Object $industryName = getIndustryName();
-        result = result * 59 + ($industryName == null ? 43 : $industryName.hashCode());
+        result = result * PRIME + ($industryName == null ? 43 : $industryName.hashCode());
         final Object $es1 = getEs1();
-        result = result * 59 + ($es1 == null ? 43 : $es1.hashCode());
+        result = result * PRIME + ($es1 == null ? 43 : $es1.hashCode());
         final Object $es2 = getEs2();
-        result = result * 59 + ($es2 == null ? 43 : $es2.hashCode());
+        result = result * PRIME + ($es2 == null ? 43 : $es2.hashCode());
         final Object $es3 = getEs3();
-        result = result * 59 + ($es3 == null ? 43 : $es3.hashCode());
+        result = result * PRIME + ($es3 == null ? 43 : $es3.hashCode());
         return result;
     }
 

@@ -157,15 +157,15 @@ public class CPCNTIndustryTypeDO extends BaseModel implements Serializable {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $industryTypeId = getIndustryTypeId();
-        result = result * 59 + ($industryTypeId == null ? 43 : $industryTypeId.hashCode());
+        result = result * PRIME + ($industryTypeId == null ? 43 : $industryTypeId.hashCode());
         final Object $industryTypeName = getIndustryTypeName();
-        result = result * 59 + ($industryTypeName == null ? 43 : $industryTypeName.hashCode());
+        result = result * PRIME + ($industryTypeName == null ? 43 : $industryTypeName.hashCode());
         final Object $es1 = getEs1();
-        result = result * 59 + ($es1 == null ? 43 : $es1.hashCode());
+        result = result * PRIME + ($es1 == null ? 43 : $es1.hashCode());
         final Object $es2 = getEs2();
-        result = result * 59 + ($es2 == null ? 43 : $es2.hashCode());
+        result = result * PRIME + ($es2 == null ? 43 : $es2.hashCode());
         final Object $es3 = getEs3();
-        result = result * 59 + ($es3 == null ? 43 : $es3.hashCode());
+        result = result * PRIME + ($es3 == null ? 43 : $es3.hashCode());
         return result;
     }
 

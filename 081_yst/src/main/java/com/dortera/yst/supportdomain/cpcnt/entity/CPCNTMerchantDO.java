@@ -174,17 +174,17 @@ public class CPCNTMerchantDO extends BaseModel implements Serializable {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $merchantId = getMerchantId();
-        result = result * 59 + ($merchantId == null ? 43 : $merchantId.hashCode());
+        result = result * PRIME + ($merchantId == null ? 43 : $merchantId.hashCode());
         final Object $merchantName = getMerchantName();
-        result = result * 59 + ($merchantName == null ? 43 : $merchantName.hashCode());
+        result = result * PRIME + ($merchantName == null ? 43 : $merchantName.hashCode());
         final Object $merchantType = getMerchantType();
-        result = result * 59 + ($merchantType == null ? 43 : $merchantType.hashCode());
+        result = result * PRIME + ($merchantType == null ? 43 : $merchantType.hashCode());
         final Object $es1 = getEs1();
-        result = result * 59 + ($es1 == null ? 43 : $es1.hashCode());
+        result = result * PRIME + ($es1 == null ? 43 : $es1.hashCode());
         final Object $es2 = getEs2();
-        result = result * 59 + ($es2 == null ? 43 : $es2.hashCode());
+        result = result * PRIME + ($es2 == null ? 43 : $es2.hashCode());
         final Object $es3 = getEs3();
-        result = result * 59 + ($es3 == null ? 43 : $es3.hashCode());
+        result = result * PRIME + ($es3 == null ? 43 : $es3.hashCode());
         return result;
     }
 

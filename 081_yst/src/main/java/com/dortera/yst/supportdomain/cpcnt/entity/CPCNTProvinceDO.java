@@ -155,15 +155,15 @@ public class CPCNTProvinceDO extends BaseModel implements Serializable {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $provinceId = getProvinceId();
-        result = result * 59 + ($provinceId == null ? 43 : $provinceId.hashCode());
+        result = result * PRIME + ($provinceId == null ? 43 : $provinceId.hashCode());
         final Object $provinceName = getProvinceName();
-        result = result * 59 + ($provinceName == null ? 43 : $provinceName.hashCode());
+        result = result * PRIME + ($provinceName == null ? 43 : $provinceName.hashCode());
         final Object $es1 = getEs1();
-        result = result * 59 + ($es1 == null ? 43 : $es1.hashCode());
+        result = result * PRIME + ($es1 == null ? 43 : $es1.hashCode());
         final Object $es2 = getEs2();
-        result = result * 59 + ($es2 == null ? 43 : $es2.hashCode());
+        result = result * PRIME + ($es2 == null ? 43 : $es2.hashCode());
         final Object $es3 = getEs3();
-        result = result * 59 + ($es3 == null ? 43 : $es3.hashCode());
+        result = result * PRIME + ($es3 == null ? 43 : $es3.hashCode());
         return result;
     }
 

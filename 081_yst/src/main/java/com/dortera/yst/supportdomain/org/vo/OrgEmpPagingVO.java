@@ -275,23 +275,23 @@ public class OrgEmpPagingVO implements Serializable {
         // 6061, and so on through all nine fields.
         int result = 1;
         Object $id = this.getId();
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         Object $empBuName = this.getEmpBuName();
-        result = result * 59 + (($empBuName == null) ? 43 : $empBuName.hashCode());
+        result = result * PRIME + (($empBuName == null) ? 43 : $empBuName.hashCode());
         Object $empCode = this.getEmpCode();
-        result = result * 59 + (($empCode == null) ? 43 : $empCode.hashCode());
+        result = result * PRIME + (($empCode == null) ? 43 : $empCode.hashCode());
         Object $empName = this.getEmpName();
-        result = result * 59 + (($empName == null) ? 43 : $empName.hashCode());
+        result = result * PRIME + (($empName == null) ? 43 : $empName.hashCode());
         Object $empStatus = this.getEmpStatus();
-        result = result * 59 + (($empStatus == null) ? 43 : $empStatus.hashCode());
+        result = result * PRIME + (($empStatus == null) ? 43 : $empStatus.hashCode());
         Object $empStatusName = this.getEmpStatusName();
-        result = result * 59 + (($empStatusName == null) ? 43 : $empStatusName.hashCode());
+        result = result * PRIME + (($empStatusName == null) ? 43 : $empStatusName.hashCode());
         Object $empType = this.getEmpType();
-        result = result * 59 + (($empType == null) ? 43 : $empType.hashCode());
+        result = result * PRIME + (($empType == null) ? 43 : $empType.hashCode());
         Object $empTypeName = this.getEmpTypeName();
-        result = result * 59 + (($empTypeName == null) ? 43 : $empTypeName.hashCode());
+        result = result * PRIME + (($empTypeName == null) ? 43 : $empTypeName.hashCode());
         Object $userName = this.getUserName();
-        result = result * 59 + (($userName == null) ? 43 : $userName.hashCode());
+        result = result * PRIME + (($userName == null) ? 43 : $userName.hashCode());
         return result;
     }
 

@@ -289,25 +289,25 @@ public class OrgOuVO implements Serializable {
     // changes the number produced but not its agreement with equals.
     int result = 1;
     Object $id = this.getId();
-    result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+    result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
     Object $addrNo = this.getAddrNo();
-    result = result * 59 + (($addrNo == null) ? 43 : $addrNo.hashCode());
+    result = result * PRIME + (($addrNo == null) ? 43 : $addrNo.hashCode());
     Object $ouCode = this.getOuCode();
-    result = result * 59 + (($ouCode == null) ? 43 : $ouCode.hashCode());
+    result = result * PRIME + (($ouCode == null) ? 43 : $ouCode.hashCode());
     Object $ouName = this.getOuName();
-    result = result * 59 + (($ouName == null) ? 43 : $ouName.hashCode());
+    result = result * PRIME + (($ouName == null) ? 43 : $ouName.hashCode());
     Object $ouAbbr = this.getOuAbbr();
-    result = result * 59 + (($ouAbbr == null) ? 43 : $ouAbbr.hashCode());
+    result = result * PRIME + (($ouAbbr == null) ? 43 : $ouAbbr.hashCode());
     Object $ouType = this.getOuType();
-    result = result * 59 + (($ouType == null) ? 43 : $ouType.hashCode());
+    result = result * PRIME + (($ouType == null) ? 43 : $ouType.hashCode());
     Object $ouTypeName = this.getOuTypeName();
-    result = result * 59 + (($ouTypeName == null) ? 43 : $ouTypeName.hashCode());
+    result = result * PRIME + (($ouTypeName == null) ? 43 : $ouTypeName.hashCode());
     Object $ouStatus = this.getOuStatus();
-    result = result * 59 + (($ouStatus == null) ? 43 : $ouStatus.hashCode());
+    result = result * PRIME + (($ouStatus == null) ? 43 : $ouStatus.hashCode());
     Object $ouStatusName = this.getOuStatusName();
-    result = result * 59 + (($ouStatusName == null) ? 43 : $ouStatusName.hashCode());
+    result = result * PRIME + (($ouStatusName == null) ? 43 : $ouStatusName.hashCode());
     Object $externalCode = this.getExternalCode();
-    result = result * 59 + (($externalCode == null) ? 43 : $externalCode.hashCode());
+    result = result * PRIME + (($externalCode == null) ? 43 : $externalCode.hashCode());
     return result;
   }
 

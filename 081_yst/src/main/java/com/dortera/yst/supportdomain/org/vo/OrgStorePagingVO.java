@@ -292,25 +292,25 @@ public class OrgStorePagingVO implements Serializable {
     // order changes the value but keeps it consistent with equals.
     int result = 1;
     Object $id = this.getId();
-    result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+    result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
     Object $addrNo = this.getAddrNo();
-    result = result * 59 + (($addrNo == null) ? 43 : $addrNo.hashCode());
+    result = result * PRIME + (($addrNo == null) ? 43 : $addrNo.hashCode());
     Object $storeCode = this.getStoreCode();
-    result = result * 59 + (($storeCode == null) ? 43 : $storeCode.hashCode());
+    result = result * PRIME + (($storeCode == null) ? 43 : $storeCode.hashCode());
     Object $storeName = this.getStoreName();
-    result = result * 59 + (($storeName == null) ? 43 : $storeName.hashCode());
+    result = result * PRIME + (($storeName == null) ? 43 : $storeName.hashCode());
     Object $storeType = this.getStoreType();
-    result = result * 59 + (($storeType == null) ? 43 : $storeType.hashCode());
+    result = result * PRIME + (($storeType == null) ? 43 : $storeType.hashCode());
     Object $storeTypeName = this.getStoreTypeName();
-    result = result * 59 + (($storeTypeName == null) ? 43 : $storeTypeName.hashCode());
+    result = result * PRIME + (($storeTypeName == null) ? 43 : $storeTypeName.hashCode());
     Object $storeStatus = this.getStoreStatus();
-    result = result * 59 + (($storeStatus == null) ? 43 : $storeStatus.hashCode());
+    result = result * PRIME + (($storeStatus == null) ? 43 : $storeStatus.hashCode());
     Object $storeStatusName = this.getStoreStatusName();
-    result = result * 59 + (($storeStatusName == null) ? 43 : $storeStatusName.hashCode());
+    result = result * PRIME + (($storeStatusName == null) ? 43 : $storeStatusName.hashCode());
     Object $pidName = this.getPidName();
-    result = result * 59 + (($pidName == null) ? 43 : $pidName.hashCode());
+    result = result * PRIME + (($pidName == null) ? 43 : $pidName.hashCode());
     Object $openTimeSpan = this.getOpenTimeSpan();
-    result = result * 59 + (($openTimeSpan == null) ? 43 : $openTimeSpan.hashCode());
+    result = result * PRIME + (($openTimeSpan == null) ? 43 : $openTimeSpan.hashCode());
     return result;
   }
 
