@@ -73,10 +73,10 @@ public class OrgAreaServiceImpl implements OrgAreaService {
         // on every call.
         String _cacheKey = ORG_AREA_CACHE_KEY + ouId;
 
-        Object _obj = redisUtils.get(_cacheKey);
+        Object cached = redisUtils.get(_cacheKey);
         // 从缓存取
-        if (_obj != null) {
-            return (OrgAreaDetailVO) _obj;
+        if (cached != null) {
+            return (OrgAreaDetailVO) cached;
         }
 
         OrgAreaDetailVO orgAreaDetail = new OrgAreaDetailVO();
