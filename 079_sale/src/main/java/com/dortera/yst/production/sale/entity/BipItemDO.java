@@ -555,7 +555,7 @@ public class BipItemDO extends BaseModel implements Serializable  {
         final BipItemDO other = (BipItemDO) o;
         // The canEqual check keeps equals symmetric when subclasses are involved. A subclass that
         // overrides canEqual refuses equality with a plain BipItemDO, and vice versa.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison includes the BaseModel state first, so two instances with identical item
         // fields but different base fields, such as the id, are never equal.
         if (!super.equals(o)) return false;

@@ -506,7 +506,7 @@ public class BipOrderBackDDO extends BaseModel implements Serializable{
         // This is the canEqual handshake: a subclass that overrides canEqual refuses equality with
         // a plain BipOrderBackDDO, which keeps equals symmetric across the hierarchy. It has to
         // come after the instanceof check, because the cast is only valid there.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseModel's own fields are compared first through super.equals, so two rows with
         // identical detail columns but different inherited values are not equal. Removing this
         // call would make equality ignore everything declared in BaseModel.

@@ -545,7 +545,7 @@ public class SalContractDDO extends BaseModel implements Serializable {
         final SalContractDDO other = (SalContractDDO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain SalContractDDO.
         // This keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();

@@ -642,7 +642,7 @@ public class SalSoaDDO extends BaseModel implements Serializable {
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual to refuse plain SalSoaDDO instances makes both a.equals(b) and b.equals(a)
         // return false, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Two instances are equal only if BaseModel's equals also holds, on top of every field
         // listed below.
         if (!super.equals(o)) return false;

@@ -455,7 +455,7 @@ public class CustAddrVO implements Serializable {
         final CustAddrVO other = (CustAddrVO) o;
         // Lets a subclass refuse equality by overriding canEqual. Without this, a subclass equal
         // to a base instance in one direction but not the other would break symmetry.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Field order here only affects how early a mismatch returns, not the result. The field
         // set must stay identical to the one hashed in hashCode.
         final Object this$agentEmpId = this.getAgentEmpId();

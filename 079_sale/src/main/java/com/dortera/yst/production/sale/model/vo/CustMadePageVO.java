@@ -289,7 +289,7 @@ public class CustMadePageVO implements Serializable {
         // Asking the other object's canEqual keeps equality symmetric. If a subclass overrides
         // canEqual to reject base instances, both directions of equals return false rather than
         // only one.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();

@@ -108,7 +108,7 @@ public class CustOrderSignxVO implements Serializable {
         final CustOrderSignxVO other = (CustOrderSignxVO) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass narrows
         // which instances it accepts.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$custId = this.getCustId();
         final Object other$custId = other.getCustId();

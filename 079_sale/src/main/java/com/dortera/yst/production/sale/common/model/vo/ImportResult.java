@@ -58,7 +58,7 @@ public class ImportResult implements Serializable {
         final ImportResult other = (ImportResult) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain ImportResult,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$total = this.getTotal();
         final Object other$total = other.getTotal();
         // Null-safe: two null totals count as equal, while a null and a zero total do not.

@@ -318,7 +318,7 @@ public class CPCN5011Param implements Serializable {
         final CPCN5011Param other = (CPCN5011Param) o;
         // Asking the other side whether it accepts this object keeps equality symmetric. A
         // subclass that overrides canEqual will not equal a plain instance in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are read through their getters, so a subclass that overrides a getter changes
         // what is compared here.
         final Object this$txSN = this.getTxSN();

@@ -148,7 +148,7 @@ public class CustAgentParamVO extends AbstractOrderQueryParam implements Seriali
         final CustAgentParamVO other = (CustAgentParamVO) o;
         // canEqual is asked of the other object, so a subclass that overrides canEqual never
         // equals a plain instance. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Without this call, params that differ only in inherited query fields would compare
         // equal.
         if (!super.equals(o)) return false;

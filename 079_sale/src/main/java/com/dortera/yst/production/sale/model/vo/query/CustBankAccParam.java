@@ -93,7 +93,7 @@ public class CustBankAccParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustBankAccParam)) return false;
         final CustBankAccParam other = (CustBankAccParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userName = this.getUserName();
         final Object other$userName = other.getUserName();
         if (this$userName == null ? other$userName != null : !this$userName.equals(other$userName)) return false;

@@ -54,7 +54,7 @@ public class CustBelongOuFinAccParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CustBelongOuFinAccParam)) return false;
         final CustBelongOuFinAccParam other = (CustBelongOuFinAccParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$custCode = this.getCustCode();
         final Object other$custCode = other.getCustCode();
         if (this$custCode == null ? other$custCode != null : !this$custCode.equals(other$custCode)) return false;

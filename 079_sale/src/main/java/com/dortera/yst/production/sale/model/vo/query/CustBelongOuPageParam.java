@@ -164,7 +164,7 @@ public class CustBelongOuPageParam extends AbstractOrderQueryParam implements Se
         final CustBelongOuPageParam other = (CustBelongOuPageParam) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Without this call, two pages that differ only in inherited query fields would compare
         // equal.
         if (!super.equals(o)) return false;
