@@ -155,19 +155,19 @@ public class CustOrderSignxVO implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $custId = this.getCustId();
-        result = result * 59 + ($custId == null ? 43 : $custId.hashCode());
+        result = result * PRIME + ($custId == null ? 43 : $custId.hashCode());
         final Object $custCode = this.getCustCode();
-        result = result * 59 + ($custCode == null ? 43 : $custCode.hashCode());
+        result = result * PRIME + ($custCode == null ? 43 : $custCode.hashCode());
         final Object $custGroup = this.getCustGroup();
-        result = result * 59 + ($custGroup == null ? 43 : $custGroup.hashCode());
+        result = result * PRIME + ($custGroup == null ? 43 : $custGroup.hashCode());
         final Object $custStatus = this.getCustStatus();
-        result = result * 59 + ($custStatus == null ? 43 : $custStatus.hashCode());
+        result = result * PRIME + ($custStatus == null ? 43 : $custStatus.hashCode());
         final Object $custCode2 = this.getCustCode2();
-        result = result * 59 + ($custCode2 == null ? 43 : $custCode2.hashCode());
+        result = result * PRIME + ($custCode2 == null ? 43 : $custCode2.hashCode());
         final Object $custType = this.getCustType();
-        result = result * 59 + ($custType == null ? 43 : $custType.hashCode());
+        result = result * PRIME + ($custType == null ? 43 : $custType.hashCode());
         final Object $orderSignx = this.getOrderSignx();
-        result = result * 59 + ($orderSignx == null ? 43 : $orderSignx.hashCode());
+        result = result * PRIME + ($orderSignx == null ? 43 : $orderSignx.hashCode());
         return result;
     }
 
