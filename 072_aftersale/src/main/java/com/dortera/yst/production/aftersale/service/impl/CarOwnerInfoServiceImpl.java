@@ -220,7 +220,7 @@ public class CarOwnerInfoServiceImpl implements CarOwnerInfoService {
         };
 
         final SysTenantDTO tenant = tenantDataIsolateProvider.getTenant(tenantId);
-        Long t = tenant == null ? supplierCarOwnerQuery.get() : (Long) tenantDataIsolateProvider.byTenantDirectly(supplierCarOwnerQuery::get, tenant);
+        Long t = tenant == null ? supplierCarOwnerQuery.get() : tenantDataIsolateProvider.byTenantDirectly(supplierCarOwnerQuery::get, tenant);
         return ApiResult.ok(t);
     }
 
