@@ -75,9 +75,9 @@ public class TreeModel extends BaseModel {
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $pid = this.getPid();
-        result = result * 59 + ($pid == null ? 43 : $pid.hashCode());
+        result = result * PRIME + ($pid == null ? 43 : $pid.hashCode());
         final Object $sortNo = this.getSortNo();
-        result = result * 59 + ($sortNo == null ? 43 : $sortNo.hashCode());
+        result = result * PRIME + ($sortNo == null ? 43 : $sortNo.hashCode());
         return result;
     }
 

@@ -436,39 +436,39 @@ public class ApOrderDtlGroupRpcParam implements Serializable {
         // Each step computes result * 59 plus the field's hash, with 43 standing in for null. When
         // masId and itemId are both null, the steps give 1 * 59 + 43 = 102, then 102 * 59 + 43 =
         // 6061. Later steps overflow int and wrap silently, which is harmless for a hash.
-        result = result * 59 + ($masId == null ? 43 : $masId.hashCode());
+        result = result * PRIME + ($masId == null ? 43 : $masId.hashCode());
         Object $itemId = this.getItemId();
-        result = result * 59 + ($itemId == null ? 43 : $itemId.hashCode());
+        result = result * PRIME + ($itemId == null ? 43 : $itemId.hashCode());
         Object $buId = this.getBuId();
-        result = result * 59 + ($buId == null ? 43 : $buId.hashCode());
+        result = result * PRIME + ($buId == null ? 43 : $buId.hashCode());
         Object $itemCode = this.getItemCode();
-        result = result * 59 + ($itemCode == null ? 43 : $itemCode.hashCode());
+        result = result * PRIME + ($itemCode == null ? 43 : $itemCode.hashCode());
         Object $itemName = this.getItemName();
-        result = result * 59 + ($itemName == null ? 43 : $itemName.hashCode());
+        result = result * PRIME + ($itemName == null ? 43 : $itemName.hashCode());
         Object $smallCateCode = this.getSmallCateCode();
-        result = result * 59 + ($smallCateCode == null ? 43 : $smallCateCode.hashCode());
+        result = result * PRIME + ($smallCateCode == null ? 43 : $smallCateCode.hashCode());
         Object $smallCateName = this.getSmallCateName();
-        result = result * 59 + ($smallCateName == null ? 43 : $smallCateName.hashCode());
+        result = result * PRIME + ($smallCateName == null ? 43 : $smallCateName.hashCode());
         Object $qty = this.getQty();
-        result = result * 59 + ($qty == null ? 43 : $qty.hashCode());
+        result = result * PRIME + ($qty == null ? 43 : $qty.hashCode());
         Object $totalAmt = this.getTotalAmt();
-        result = result * 59 + ($totalAmt == null ? 43 : $totalAmt.hashCode());
+        result = result * PRIME + ($totalAmt == null ? 43 : $totalAmt.hashCode());
         Object $totalCurAmt = this.getTotalCurAmt();
-        result = result * 59 + ($totalCurAmt == null ? 43 : $totalCurAmt.hashCode());
+        result = result * PRIME + ($totalCurAmt == null ? 43 : $totalCurAmt.hashCode());
         Object $exclTaxAmt = this.getExclTaxAmt();
-        result = result * 59 + ($exclTaxAmt == null ? 43 : $exclTaxAmt.hashCode());
+        result = result * PRIME + ($exclTaxAmt == null ? 43 : $exclTaxAmt.hashCode());
         Object $exclTaxCurAmt = this.getExclTaxCurAmt();
-        result = result * 59 + ($exclTaxCurAmt == null ? 43 : $exclTaxCurAmt.hashCode());
+        result = result * PRIME + ($exclTaxCurAmt == null ? 43 : $exclTaxCurAmt.hashCode());
         Object $taxAmt = this.getTaxAmt();
-        result = result * 59 + ($taxAmt == null ? 43 : $taxAmt.hashCode());
+        result = result * PRIME + ($taxAmt == null ? 43 : $taxAmt.hashCode());
         Object $taxCurAmt = this.getTaxCurAmt();
-        result = result * 59 + ($taxCurAmt == null ? 43 : $taxCurAmt.hashCode());
+        result = result * PRIME + ($taxCurAmt == null ? 43 : $taxCurAmt.hashCode());
         Object $buName = this.getBuName();
-        result = result * 59 + ($buName == null ? 43 : $buName.hashCode());
+        result = result * PRIME + ($buName == null ? 43 : $buName.hashCode());
         Object $expensesType = this.getExpensesType();
-        result = result * 59 + ($expensesType == null ? 43 : $expensesType.hashCode());
+        result = result * PRIME + ($expensesType == null ? 43 : $expensesType.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         return result;
     }
 
