@@ -26,7 +26,7 @@ public class SysNumberGenerator {
 	/**
 	 * Application scope sent to the sequence provider with every rule code.
 	 */
-	private static final String YST_FIN = "yst-after-sale";
+	private static final String YST_AFTER_SALE = "yst-after-sale";
 
 	@Autowired
 	private SeqNumProvider sysNumberRuleService;
@@ -48,7 +48,7 @@ public class SysNumberGenerator {
 	private String generateCode(String ruleCode, List<String> runtimeValues) {
 		log.debug("[SysNumberGeneratorWrapper] - 调用发号器，发号器规则：" + ruleCode + "; runtimeValues：" + runtimeValues);
 
-		String code = sysNumberRuleService.generateCode(YST_FIN, ruleCode, runtimeValues);
+		String code = sysNumberRuleService.generateCode(YST_AFTER_SALE, ruleCode, runtimeValues);
 
 		// A null or blank number counts as a rule misconfiguration and is thrown as a
 		// BusinessException. Callers never get an empty code.
