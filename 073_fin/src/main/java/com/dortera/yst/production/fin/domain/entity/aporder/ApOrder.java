@@ -176,9 +176,9 @@ public class ApOrder {
         // tax-inclusive price is authoritative and the exclusive price is derived: 113 / 1.13 =
         // 100.000000. When false it runs the other way: 100 * 1.13 = 113.000000.
         if (taxFlag) {
-            exclTaxPrice = countPrice.divide(taxRate.add(new BigDecimal(1)), 6, RoundingMode.HALF_UP);
+            exclTaxPrice = countPrice.divide(taxRate.add(BigDecimal.ONE), 6, RoundingMode.HALF_UP);
         } else {
-            countPrice = exclTaxPrice.multiply(taxRate.add(new BigDecimal(1))).setScale(6, RoundingMode.HALF_UP);
+            countPrice = exclTaxPrice.multiply(taxRate.add(BigDecimal.ONE)).setScale(6, RoundingMode.HALF_UP);
         }
 
         // compareTo ignores scale, so a stored 100.00 equals the derived 100.000000, but any
@@ -379,7 +379,7 @@ public class ApOrder {
     public void setDef() {
         // A new manual order starts awaiting verification, with nothing verified yet.
         this.verState = UdcEnum.FIN_VERIFY_STATUS_AWAIT.getValueCode();
-        this.verAmt = new BigDecimal("0");
+        this.verAmt = BigDecimal.ZERO;
     }
 
     /**

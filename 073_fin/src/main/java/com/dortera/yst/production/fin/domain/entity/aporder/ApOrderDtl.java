@@ -155,7 +155,7 @@ public class ApOrderDtl {
             Assert.notNull(this.qty, "数量 qty is null");
             // compareTo ignores scale, so 0, 0.00 and 0E-2 all count as zero and are rejected.
             // Negative quantities pass.
-            if(new BigDecimal("0").compareTo(this.qty) == 0){
+            if(BigDecimal.ZERO.compareTo(this.qty) == 0){
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "数量不能为0 !");
             }
 

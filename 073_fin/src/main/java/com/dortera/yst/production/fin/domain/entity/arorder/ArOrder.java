@@ -382,7 +382,7 @@ public class ArOrder  {
     public void setDef() {
         // New orders start as awaiting verification with a verified amount of zero.
         verState = UdcEnum.FIN_VERIFY_STATUS_AWAIT.getValueCode();
-        verAmt = new BigDecimal("0");
+        verAmt = BigDecimal.ZERO;
     }
 
 
@@ -427,9 +427,9 @@ public class ArOrder  {
         if (taxFlag) {
             // Example: price 11.3 and taxRate 0.13 give 11.3 / 1.13 = 10.000000 at six decimals. A
             // stored exclTaxPrice of 10 still matches, because compareTo ignores scale.
-            exclTaxPrice = countPrice.divide(taxRate.add(new BigDecimal(1)), 6, RoundingMode.HALF_UP);
+            exclTaxPrice = countPrice.divide(taxRate.add(BigDecimal.ONE), 6, RoundingMode.HALF_UP);
         } else {
-            countPrice = exclTaxPrice.multiply(taxRate.add(new BigDecimal(1))).setScale(6, RoundingMode.HALF_UP);
+            countPrice = exclTaxPrice.multiply(taxRate.add(BigDecimal.ONE)).setScale(6, RoundingMode.HALF_UP);
         }
 
         if (exclTaxPrice.compareTo(arOrderDtl.getExclTaxPrice()) != 0) {

@@ -245,7 +245,7 @@ public class InputInv {
             }
             // Tax is taken out of the tax-inclusive amount as total × rate / (1 + rate), rounded
             // HALF_UP to 2 places. For example, 113.00 at rate 0.13 gives 14.69 / 1.13 = 13.00.
-            BigDecimal taxAmt = totalAmount.multiply(inputInvDtl.getTaxRate()).divide(new BigDecimal(1).add(inputInvDtl.getTaxRate()), 2, RoundingMode.HALF_UP);
+            BigDecimal taxAmt = totalAmount.multiply(inputInvDtl.getTaxRate()).divide(BigDecimal.ONE.add(inputInvDtl.getTaxRate()), 2, RoundingMode.HALF_UP);
             if (taxAmt.compareTo(inputInvDtl.getTaxAmt()) != 0) {
                 throw new BusinessException(ApiCode.BUSINESS_EXCEPTION,"明细行税额不相等!");
             }

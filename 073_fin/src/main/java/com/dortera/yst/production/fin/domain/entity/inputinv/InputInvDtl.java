@@ -94,7 +94,7 @@ public class InputInvDtl {
 
         // compareTo treats 0.00 as zero, where equals would not. Only zero is rejected, so a
         // negative quantity passes.
-        if (BigDecimal.valueOf(0).compareTo(qty) == 0) {
+        if (BigDecimal.ZERO.compareTo(qty) == 0) {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "数量不能为0 !");
         }
         Assert.notNull(price, "price is null");
