@@ -293,16 +293,16 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
      * Builds one flow row per input line. Quantity sign comes from setInvIoQty. OU, BU and home
      * currency come from the warehouse's OU, and the secondary BU/OU come from the warehouse.
      */
-    protected InvIoDO getInvIoLog(InvStkCommonOperateBodyDTO common28InVO, Long stkId, InvSceneConfigDtlDTO invStk28Enum, String sceneCode, ItmItemDTO itmItemVO, OrgOuRpcDTO ou, Long ioBatchId, Double lineNo, InvWhRespVO invWhRespVO) {
-        InvIoDO invIo = InvCommonConvert.INSTANCE.invStkCommonOperateBodyDTOToInvIoDO(common28InVO);
+    protected InvIoDO getInvIoLog(InvStkCommonOperateBodyDTO operateBodyDTO, Long stkId, InvSceneConfigDtlDTO config, String sceneCode, ItmItemDTO itmItemVO, OrgOuRpcDTO ou, Long ioBatchId, Double lineNo, InvWhRespVO invWhRespVO) {
+        InvIoDO invIo = InvCommonConvert.INSTANCE.invStkCommonOperateBodyDTOToInvIoDO(operateBodyDTO);
         invIo.setIoBatchId(ioBatchId);
         invIo.setLineNo(lineNo);
         invIo.setDeleteFlag(0);
         invIo.setStkId(stkId);
-        invIo.setIoCode(invStk28Enum.getIoCode());
-        invIo.setQty(setInvIoQty(common28InVO.getQty()));
-        invIo.setIoDate(common28InVO.getOpDate());
-        invIo.setCreateUserId(common28InVO.getCreateUserId());
+        invIo.setIoCode(config.getIoCode());
+        invIo.setQty(setInvIoQty(operateBodyDTO.getQty()));
+        invIo.setIoDate(operateBodyDTO.getOpDate());
+        invIo.setCreateUserId(operateBodyDTO.getCreateUserId());
         ArrayList<String> runtimeValues = new ArrayList<>();
         //生成单据号
         String generateCode = systemService.sysNumberRuleGenerateCode(NumSendObjectEnum.INV_MR.getCode(), runtimeValues);
@@ -332,9 +332,9 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
         invIo.setHomeCurr(ou.getOuCurr());
         invIo.setIoStatus(UdcEnum.COM_STATUS_ACTIVEORNO_ACTIVE.getValueCode());
 
-        invIo.setSrcDocNo(common28InVO.getDocNo());
-        invIo.setPType(common28InVO.getPType());
-        invIo.setPCode(common28InVO.getPCode());
+        invIo.setSrcDocNo(operateBodyDTO.getDocNo());
+        invIo.setPType(operateBodyDTO.getPType());
+        invIo.setPCode(operateBodyDTO.getPCode());
 
         invIo.setSecBuId(invWhRespVO.getSecBuId());
         invIo.setSecOuId(invWhRespVO.getSecOuId());
@@ -543,8 +543,8 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
         throw new BusinessException(ApiCode.FAIL, "商品【" + paramVO.getItemCode() + "】单位转换" + paramVO.getFromUom() + "->" + paramVO.getToUom() + "异常，请检查商品主数据");
     }
 
-    private String operateBodyKey(InvStkCommonOperateBodyDTO common28InVO) {
-        return common28InVO.getItemId() + "_" + common28InVO.getWhId() + "_" + common28InVO.getOptDeter2() + "_" + common28InVO.getDeter1() + "_" + common28InVO.getUom() + "_" + common28InVO.getSnNo() + "_" + common28InVO.getPType() + "_" + common28InVO.getPCode() + "_" + common28InVO.getLotNo() + "_" + common28InVO.getLimit1() + "_" + common28InVO.getVariId();
+    private String operateBodyKey(InvStkCommonOperateBodyDTO operateBodyDTO) {
+        return operateBodyDTO.getItemId() + "_" + operateBodyDTO.getWhId() + "_" + operateBodyDTO.getOptDeter2() + "_" + operateBodyDTO.getDeter1() + "_" + operateBodyDTO.getUom() + "_" + operateBodyDTO.getSnNo() + "_" + operateBodyDTO.getPType() + "_" + operateBodyDTO.getPCode() + "_" + operateBodyDTO.getLotNo() + "_" + operateBodyDTO.getLimit1() + "_" + operateBodyDTO.getVariId();
     }
 
 
@@ -552,7 +552,7 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
      * Inserts a new stock row with all quantities zero. Item, warehouse, lot and source document
      * data are copied from the inputs.
      */
-    public InvStkDO createStk(InvStkCommonOperateBodyDTO common28InVO, ItmItemDTO itmItemVO, InvWhRespVO invWhRespVO, InvLotRespVO invLotRespVO) {
+    public InvStkDO createStk(InvStkCommonOperateBodyDTO operateBodyDTO, ItmItemDTO itmItemVO, InvWhRespVO invWhRespVO, InvLotRespVO invLotRespVO) {
         InvStkDO invStkDO = new InvStkDO();
 
         invStkDO.setItemId(itmItemVO.getId());
@@ -571,22 +571,22 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
         invStkDO.setSecBuId(invWhRespVO.getSecBuId());
         invStkDO.setSecOuId(invWhRespVO.getSecOuId());
 
-        invStkDO.setVariId(common28InVO.getVariId());
-        invStkDO.setDeter1(common28InVO.getDeter1());
+        invStkDO.setVariId(operateBodyDTO.getVariId());
+        invStkDO.setDeter1(operateBodyDTO.getDeter1());
         //不同操作收货时deter2取值不同
-        invStkDO.setDeter2(common28InVO.getOptDeter2());
-        invStkDO.setDeter3(common28InVO.getDeter3());
-        invStkDO.setLotNo(common28InVO.getLotNo());
-        invStkDO.setSnNo(common28InVO.getSnNo());
+        invStkDO.setDeter2(operateBodyDTO.getOptDeter2());
+        invStkDO.setDeter3(operateBodyDTO.getDeter3());
+        invStkDO.setLotNo(operateBodyDTO.getLotNo());
+        invStkDO.setSnNo(operateBodyDTO.getSnNo());
 
-        invStkDO.setLimit1(common28InVO.getLimit1());
-        invStkDO.setLimit2(common28InVO.getLimit2());
-        invStkDO.setLimit3(common28InVO.getLimit3());
+        invStkDO.setLimit1(operateBodyDTO.getLimit1());
+        invStkDO.setLimit2(operateBodyDTO.getLimit2());
+        invStkDO.setLimit3(operateBodyDTO.getLimit3());
 
-        invStkDO.setInDate(common28InVO.getOpDate());
+        invStkDO.setInDate(operateBodyDTO.getOpDate());
 
-        invStkDO.setPCode(common28InVO.getPCode());
-        invStkDO.setPType(common28InVO.getPType());
+        invStkDO.setPCode(operateBodyDTO.getPCode());
+        invStkDO.setPType(operateBodyDTO.getPType());
 
         invStkDO.setOhQty(BigDecimal.ZERO);
         invStkDO.setOhQty2(BigDecimal.ZERO);
@@ -606,10 +606,10 @@ public abstract class AbstractInvStkOptService implements InvStkOptService {
         invStkDO.setAvalQty2(BigDecimal.ZERO);
         invStkDO.setDeleteFlag(0);
 
-        invStkDO.setSrcDocCls(common28InVO.getSrcDocCls());
-        invStkDO.setSrcDocId(common28InVO.getSrcDocId());
-        invStkDO.setSrcDocDid(common28InVO.getSrcDocDid());
-        invStkDO.setCreateUserId(common28InVO.getCreateUserId());
+        invStkDO.setSrcDocCls(operateBodyDTO.getSrcDocCls());
+        invStkDO.setSrcDocId(operateBodyDTO.getSrcDocId());
+        invStkDO.setSrcDocDid(operateBodyDTO.getSrcDocDid());
+        invStkDO.setCreateUserId(operateBodyDTO.getCreateUserId());
         invStkDO.setUntilExpireDays(invLotRespVO.getUntilExpireDays());
         invStkDO.setFressType(invLotRespVO.getFressType());
         if (itmItemVO.getVolume() != null) {
