@@ -369,7 +369,7 @@ public class FinEcReconciliationPrcDTO implements Serializable {
         final FinEcReconciliationPrcDTO other = (FinEcReconciliationPrcDTO) o;
         // Asking the other object as well keeps equals symmetric. If a subclass narrows canEqual,
         // a.equals(b) and b.equals(a) still give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are checked in the same order hashCode mixes them: id, storeId and status first,
         // then declaration order. The first mismatch returns false.
         final Object this$id = this.getId();

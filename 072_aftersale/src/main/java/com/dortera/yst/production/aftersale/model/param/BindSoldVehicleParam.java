@@ -238,7 +238,7 @@ public class BindSoldVehicleParam extends AbstractExportQueryParam implements Se
         final BindSoldVehicleParam other = (BindSoldVehicleParam) o;
         // Asks the other object as well, so a subclass that overrides canEqual can refuse equality
         // and keep equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited query state must match too; params with identical fields here can still be
         // unequal.
         if (!super.equals(o)) return false;

@@ -116,7 +116,7 @@ public class BusinessComplaintSetParam extends BaseModelParam {
         if (o == this) return true;
         if (!(o instanceof BusinessComplaintSetParam)) return false;
         final BusinessComplaintSetParam other = (BusinessComplaintSetParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$sortNo = this.getSortNo();
         final Object other$sortNo = other.getSortNo();

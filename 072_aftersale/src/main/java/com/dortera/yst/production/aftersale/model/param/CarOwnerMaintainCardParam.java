@@ -53,7 +53,7 @@ public class CarOwnerMaintainCardParam implements Serializable {
         final CarOwnerMaintainCardParam other = (CarOwnerMaintainCardParam) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality, which keeps
         // equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getPage() != other.getPage()) return false;
         if (this.getPageSize() != other.getPageSize()) return false;
         final Object this$carOwnerId = this.getCarOwnerId();

@@ -110,7 +110,7 @@ public class OrderLogPageParam extends AbstractOrderQueryParam {
         final OrderLogPageParam other = (OrderLogPageParam) o;
         // The other side is asked whether it accepts this type. A subclass that overrides canEqual
         // can then refuse to equal a plain OrderLogPageParam, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state is compared before the fields below, so a mismatch there ends the check
         // early.
         if (!super.equals(o)) return false;

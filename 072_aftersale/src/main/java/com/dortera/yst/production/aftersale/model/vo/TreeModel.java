@@ -53,7 +53,7 @@ public class TreeModel extends BaseModel {
         final TreeModel other = (TreeModel) o;
         // Asking the other side lets a subclass that overrides canEqual refuse the match, so
         // equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$pid = this.getPid();
         final Object other$pid = other.getPid();

@@ -334,7 +334,7 @@ public class CgOrderDO extends BaseModel {
         final CgOrderDO other = (CgOrderDO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain CgOrderDO, which
         // keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$auditUserId = this.getAuditUserId();
         final Object other$auditUserId = other.getAuditUserId();

@@ -742,7 +742,7 @@ public class ApOrderRpcDTO implements Serializable {
         final ApOrderRpcDTO other = (ApOrderRpcDTO) o;
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual to
         // narrow it keeps equals symmetric across the two types.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe comparison pattern used for every field: two nulls match, and a null never

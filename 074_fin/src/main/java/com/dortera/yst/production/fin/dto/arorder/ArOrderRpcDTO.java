@@ -729,7 +729,7 @@ public class ArOrderRpcDTO implements Serializable {
         // The canEqual call on the other object keeps equality symmetric when a subclass overrides
         // canEqual. A base instance compared with such a subclass instance is then rejected from
         // both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null values count as equal, and null against a non-null value counts as unequal. The

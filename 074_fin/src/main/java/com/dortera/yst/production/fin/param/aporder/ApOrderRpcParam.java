@@ -725,7 +725,7 @@ public class ApOrderRpcParam implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual to its own type. Such a subclass then refuses a plain ApOrderRpcParam from
         // either side, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All 57 fields take part, including audit data, timestamps, the lock version and both
         // detail lists. Two params for the same order are unequal once any of these differs. Two
         // nulls count as equal; null against a value does not.

@@ -636,7 +636,7 @@ public class PayOrderRpcParam implements Serializable {
         // Asks the other object as well. If a subclass overrides canEqual to accept only its own
         // type, base.equals(sub) returns false here, matching sub.equals(base), and equals stays
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Wrapper-typed fields are compared before strings, amounts, dates and the list. The order
         // only changes how soon a mismatch ends the scan, not the result.
         final Object this$suppId = this.getSuppId();

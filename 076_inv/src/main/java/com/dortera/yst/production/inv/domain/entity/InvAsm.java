@@ -747,7 +747,7 @@ public class InvAsm extends BaseModelVO implements Serializable {
         final InvAsm other = (InvAsm) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain InvAsm. This keeps
         // equals symmetric when one side is a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited fields must match too. Two objects that agree on every field declared here are
         // still unequal if the base-class comparison fails.
         if (!super.equals(o)) return false;

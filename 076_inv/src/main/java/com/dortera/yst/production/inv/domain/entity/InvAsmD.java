@@ -413,7 +413,7 @@ if (!(o instanceof InvAsmD)) return false;
 final InvAsmD other = (InvAsmD) o;
 // Asking the other object as well keeps equals symmetric. A subclass that overrides canEqual to
 // accept only its own type will then compare unequal to a plain InvAsmD in both directions.
-if (!other.canEqual((Object) this)) return false;
+if (!other.canEqual(this)) return false;
 // The base class fields take part too. Removing this call would make rows that differ only in
 // inherited data equal while hashCode still mixes them in.
 if (!super.equals(o)) return false;

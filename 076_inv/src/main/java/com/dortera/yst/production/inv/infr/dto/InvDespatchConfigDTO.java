@@ -133,7 +133,7 @@ public class InvDespatchConfigDTO extends BaseModelVO implements Serializable {
         // The reverse check asks the other object whether it accepts this class. A subclass that
         // overrides canEqual therefore never equals a plain instance, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // The parent fields count before any local field. Two DTOs with the same local fields but

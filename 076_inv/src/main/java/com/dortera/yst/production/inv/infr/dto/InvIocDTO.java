@@ -113,7 +113,7 @@ public class InvIocDTO extends BaseModelVO implements Serializable {
             return false;
         }
         final InvIocDTO other = (InvIocDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Inherited BaseModelVO fields must match before any operation-code field is checked.

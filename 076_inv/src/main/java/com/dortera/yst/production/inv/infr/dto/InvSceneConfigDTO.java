@@ -129,7 +129,7 @@ public class InvSceneConfigDTO implements Serializable {
             return false;
         }
         final InvSceneConfigDTO other = (InvSceneConfigDTO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

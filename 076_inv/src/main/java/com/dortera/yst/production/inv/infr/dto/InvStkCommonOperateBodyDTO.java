@@ -421,7 +421,7 @@ public class InvStkCommonOperateBodyDTO implements Serializable {
         final InvStkCommonOperateBodyDTO other = (InvStkCommonOperateBodyDTO) o;
         // canEqual lets a subclass that adds state override it and refuse equality with this
         // class, which keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Field order here only decides which mismatch returns first; the result is the same in
         // any order.
         final Object this$lineNo = this.getLineNo();

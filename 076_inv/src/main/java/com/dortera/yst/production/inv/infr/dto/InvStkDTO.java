@@ -1098,7 +1098,7 @@ public class InvStkDTO extends BaseModelVO implements Serializable {
         // The canEqual check lets a subclass refuse equality with a plain InvStkDTO. Without it,
         // a.equals(b) and b.equals(a) could give different answers. A subclass that adds fields
         // must override canEqual along with equals and hashCode.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Whatever BaseModelVO compares is checked before any field of this class. A mismatch
         // there returns false without reading the fields below.
         if (!super.equals(o)) return false;

@@ -1348,7 +1348,7 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
         // canEqual to demand its own type then keeps equality symmetric. The parent comparison
         // runs next, so two rows are only equal if the parent's equals also says so; it must
         // return true before any field of this class counts.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         } else if (!super.equals(o)) {
             return false;

@@ -203,7 +203,7 @@ public class ApOrderDtlGroup {
         final ApOrderDtlGroup other = (ApOrderDtlGroup) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$masId = this.getMasId();
         final Object other$masId = other.getMasId();
         if (this$masId == null ? other$masId != null : !this$masId.equals(other$masId)) return false;

@@ -332,7 +332,7 @@ public class InvAsmAndAsmDDownloadRespVO implements Serializable {
         final InvAsmAndAsmDDownloadRespVO other = (InvAsmAndAsmDDownloadRespVO) o;
         // canEqual lets a subclass that overrides it refuse equality. This keeps a.equals(b) and
         // b.equals(a) in agreement when one side is a subclass.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$docNo = this.getDocNo();
         final Object other$docNo = other.getDocNo();
         if (this$docNo == null ? other$docNo != null : !this$docNo.equals(other$docNo)) return false;

@@ -1392,7 +1392,7 @@ public class InvCarrDDO extends BaseModel implements Serializable {
         final InvCarrDDO other = (InvCarrDDO) o;
         // This asks the other object whether it accepts this one. That keeps equals symmetric when
         // a subclass overrides canEqual to refuse a plain InvCarrDDO.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BaseModel's comparison runs before any field of this class. When it fails, the fields
         // here are never examined.
         if (!super.equals(o)) return false;

@@ -1260,7 +1260,7 @@ public class InvCarrDO extends BaseModel implements Serializable {
     // Asks the other object whether it accepts this class. A subclass that overrides canEqual can
     // refuse equality with a plain InvCarrDO, which keeps a.equals(b) and b.equals(a) in
     // agreement.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Runs after the type checks, so super.equals is reached only with another InvCarrDO that has

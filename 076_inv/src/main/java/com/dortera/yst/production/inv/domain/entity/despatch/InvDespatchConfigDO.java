@@ -173,7 +173,7 @@ public class InvDespatchConfigDO extends BaseModel implements Serializable  {
         final InvDespatchConfigDO other = (InvDespatchConfigDO) o;
         // Lets a subclass that overrides canEqual refuse equality, so that a.equals(b) and
         // b.equals(a) always give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$deter2Count = this.getDeter2Count();
         final Object other$deter2Count = other.getDeter2Count();

@@ -114,7 +114,7 @@ public class ApTypeOuVO implements Serializable {
         final ApTypeOuVO other = (ApTypeOuVO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject plain ApTypeOuVO instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part, so two objects with the same id but a different ouName are not
         // equal.
         final Object this$id = this.getId();

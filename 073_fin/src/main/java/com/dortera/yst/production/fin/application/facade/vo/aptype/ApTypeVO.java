@@ -89,7 +89,7 @@ public class ApTypeVO implements Serializable {
         final ApTypeVO other = (ApTypeVO) o;
         // Checking the other side's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

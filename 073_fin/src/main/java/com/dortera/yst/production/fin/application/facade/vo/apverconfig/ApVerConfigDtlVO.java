@@ -114,7 +114,7 @@ public class ApVerConfigDtlVO implements Serializable {
 		final ApVerConfigDtlVO other = (ApVerConfigDtlVO) o;
 		// Asking the other object's canEqual keeps equality symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// All seven fields take part, so two rows with the same id but a different fieldType are

@@ -50,7 +50,7 @@ public class PayAndApOrderVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PayAndApOrderVO)) return false;
         final PayAndApOrderVO other = (PayAndApOrderVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A null list is not equal to an empty one. Lists compare element by element in order,
         // using the element types' own equals.
         final Object this$payOrderList = this.getPayOrderList();

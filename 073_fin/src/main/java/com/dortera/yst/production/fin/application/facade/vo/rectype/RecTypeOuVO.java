@@ -124,7 +124,7 @@ public class RecTypeOuVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RecTypeOuVO)) return false;
         final RecTypeOuVO other = (RecTypeOuVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

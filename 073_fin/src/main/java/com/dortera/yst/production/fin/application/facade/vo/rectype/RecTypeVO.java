@@ -104,7 +104,7 @@ public class RecTypeVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof RecTypeVO)) return false;
         final RecTypeVO other = (RecTypeVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

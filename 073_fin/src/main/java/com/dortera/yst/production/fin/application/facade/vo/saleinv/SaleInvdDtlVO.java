@@ -267,7 +267,7 @@ public class SaleInvdDtlVO extends BaseViewModel implements Serializable {
         // Asking the other object as well keeps equals symmetric. A subclass that overrides
         // canEqual to reject plain SaleInvdDtlVO will not equal a parent instance, whichever side
         // the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Base-class state is part of equality. Two details with identical fields here can still
         // be unequal.
         if (!super.equals(o)) return false;

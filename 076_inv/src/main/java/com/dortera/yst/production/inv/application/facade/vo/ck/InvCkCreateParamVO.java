@@ -132,7 +132,7 @@ public class InvCkCreateParamVO extends BaseModelVO implements Serializable {
         final InvCkCreateParamVO other = (InvCkCreateParamVO) o;
         // Lets a subclass that narrows canEqual refuse the match, so a.equals(b) and b.equals(a)
         // agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Even when every field below matches, the objects are unequal unless BaseModelVO.equals
         // also accepts o.
         if (!super.equals(o)) return false;

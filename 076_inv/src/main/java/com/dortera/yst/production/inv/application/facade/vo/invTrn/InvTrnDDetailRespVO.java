@@ -906,7 +906,7 @@ public class InvTrnDDetailRespVO extends BaseModelVO implements Serializable {
         // canEqual is asked of the other object, so a subclass that overrides canEqual to accept
         // only its own type makes a base instance and a subclass instance unequal in both
         // directions. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from BaseModelVO decide equality first. Two lines with identical detail
         // fields but different base fields are not equal.
         if (!super.equals(o)) return false;

@@ -1159,7 +1159,7 @@ public class InvStkDParam extends AbstractOrderQueryParam {
         // canEqual to accept only its own type will then refuse a plain InvStkDParam. That keeps
         // a.equals(b) and b.equals(a) in agreement. Without this check, a parent instance could
         // equal a subclass instance in one direction but not in the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The result also depends on AbstractOrderQueryParam.equals, so two params whose own
         // fields all match can still be unequal through inherited state. hashCode seeds itself
         // from super.hashCode for the same reason, and the two must keep treating the superclass
