@@ -219,8 +219,8 @@ public class UserPermissionManager {
         antTreeNode.setLevel(permissionBO.getPermLevel());
         // A null parent id becomes 0, so top-level permissions pass the root filter in
         // convertTree. A null sort number becomes 0 so the sort comparator gets a value.
-        antTreeNode.setParentKey((Long) ObjectUtil.defaultIfNull(permissionBO.getParentId(), 0L));
-        antTreeNode.setSortNo((Integer) ObjectUtil.defaultIfNull(permissionBO.getSortNo(), 0));
+        antTreeNode.setParentKey(ObjectUtil.defaultIfNull(permissionBO.getParentId(), 0L));
+        antTreeNode.setSortNo(ObjectUtil.defaultIfNull(permissionBO.getSortNo(), 0));
         antTreeNode.setIcon(permissionBO.getIcon());
         // The empty child list is a starting value; tree building sets the real children.
         antTreeNode.setChildren(Collections.emptyList());
@@ -239,7 +239,7 @@ public class UserPermissionManager {
         permission.setName(per.getName());
         // A null sort number becomes 0, because the menu tree sorts with comparingInt on this
         // field.
-        permission.setSortNo((Integer) ObjectUtil.defaultIfNull(per.getSortNo(), 0));
+        permission.setSortNo(ObjectUtil.defaultIfNull(per.getSortNo(), 0));
         permission.setPattern(per.getPattern());
         permission.setIsHidden(per.getIsHidden() != null && per.getIsHidden());
         permission.setIcon(per.getIcon());
