@@ -387,7 +387,7 @@ public class ISysUdcServiceImpl implements ISysUdcService {
         Assert.hasText(udc, "udc为空");
         // Sorts by valSortNo ascending, with a null sort number treated as 0.
         return queryUdcList(() -> sysUdcRepoProc.queryUdc(domain, udc), SysUdcDO::getUdcVal,
-                Comparator.comparingInt(t -> (Integer) ObjectUtil.defaultIfNull(t.getValSortNo(), 0))
+                Comparator.comparingInt(t -> ObjectUtil.defaultIfNull(t.getValSortNo(), 0))
         );
     }
 
