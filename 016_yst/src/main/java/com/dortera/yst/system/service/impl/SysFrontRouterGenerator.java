@@ -1,5 +1,6 @@
 package com.dortera.yst.system.service.impl;
 
+import com.dortera.yst.security.common.SysPermTypeEnum;
 import com.dortera.yst.system.model.entity.SysPermissionDO;
 import com.dortera.yst.system.repo.SysPermissionRepo;
 import com.dortera.yst.system.util.FrontRoute;
@@ -73,7 +74,7 @@ public class SysFrontRouterGenerator {
         routeDo.setParentId(parentId);
         routeDo.setPath(path);
         routeDo.setPattern(router.getPath());
-        routeDo.setPermType(0);
+        routeDo.setPermType(SysPermTypeEnum.MENU.getValue());
         routeDo.setSortNo(sortNo);
         routeDo.setPermLevel(level);
         routeDo.setMenuDepth(level);

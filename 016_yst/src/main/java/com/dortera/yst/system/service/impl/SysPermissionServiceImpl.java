@@ -82,7 +82,7 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
 
         SysPermissionDO tempPermission = SysPermissionConvert.INSTANCE.newParamToDO(permission);
         // Type 0 marks a menu; menus never carry an HTTP method.
-        tempPermission.setPermType(0);
+        tempPermission.setPermType(SysPermTypeEnum.MENU.getValue());
         tempPermission.setHttpMethod(null);
 
         // 当前菜单的父级节点为0，则说明：当前菜单为第一级菜单，父级固定为0
@@ -123,7 +123,7 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
             }
 
             SysPermissionDO tempPermission = SysPermissionConvert.INSTANCE.newParamToDO(permission);
-            tempPermission.setPermType(1);
+            tempPermission.setPermType(SysPermTypeEnum.ACTION.getValue());
             // 按钮类型的权限，默认排序为 0
             tempPermission.setSortNo(0);
             // 构建 Path
@@ -150,7 +150,7 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
             throw new BusinessException(ApiCode.BUSINESS_EXCEPTION, "数据异常，权限类型为空");
         }
         // 判断是否为菜单
-        boolean isMenu = oldPerm.getPermType().equals(0);
+        boolean isMenu = oldPerm.getPermType().equals(SysPermTypeEnum.MENU.getValue());
 
         if (StringUtils.isNotBlank(perm.getCode())) {
             if (isMenu) {

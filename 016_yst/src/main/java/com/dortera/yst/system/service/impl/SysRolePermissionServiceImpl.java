@@ -94,7 +94,7 @@ public class SysRolePermissionServiceImpl implements ISysRolePermissionService {
         return jpaQueryFactory.select(permissions)
                 .from(permissions)
                 .leftJoin(rolePermissions).on(rolePermissions.permissionId.eq(permissions.id))
-                .where(rolePermissions.roleId.eq(roleId).and(permissions.permType.eq(0)))
+                .where(rolePermissions.roleId.eq(roleId).and(permissions.permType.eq(SysPermTypeEnum.MENU.getValue())))
                 .fetch().stream()
                 .map(SysPermissionConvert.INSTANCE::doToVO)
                 .collect(Collectors.toSet());
@@ -106,7 +106,7 @@ public class SysRolePermissionServiceImpl implements ISysRolePermissionService {
         return jpaQueryFactory.select(permissions)
                 .from(permissions)
                 .leftJoin(rolePermissions).on(rolePermissions.permissionId.eq(permissions.id))
-                .where(rolePermissions.roleId.eq(roleId).and(permissions.permType.eq(1)))
+                .where(rolePermissions.roleId.eq(roleId).and(permissions.permType.eq(SysPermTypeEnum.ACTION.getValue())))
                 .fetch().stream()
                 .map(SysPermissionConvert.INSTANCE::doToVO)
                 .collect(Collectors.toSet());

@@ -865,7 +865,7 @@ public class SysUserServiceImpl implements ISysUserService {
         }
         // 目录菜单
         List<SysPermissionWithRoleVO> roleVOList = rolePerms.stream()
-                .filter(v -> v.getPermType() != null && v.getPermType().equals(0))
+                .filter(v -> v.getPermType() != null && v.getPermType().equals(SysPermTypeEnum.MENU.getValue()))
                 .collect(Collectors.toList());
         Set<SysRoleVO> roleVOS = user.getRoles();
         // 判断是否包含系统管理员
