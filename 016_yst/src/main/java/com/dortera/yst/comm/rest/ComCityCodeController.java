@@ -23,8 +23,8 @@ import org.springframework.web.bind.annotation.RestController;
 public class ComCityCodeController {
     private final ComCityCodeProviderService comCityCodeService;
 
-    // Joined from the second version of this controller (089_com, same /com/area path), whose
-    // pid route is served below; the whole tree is built by the same provider service.
+    // Returns every area as a tree under the pid-0 roots, built by the same provider service as
+    // the pid route below.
     @ApiOperation("获取所有区域信息(请不要调用此接口)")
     @GetMapping("all")
     public ApiResult<List<ComCityCodeVO>> findAll() {
