@@ -79,10 +79,9 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
                         return new ArrayList<>();
                     }
                 }
-                List<SysPersonalitySettingsDO> finalSysPersonalitySettingsRespVOList = sysPersonalitySettingsRespVOList;
                 permissions.forEach(v -> {
                     v.setIsQuick(false);
-                    Optional<SysPersonalitySettingsDO> first1 = finalSysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first1 = sysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
                     if (first1.isPresent()) {
                         v.setSortNo(first1.get().getSortNo());
                         v.setIsQuick(first1.get().getIsQuick());
@@ -118,9 +117,8 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
                         return new ArrayList<>();
                     }
                 }
-                List<SysPersonalitySettingsDO> finalSysPersonalitySettingsRespVOList = sysPersonalitySettingsRespVOList;
                 permissions.forEach(v -> {
-                    Optional<SysPersonalitySettingsDO> first1 = finalSysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first1 = sysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
                     if (first1.isPresent()) {
                         v.setSortNo(first1.get().getSortNo());
                         v.setIsQuick(first1.get().getIsQuick());
@@ -156,11 +154,10 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
                         return new ArrayList<>();
                     }
                 }
-                List<SysPersonalitySettingsDO> finalSysPersonalitySettingsRespVOList = sysPersonalitySettingsRespVOList;
                 List<Long> pids = sysPersonalitySettingsRespVOList.stream().map(SysPersonalitySettingsDO::getPId).filter(Objects::nonNull).collect(Collectors.toList());
                 permissions = permissions.stream().filter(Objects::nonNull).distinct().filter(t -> pids.contains(t.getId())).collect(Collectors.toList());
                 permissions.forEach(v -> {
-                    Optional<SysPersonalitySettingsDO> first1 = finalSysPersonalitySettingsRespVOList.stream().filter(t -> t.getPId().equals(v.getId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first1 = sysPersonalitySettingsRespVOList.stream().filter(t -> t.getPId().equals(v.getId())).findFirst();
                     if (first1.isPresent()) {
                         if (null == v.getSortNo()) {
                             v.setSortNo(0);
@@ -189,17 +186,16 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
             ArrayList<SysPersonalitySettingsDO> sysPersonalitySettingsDOList = Lists.newArrayList(all);
             sysPersonalitySettingsRespVOList.addAll(sysPersonalitySettingsDOList);
             if (!CollectionUtils.isEmpty(sysPersonalitySettingsRespVOList)) {
-                List<SysPersonalitySettingsDO> finalSysPersonalitySettingsRespVOList = sysPersonalitySettingsRespVOList;
-                List<Long> pids = finalSysPersonalitySettingsRespVOList.stream().map(SysPersonalitySettingsDO::getPId).filter(Objects::nonNull).collect(Collectors.toList());
+                List<Long> pids = sysPersonalitySettingsRespVOList.stream().map(SysPersonalitySettingsDO::getPId).filter(Objects::nonNull).collect(Collectors.toList());
                 permissions = permissions.stream().filter(Objects::nonNull).distinct().filter(t -> pids.contains(t.getId())).collect(Collectors.toList());
                 if (sysPersonalitySettingsRespVOList.size() == 1) {
-                    Optional<SysPersonalitySettingsDO> first = finalSysPersonalitySettingsRespVOList.stream().filter(t -> 0 == t.getSortNo()).filter(t -> Long.valueOf(0L).equals(t.getPId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first = sysPersonalitySettingsRespVOList.stream().filter(t -> 0 == t.getSortNo()).filter(t -> Long.valueOf(0L).equals(t.getPId())).findFirst();
                     if (first.isPresent()) {
                         return new ArrayList<>();
                     }
                 }
                 permissions.forEach(v -> {
-                    Optional<SysPersonalitySettingsDO> first1 = finalSysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first1 = sysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
                     if (first1.isPresent()) {
                         v.setSortNo(first1.get().getSortNo());
                         v.setIsQuick(first1.get().getIsQuick());
@@ -229,17 +225,16 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
             ArrayList<SysPersonalitySettingsDO> sysPersonalitySettingsDOList = Lists.newArrayList(all);
             sysPersonalitySettingsRespVOList.addAll(sysPersonalitySettingsDOList);
             if (!CollectionUtils.isEmpty(sysPersonalitySettingsRespVOList)) {
-                List<SysPersonalitySettingsDO> finalSysPersonalitySettingsRespVOList = sysPersonalitySettingsRespVOList;
-                List<Long> pids = finalSysPersonalitySettingsRespVOList.stream().map(SysPersonalitySettingsDO::getPId).filter(Objects::nonNull).collect(Collectors.toList());
+                List<Long> pids = sysPersonalitySettingsRespVOList.stream().map(SysPersonalitySettingsDO::getPId).filter(Objects::nonNull).collect(Collectors.toList());
                 permissions = permissions.stream().filter(Objects::nonNull).distinct().filter(t -> pids.contains(t.getId())).collect(Collectors.toList());
                 if (sysPersonalitySettingsRespVOList.size() == 1) {
-                    Optional<SysPersonalitySettingsDO> first = finalSysPersonalitySettingsRespVOList.stream().filter(t -> 0 == t.getSortNo()).filter(t -> Long.valueOf(0L).equals(t.getPId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first = sysPersonalitySettingsRespVOList.stream().filter(t -> 0 == t.getSortNo()).filter(t -> Long.valueOf(0L).equals(t.getPId())).findFirst();
                     if (first.isPresent()) {
                         return new ArrayList<>();
                     }
                 }
                 permissions.forEach(v -> {
-                    Optional<SysPersonalitySettingsDO> first1 = finalSysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
+                    Optional<SysPersonalitySettingsDO> first1 = sysPersonalitySettingsRespVOList.stream().filter(t -> v.getId().equals(t.getPId())).findFirst();
                     if (first1.isPresent()) {
                         v.setSortNo(first1.get().getSortNo());
                         v.setIsQuick(first1.get().getIsQuick());
