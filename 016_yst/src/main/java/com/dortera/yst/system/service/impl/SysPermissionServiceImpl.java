@@ -86,7 +86,7 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
         tempPermission.setHttpMethod(null);
 
         // 当前菜单的父级节点为0，则说明：当前菜单为第一级菜单，父级固定为0
-        if (permission.getParentId() == null || permission.getParentId() == 0) {
+        if (permission.getParentId() == null || FIXED_ROOT_ID.equals(permission.getParentId())) {
             tempPermission.setParentId(FIXED_ROOT_ID);
             tempPermission.setPath("/");
         } else { // 当前菜单非第一级菜单，需获取父级菜单的path虚拟路径和id，构建当前菜单的path
@@ -105,7 +105,7 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
     @Override
     @Transactional(rollbackFor = Exception.class)
     public Long createAction(SysPermissionNewParam permission) throws BusinessException {
-        if (permission.getParentId() == null || permission.getParentId() == 0) {
+        if (permission.getParentId() == null || FIXED_ROOT_ID.equals(permission.getParentId())) {
             throw new BusinessException(ApiCode.PARAMETER_EXCEPTION,"操作必须挂在应用之下");
         } else {
             // 获取操作所属的应用
