@@ -42,7 +42,7 @@ public class SysPurviewSettingsServiceImpl implements  SysPurviewSettingsService
         QSysPurviewSettingsDO sysPurviewSettingsDO = QSysPurviewSettingsDO.sysPurviewSettingsDO ;
         // The predicate is built from param by the repo proc; fetch() returns the matches as a
         // list.
-        JPAQuery<SysPurviewSettingsRespVO> jpaQuery = (JPAQuery)sysPurviewSettingsRepoProc.select()
+        JPAQuery<SysPurviewSettingsRespVO> jpaQuery = sysPurviewSettingsRepoProc.select()
                 .where(sysPurviewSettingsRepoProc.where(param));
 
         return jpaQuery.fetch();
