@@ -62,7 +62,7 @@ public class CustomSecurityProperties implements Serializable {
         final CustomSecurityProperties other = (CustomSecurityProperties) o;
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // never equals a plain instance, whichever side the call starts from.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$permissionEnabled = this.getPermissionEnabled();
         final Object other$permissionEnabled = other.getPermissionEnabled();
         // The Boolean wrappers can be set to null. A null flag equals only another null flag,
@@ -148,7 +148,7 @@ public class CustomSecurityProperties implements Serializable {
             if (o == this) return true;
             if (!(o instanceof CustomSecurityProperties.WhiteUrl)) return false;
             final CustomSecurityProperties.WhiteUrl other = (CustomSecurityProperties.WhiteUrl) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$url = this.getUrl();
             final Object other$url = other.getUrl();
             if (this$url == null ? other$url != null : !this$url.equals(other$url)) return false;

@@ -126,7 +126,7 @@ public class SecurityOrgUserEmpBuDTO implements Serializable {
         if (!(o instanceof SecurityOrgUserEmpBuDTO)) return false;
         final SecurityOrgUserEmpBuDTO other = (SecurityOrgUserEmpBuDTO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in a different order than they are declared. That order does not
         // change the result, only how soon a mismatch returns false.
         final Object this$userId = this.getUserId();

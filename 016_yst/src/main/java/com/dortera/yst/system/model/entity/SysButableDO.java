@@ -113,7 +113,7 @@ public class SysButableDO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SysButableDO)) return false;
         final SysButableDO other = (SysButableDO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

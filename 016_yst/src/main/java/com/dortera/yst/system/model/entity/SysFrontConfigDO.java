@@ -104,7 +104,7 @@ public class SysFrontConfigDO extends BaseModel implements Serializable {
        final SysFrontConfigDO other = (SysFrontConfigDO) o;
        // canEqual keeps equals symmetric when a subclass overrides it to refuse plain
        // SysFrontConfigDO instances.
-       if (!other.canEqual((Object) this)) return false;
+       if (!other.canEqual(this)) return false;
        if (!super.equals(o)) return false;
        final Object this$roleId = this.getRoleId();
        final Object other$roleId = other.getRoleId();

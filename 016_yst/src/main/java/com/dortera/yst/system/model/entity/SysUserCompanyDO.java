@@ -111,7 +111,7 @@ public class SysUserCompanyDO extends BaseModel {
         final SysUserCompanyDO other = (SysUserCompanyDO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual
         // to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$sysUserId = this.getSysUserId();
         final Object other$sysUserId = other.getSysUserId();

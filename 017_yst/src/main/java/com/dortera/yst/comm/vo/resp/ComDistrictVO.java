@@ -409,7 +409,7 @@ public class ComDistrictVO implements Serializable {
         // Asks the other side whether it accepts this class as well. A subclass that overrides
         // canEqual therefore refuses to equal a plain ComDistrictVO in both directions, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The numeric ids and the level are compared before the strings, so most mismatches are
         // found without comparing long values such as path.
         final Object this$id = this.getId();

@@ -62,7 +62,7 @@ public class SecUserVO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SecUserVO)) return false;
         final SecUserVO other = (SecUserVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;
