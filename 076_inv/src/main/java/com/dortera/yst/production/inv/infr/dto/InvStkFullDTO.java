@@ -1567,46 +1567,46 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
         // This is the same null-safe comparison as the other fields, written as a labelled block.
         // Breaking out means the field matched, and falling through to the return means it did
         // not. Both nulls count as a match, while null against a value counts as a mismatch.
-        label889:
+        srcDocIdMatches:
         {
             Object this$srcDocId = this.getSrcDocId();
             Object other$srcDocId = other.getSrcDocId();
             if (this$srcDocId == null) {
                 if (other$srcDocId == null) {
-                    break label889;
+                    break srcDocIdMatches;
                 }
             } else if (this$srcDocId.equals(other$srcDocId)) {
-                break label889;
+                break srcDocIdMatches;
             }
 
             return false;
         }
 
-        label882:
+        srcDocDidMatches:
         {
             Object this$srcDocDid = this.getSrcDocDid();
             Object other$srcDocDid = other.getSrcDocDid();
             if (this$srcDocDid == null) {
                 if (other$srcDocDid == null) {
-                    break label882;
+                    break srcDocDidMatches;
                 }
             } else if (this$srcDocDid.equals(other$srcDocDid)) {
-                break label882;
+                break srcDocDidMatches;
             }
 
             return false;
         }
 
-        label875:
+        srcDocId2Matches:
         {
             Object this$srcDocId2 = this.getSrcDocId2();
             Object other$srcDocId2 = other.getSrcDocId2();
             if (this$srcDocId2 == null) {
                 if (other$srcDocId2 == null) {
-                    break label875;
+                    break srcDocId2Matches;
                 }
             } else if (this$srcDocId2.equals(other$srcDocId2)) {
-                break label875;
+                break srcDocId2Matches;
             }
 
             return false;
@@ -1898,46 +1898,46 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
 
         // This uses the same labelled form as above: breaking out means the available quantities
         // match at the same scale, and falling through returns false.
-        label704:
+        avalQtyMatches:
         {
             Object this$avalQty = this.getAvalQty();
             Object other$avalQty = other.getAvalQty();
             if (this$avalQty == null) {
                 if (other$avalQty == null) {
-                    break label704;
+                    break avalQtyMatches;
                 }
             } else if (this$avalQty.equals(other$avalQty)) {
-                break label704;
+                break avalQtyMatches;
             }
 
             return false;
         }
 
-        label697:
+        avalQty2Matches:
         {
             Object this$avalQty2 = this.getAvalQty2();
             Object other$avalQty2 = other.getAvalQty2();
             if (this$avalQty2 == null) {
                 if (other$avalQty2 == null) {
-                    break label697;
+                    break avalQty2Matches;
                 }
             } else if (this$avalQty2.equals(other$avalQty2)) {
-                break label697;
+                break avalQty2Matches;
             }
 
             return false;
         }
 
-        label690:
+        amtMatches:
         {
             Object this$amt = this.getAmt();
             Object other$amt = other.getAmt();
             if (this$amt == null) {
                 if (other$amt == null) {
-                    break label690;
+                    break amtMatches;
                 }
             } else if (this$amt.equals(other$amt)) {
-                break label690;
+                break amtMatches;
             }
 
             return false;
@@ -1953,16 +1953,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label676:
+        uomNameMatches:
         {
             Object this$uomName = this.getUomName();
             Object other$uomName = other.getUomName();
             if (this$uomName == null) {
                 if (other$uomName == null) {
-                    break label676;
+                    break uomNameMatches;
                 }
             } else if (this$uomName.equals(other$uomName)) {
-                break label676;
+                break uomNameMatches;
             }
 
             return false;
@@ -2000,16 +2000,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label641:
+        pNameMatches:
         {
             Object this$pName = this.getPName();
             Object other$pName = other.getPName();
             if (this$pName == null) {
                 if (other$pName == null) {
-                    break label641;
+                    break pNameMatches;
                 }
             } else if (this$pName.equals(other$pName)) {
-                break label641;
+                break pNameMatches;
             }
 
             return false;
@@ -2025,16 +2025,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label627:
+        pTypeNameMatches:
         {
             Object this$pTypeName = this.getPTypeName();
             Object other$pTypeName = other.getPTypeName();
             if (this$pTypeName == null) {
                 if (other$pTypeName == null) {
-                    break label627;
+                    break pTypeNameMatches;
                 }
             } else if (this$pTypeName.equals(other$pTypeName)) {
-                break label627;
+                break pTypeNameMatches;
             }
 
             return false;
@@ -2070,16 +2070,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label592:
+        suppNameMatches:
         {
             Object this$suppName = this.getSuppName();
             Object other$suppName = other.getSuppName();
             if (this$suppName == null) {
                 if (other$suppName == null) {
-                    break label592;
+                    break suppNameMatches;
                 }
             } else if (this$suppName.equals(other$suppName)) {
-                break label592;
+                break suppNameMatches;
             }
 
             return false;
@@ -2115,16 +2115,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label564:
+        itemTypeNameMatches:
         {
             Object this$itemTypeName = this.getItemTypeName();
             Object other$itemTypeName = other.getItemTypeName();
             if (this$itemTypeName == null) {
                 if (other$itemTypeName == null) {
-                    break label564;
+                    break itemTypeNameMatches;
                 }
             } else if (this$itemTypeName.equals(other$itemTypeName)) {
-                break label564;
+                break itemTypeNameMatches;
             }
 
             return false;
@@ -2150,7 +2150,7 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label543:
+        createTimeMatches:
         {
             // LocalDateTime equality is exact to the nanosecond and carries no zone or offset. The
             // same wall-clock time stored with and without fractional seconds compares unequal.
@@ -2158,10 +2158,10 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             Object other$createTime = other.getCreateTime();
             if (this$createTime == null) {
                 if (other$createTime == null) {
-                    break label543;
+                    break createTimeMatches;
                 }
             } else if (this$createTime.equals(other$createTime)) {
-                break label543;
+                break createTimeMatches;
             }
 
             return false;
@@ -2200,16 +2200,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label508:
+        limit2Matches:
         {
             Object this$limit2 = this.getLimit2();
             Object other$limit2 = other.getLimit2();
             if (this$limit2 == null) {
                 if (other$limit2 == null) {
-                    break label508;
+                    break limit2Matches;
                 }
             } else if (this$limit2.equals(other$limit2)) {
-                break label508;
+                break limit2Matches;
             }
 
             return false;
@@ -2225,16 +2225,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label494:
+        deter4Matches:
         {
             Object this$deter4 = this.getDeter4();
             Object other$deter4 = other.getDeter4();
             if (this$deter4 == null) {
                 if (other$deter4 == null) {
-                    break label494;
+                    break deter4Matches;
                 }
             } else if (this$deter4.equals(other$deter4)) {
-                break label494;
+                break deter4Matches;
             }
 
             return false;
@@ -2332,31 +2332,31 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label413:
+        rsvQty3Matches:
         {
             Object this$rsvQty3 = this.getRsvQty3();
             Object other$rsvQty3 = other.getRsvQty3();
             if (this$rsvQty3 == null) {
                 if (other$rsvQty3 == null) {
-                    break label413;
+                    break rsvQty3Matches;
                 }
             } else if (this$rsvQty3.equals(other$rsvQty3)) {
-                break label413;
+                break rsvQty3Matches;
             }
 
             return false;
         }
 
-        label406:
+        volumeMatches:
         {
             Object this$volume = this.getVolume();
             Object other$volume = other.getVolume();
             if (this$volume == null) {
                 if (other$volume == null) {
-                    break label406;
+                    break volumeMatches;
                 }
             } else if (this$volume.equals(other$volume)) {
-                break label406;
+                break volumeMatches;
             }
 
             return false;
@@ -2402,16 +2402,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label371:
+        stkDescMatches:
         {
             Object this$stkDesc = this.getStkDesc();
             Object other$stkDesc = other.getStkDesc();
             if (this$stkDesc == null) {
                 if (other$stkDesc == null) {
-                    break label371;
+                    break stkDescMatches;
                 }
             } else if (this$stkDesc.equals(other$stkDesc)) {
-                break label371;
+                break stkDescMatches;
             }
 
             return false;
@@ -2437,16 +2437,16 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label350:
+        srcDocCls2Matches:
         {
             Object this$srcDocCls2 = this.getSrcDocCls2();
             Object other$srcDocCls2 = other.getSrcDocCls2();
             if (this$srcDocCls2 == null) {
                 if (other$srcDocCls2 == null) {
-                    break label350;
+                    break srcDocCls2Matches;
                 }
             } else if (this$srcDocCls2.equals(other$srcDocCls2)) {
-                break label350;
+                break srcDocCls2Matches;
             }
 
             return false;
@@ -2462,31 +2462,31 @@ public class InvStkFullDTO extends BaseModelVO implements Serializable {
             return false;
         }
 
-        label336:
+        es2Matches:
         {
             Object this$es2 = this.getEs2();
             Object other$es2 = other.getEs2();
             if (this$es2 == null) {
                 if (other$es2 == null) {
-                    break label336;
+                    break es2Matches;
                 }
             } else if (this$es2.equals(other$es2)) {
-                break label336;
+                break es2Matches;
             }
 
             return false;
         }
 
-        label329:
+        es3Matches:
         {
             Object this$es3 = this.getEs3();
             Object other$es3 = other.getEs3();
             if (this$es3 == null) {
                 if (other$es3 == null) {
-                    break label329;
+                    break es3Matches;
                 }
             } else if (this$es3.equals(other$es3)) {
-                break label329;
+                break es3Matches;
             }
 
             return false;
