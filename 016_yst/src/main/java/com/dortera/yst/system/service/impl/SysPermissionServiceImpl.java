@@ -81,7 +81,7 @@ public class SysPermissionServiceImpl implements ISysPermissionService {
         }
 
         SysPermissionDO tempPermission = SysPermissionConvert.INSTANCE.newParamToDO(permission);
-        // Type 0 marks a menu; menus never carry an HTTP method.
+        // A menu never carries an HTTP method.
         tempPermission.setPermType(SysPermTypeEnum.MENU.getValue());
         tempPermission.setHttpMethod(null);
 
