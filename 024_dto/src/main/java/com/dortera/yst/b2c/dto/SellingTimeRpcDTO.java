@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
-import java.time.LocalDateTime;
+import java.time.LocalDate;
 
 /**
  * @Description: 售卖时间
@@ -36,10 +36,10 @@ public class SellingTimeRpcDTO {
     private Integer sunday;
     @ApiModelProperty(value = "开始日期")
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
-    private LocalDateTime beginDate;
+    private LocalDate beginDate;
     @ApiModelProperty(value = "结束日期")
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
-    private LocalDateTime endDate;
+    private LocalDate endDate;
     @ApiModelProperty(value = "商品售卖时间段")
     private String times;
     @ApiModelProperty(value = "外卖产品表编码")
