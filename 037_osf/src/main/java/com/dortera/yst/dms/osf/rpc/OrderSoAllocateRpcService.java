@@ -11,13 +11,13 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Calls the yst-dms2-osf service. Each update is one POST to /rpc/channel/updateAllocateQty, with
+ * Calls the yst-dms2-osf service. Each update is one POST to /rpc/order/so/item/updateAllocateQty, with
  * the whole list sent as a single JSON array body.
  */
 @Validated
 @FeignClient(
         name = "yst-dms2-osf",
-        path = "/rpc/channel")
+        path = OrderSoAllocateRpcService.URI)
 public interface OrderSoAllocateRpcService {
 
     String URI = "/rpc/order/so/item";
