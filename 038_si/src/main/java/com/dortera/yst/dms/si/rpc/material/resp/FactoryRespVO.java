@@ -59,7 +59,7 @@ public class FactoryRespVO implements Serializable {
     private Long supId;
 
     @ApiModelProperty("供应商名称")
-    private Long supName;
+    private String supName;
 
     @ApiModelProperty("工厂印章")
     private String factorySeal;
