@@ -7,6 +7,7 @@ import com.dortera.yst.production.sale.rpc.InMemoryVinOrderRpcService;
 import com.dortera.yst.production.sale.rpc.param.VinOrderRpcDTO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -22,12 +23,15 @@ class CarOwnerVehicleControllerTest extends AfterSaleTestSupport {
     private InMemoryVinOrderRpcService vinOrderRpcService;
     @Autowired
     private CarOwnerVehicleRepo carOwnerVehicleRepo;
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
 
     @Test
     void otherBrandVehicleIsBoundOnlyOnce() throws Exception {
         RequestPostProcessor owner = signInOwner();
         String body = "{\"userPhone\":\"" + phone + "\",\"vehicleSource\":0,\"brandName\":\"其他品牌\",\"purchaseTime\":\"2024-05-01\"}";
         postJson("/miniApp/bindVehicle/bindSoldVehicleSave2", owner, body).andExpect(jsonPath("$.success").value(true));
+        jdbcTemplate.update("update car_owner_vehicle_relate set vehicle_type = ? where car_owner_id = ?", "X1 车型", ownerId);
 
         mockMvc.perform(get("/miniApp/bindVehicle/bindVehicleQuery").with(owner))
                 .andExpect(jsonPath("$.data.length()").value(1))

@@ -50,6 +50,6 @@ public class CarOwnerVehicleRelateDO extends BaseModel {
      */
     @ApiModelProperty(value = "车型")
     @Column(name ="vehicle_type ", columnDefinition="varchar(40) comment '车型'")
-    private Long vehicleType;
+    private String vehicleType;
 
 }

@@ -89,10 +89,10 @@ public class QCarOwnerVehicleRelateDO extends EntityPathBase<CarOwnerVehicleRela
     public final NumberPath<Long> vehicleInfoId = createNumber("vehicleInfoId", Long.class);
 
     /**
-     * vehicleType is a Long path here, while a string path of the same name exists in other query
-     * types of this package. Predicates here need Long values.
+     * vehicleType is a string path here, like the path of the same name in other query types of
+     * this package. Predicates here need String values.
      */
-    public final NumberPath<Long> vehicleType = createNumber("vehicleType", Long.class);
+    public final StringPath vehicleType = createString("vehicleType");
 
     /**
      * The variable becomes the root alias used in the query.
