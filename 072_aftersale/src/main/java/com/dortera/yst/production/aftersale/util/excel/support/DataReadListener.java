@@ -142,8 +142,8 @@ public class DataReadListener implements ReadListener<Map<Integer, Object>> {
         if (dataSize != null && dataSize.intValue() == dataIndex.intValue()) {
             if (dataConsumer != null) {
                 dataConsumer.accept(new ImportDataModel(false, dataList));
+                dataList.clear();
             }
-            dataList.clear();
             // Set to 0 because the increment below makes it 1 for the next row.
             dataIndex = 0;
         }
@@ -287,7 +287,7 @@ public class DataReadListener implements ReadListener<Map<Integer, Object>> {
      */
     // @formatter:off
     public List<Object> getDataList() {
-        // This returns the live list, which invoke clears after each full batch.
+        // This returns the live list, which invoke clears after each full batch handed to a consumer.
         return dataList;
     }
     // @formatter:on
