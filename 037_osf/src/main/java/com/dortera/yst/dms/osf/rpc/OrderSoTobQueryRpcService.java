@@ -12,18 +12,18 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Uses the same service name and base path as OrderSoAllocateRpcService.
+ * Uses the same service name as OrderSoAllocateRpcService, under its own URI.
  */
 @Validated
 @FeignClient(
         name = "yst-dms2-osf",
-        path = "/rpc/channel")
+        path = OrderSoTobQueryRpcService.URI)
 public interface OrderSoTobQueryRpcService {
 
 	String URI = "/rpc/order/so";
 
 	/**
-	 * Resolves to POST /rpc/channel/query. All query conditions travel in one JSON array.
+	 * Resolves to POST /rpc/order/so/query. All query conditions travel in one JSON array.
 	 */
 	@PostMapping("query")
 	ApiResult<List<OrderSoTobRpcDTO>> query(@RequestBody List<OrderSoTobQueryReqDTO> orderSoTobQueryReqDTOList);
