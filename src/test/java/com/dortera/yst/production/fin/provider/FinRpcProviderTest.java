@@ -1,5 +1,6 @@
 package com.dortera.yst.production.fin.provider;
 
+import com.dortera.yst.erp.FeignStubServer;
 import com.dortera.yst.production.fin.FinTestSupport;
 import com.dortera.yst.production.fin.application.convert.saleinv.SaleInvConvert;
 import com.dortera.yst.production.fin.domain.entity.saleinv.SaleInv;
@@ -28,6 +29,9 @@ import java.math.BigDecimal;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.FeignClientBuilder;
+import org.springframework.context.ApplicationContext;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
@@ -55,6 +59,8 @@ class FinRpcProviderTest extends FinTestSupport {
     private SaleInvRpcService saleInvRpcService;
     @Autowired
     private SaleInvDomainService saleInvDomainService;
+    @Autowired
+    private ApplicationContext context;
 
     @Test
     void accountIsCheckedAndFlowsSaved() {
@@ -75,6 +81,19 @@ class FinRpcProviderTest extends FinTestSupport {
         flow.setSourceNo("R" + System.nanoTime());
         assertThat(accountFlowRpcService.save(List.of(flow)).isSuccess()).isTrue();
         assertThat(accountRepo.findById(acc.getId()).orElseThrow().getAccAmt()).isEqualByComparingTo("15");
+    }
+
+    /**
+     * 另一服务按客户端的注解调用 checkAcc 时，请求发往本程序提供的 /account/checkAcc
+     */
+    @Test
+    void accountClientPostsToTheAccountPath() throws Exception {
+        try (FeignStubServer server = FeignStubServer.start(context, "yst-fin").reply("7")) {
+            AccountRpcService client = new FeignClientBuilder(context).forType(AccountRpcService.class, "yst-fin")
+                    .path(AccountRpcService.class.getAnnotation(FeignClient.class).path()).build();
+            assertThat(client.checkAcc(new AccountRpcParam())).isEqualTo(7L);
+            assertThat(server.path()).isEqualTo("/account/checkAcc");
+        }
     }
 
     @Test

@@ -9,9 +9,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Every method here is prefixed with /apOrder on yst-fin, so checkAcc posts to /apOrder/checkAcc.
+ * Every method here is prefixed with /account on yst-fin, so checkAcc posts to /account/checkAcc.
  */
-@FeignClient(name = "yst-fin", path = "/apOrder")
+@FeignClient(name = "yst-fin", path = AccountRpcService.PATH)
 @Validated
 @RestController
 public interface AccountRpcService {
