@@ -21,7 +21,7 @@ import java.math.BigDecimal;
 public class InvTrnConvertImpl implements InvTrnConvert {
     /**
      * Builds an InvTrnDTO from a stored DO. Ids, codes, dates and quantity are copied as is. The
-     * six amounts are narrowed to float and copied only when non-null.
+     * six amounts are copied only when non-null.
      */
     @Override
     public InvTrnDTO doToDTO(InvTrnDO invTrn) {
@@ -83,39 +83,32 @@ public class InvTrnConvertImpl implements InvTrnConvert {
         invTrnDTO.setIDeter6( invTrn.getIDeter6() );
         invTrnDTO.setIDeter7( invTrn.getIDeter7() );
         invTrnDTO.setIDeter8( invTrn.getIDeter8() );
-        // Quantity is also copied unconverted. Only the six amount fields change type in this
-        // method.
+        // Quantity is also copied unconverted, like the six amount fields below.
         invTrnDTO.setQty( invTrn.getQty() );
         invTrnDTO.setQtyUom( invTrn.getQtyUom() );
         // Only a non-null amount is copied. A null leaves the DTO field at whatever new
         // InvTrnDTO() gives it. The same rule holds for the other five amount fields in this
         // method.
         if ( invTrn.getTaxAmt() != null ) {
-            // floatValue keeps about seven significant digits. A DO amount of 12345678.91 arrives
-            // in the DTO as 12345679.0, because floats near twelve million are spaced 1.0 apart.
-            // Passing the DTO back through dtoToInvTrn and trnToDO does not restore the lost
-            // digits.
-            invTrnDTO.setTaxAmt( invTrn.getTaxAmt().floatValue() );
+            invTrnDTO.setTaxAmt( invTrn.getTaxAmt() );
         }
         if ( invTrn.getAmt() != null ) {
-            invTrnDTO.setAmt( invTrn.getAmt().floatValue() );
+            invTrnDTO.setAmt( invTrn.getAmt() );
         }
         if ( invTrn.getNetAmt() != null ) {
-            invTrnDTO.setNetAmt( invTrn.getNetAmt().floatValue() );
+            invTrnDTO.setNetAmt( invTrn.getNetAmt() );
         }
         invTrnDTO.setHomeCurr( invTrn.getHomeCurr() );
         invTrnDTO.setCurrCode( invTrn.getCurrCode() );
-        // Unlike the amounts around it, the rate is copied as is, so it keeps the DO's precision.
-        // Amounts and rate can therefore disagree in precision once they reach the DTO.
         invTrnDTO.setCurrRate( invTrn.getCurrRate() );
         if ( invTrn.getCurrNetAmt() != null ) {
-            invTrnDTO.setCurrNetAmt( invTrn.getCurrNetAmt().floatValue() );
+            invTrnDTO.setCurrNetAmt( invTrn.getCurrNetAmt() );
         }
         if ( invTrn.getCurrAmt() != null ) {
-            invTrnDTO.setCurrAmt( invTrn.getCurrAmt().floatValue() );
+            invTrnDTO.setCurrAmt( invTrn.getCurrAmt() );
         }
         if ( invTrn.getCostAmt() != null ) {
-            invTrnDTO.setCostAmt( invTrn.getCostAmt().floatValue() );
+            invTrnDTO.setCostAmt( invTrn.getCostAmt() );
         }
         invTrnDTO.setRelateDocCls( invTrn.getRelateDocCls() );
         invTrnDTO.setRelateDocType( invTrn.getRelateDocType() );
@@ -316,8 +309,7 @@ public class InvTrnConvertImpl implements InvTrnConvert {
     /**
      * Builds the domain InvTrn from an InvTrnDTO, with the audit fields, the name fields and all
      * eight determinants on each side. ApprProcInstId and TranDeter3 are not copied. Amounts keep
-     * whatever precision the DTO already has, so a DTO from doToDTO yields float-precision amounts
-     * here.
+     * whatever precision the DTO already has.
      */
     @Override
     public InvTrn dtoToInvTrn(InvTrnDTO autoTrnDTO) {
@@ -629,7 +621,7 @@ public class InvTrnConvertImpl implements InvTrnConvert {
         invTrnAndTrnRespVO.setUomRatio2( re.getUomRatio2() );
         invTrnAndTrnRespVO.setQty( re.getQty() );
         invTrnAndTrnRespVO.setQtyUom( re.getQtyUom() );
-        // Amounts pass straight through here with no float step, unlike doToDTO and trnToDO.
+        // Amounts pass straight through here, as in doToDTO.
         invTrnAndTrnRespVO.setTaxAmt( re.getTaxAmt() );
         invTrnAndTrnRespVO.setAmt( re.getAmt() );
         invTrnAndTrnRespVO.setNetAmt( re.getNetAmt() );

@@ -137,11 +137,11 @@ public class InvTrnDTO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "数量单位")
     String qtyUom;
     @ApiModelProperty(value = "税额")
-    Float taxAmt;
+    BigDecimal taxAmt;
     @ApiModelProperty(value = "含税金额")
-    Float amt;
+    BigDecimal amt;
     @ApiModelProperty(value = "不含税金额")
-    Float netAmt;
+    BigDecimal netAmt;
     @ApiModelProperty(value = "记账币种")
     String homeCurr;
     @ApiModelProperty(value = "交易币种")
@@ -149,11 +149,11 @@ public class InvTrnDTO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "汇率")
     Float currRate;
     @ApiModelProperty(value = "外币不含税金额")
-    Float currNetAmt;
+    BigDecimal currNetAmt;
     @ApiModelProperty(value = "外币含税金额")
-    Float currAmt;
+    BigDecimal currAmt;
     @ApiModelProperty(value = "成本金额")
-    Float costAmt;
+    BigDecimal costAmt;
     @ApiModelProperty(value = "关联单据类别 如RMA。[UDC]COM:DOC_CLS")
     @SysCode(sys = "COM", mod = "DOC_CLS")
     String relateDocCls;

@@ -10,6 +10,7 @@ import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnAndTrnD
 import com.dortera.yst.production.inv.application.facade.vo.invTrn.InvTrnDSaveVO;
 import com.dortera.yst.production.inv.infr.repo.InvTrnRepo;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -67,6 +68,20 @@ class InvTrnControllerTest extends InvTestSupport {
         assertThat(cancelled.get(0).asLong()).isEqualTo(draft);
         assertThat(invTrnRepo.findById(draft).orElseThrow().getDocStatus()).isEqualTo("CL");
         assertThat(invTrnRepo.findById(id).orElseThrow().getDocStatus()).isEqualTo("APPED");
+    }
+
+    /**
+     * 金额按所填的值保存（含分），审核(check)把单据写回后也不变
+     */
+    @Test
+    void amountsKeepTheirCentsThroughAddAndCheck() throws Exception {
+        ensureNumberRule("IT");
+        ObjectNode body = (ObjectNode) objectMapper.readTree(transfer(System.nanoTime(), "2"));
+        body.put("amt", new BigDecimal("1234567.89"));
+        Long id = Long.valueOf(call(post("/inv/invtrn/add"), signIn(), body.toString()).path("data").asText());
+        assertThat(invTrnRepo.findById(id).orElseThrow().getAmt()).isEqualByComparingTo("1234567.89");
+        invTrnDService.check(id);
+        assertThat(invTrnRepo.findById(id).orElseThrow().getAmt()).isEqualByComparingTo("1234567.89");
     }
 
     @Test

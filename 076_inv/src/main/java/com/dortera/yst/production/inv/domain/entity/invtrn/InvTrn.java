@@ -192,13 +192,13 @@ public class InvTrn extends BaseModelVO implements Serializable {
     String qtyUom;
 
     @ApiModelProperty(value = "税额")
-    Float taxAmt;
+    BigDecimal taxAmt;
 
     @ApiModelProperty(value = "含税金额")
-    Float amt;
+    BigDecimal amt;
 
     @ApiModelProperty(value = "不含税金额")
-    Float netAmt;
+    BigDecimal netAmt;
 
     @ApiModelProperty(value = "记账币种")
     String homeCurr;
@@ -210,13 +210,13 @@ public class InvTrn extends BaseModelVO implements Serializable {
     Float currRate;
 
     @ApiModelProperty(value = "外币不含税金额")
-    Float currNetAmt;
+    BigDecimal currNetAmt;
 
     @ApiModelProperty(value = "外币含税金额")
-    Float currAmt;
+    BigDecimal currAmt;
 
     @ApiModelProperty(value = "成本金额")
-    Float costAmt;
+    BigDecimal costAmt;
 
     @ApiModelProperty(value = "关联单据类别 如RMA。[UDC]COM:DOC_CLS")
     @SysCode(sys = "COM", mod = "DOC_CLS")

@@ -209,13 +209,13 @@ public class InvTrnSaveVO extends BaseModelVO implements Serializable {
     String qtyUom; //数量单位
 
     @ApiModelProperty("税额")
-    Float taxAmt; //税额
+    BigDecimal taxAmt; //税额
 
     @ApiModelProperty("含税金额")
-    Float amt; //含税金额
+    BigDecimal amt; //含税金额
 
     @ApiModelProperty("不含税金额")
-    Float netAmt; //不含税金额
+    BigDecimal netAmt; //不含税金额
 
     @ApiModelProperty("记账币种")
     String homeCurr; //记账币种
@@ -227,13 +227,13 @@ public class InvTrnSaveVO extends BaseModelVO implements Serializable {
     Float currRate; //汇率
 
     @ApiModelProperty("外币不含税金额")
-    Float currNetAmt; //外币不含税金额
+    BigDecimal currNetAmt; //外币不含税金额
 
     @ApiModelProperty("外币含税金额")
-    Float currAmt; //外币含税金额
+    BigDecimal currAmt; //外币含税金额
 
     @ApiModelProperty("成本金额")
-    Float costAmt; //成本金额
+    BigDecimal costAmt; //成本金额
 
     @ApiModelProperty("关联单据类别 如RMA。[UDC]COM:DOC_CLS")
     @SysCode(sys = "COM", mod = "DOC_CLS")
