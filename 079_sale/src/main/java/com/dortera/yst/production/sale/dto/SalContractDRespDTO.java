@@ -47,7 +47,7 @@ public class SalContractDRespDTO implements Serializable {
     private Boolean suppFlag;
 
     @ApiModelProperty("suppId")
-    private Integer suppId;
+    private Long suppId;
 
     @ApiModelProperty("qty")
     private BigDecimal qty;

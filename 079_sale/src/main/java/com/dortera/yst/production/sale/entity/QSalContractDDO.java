@@ -129,11 +129,7 @@ public class QSalContractDDO extends EntityPathBase<SalContractDDO> {
      */
     public final BooleanPath suppFlag = createBoolean("suppFlag");
 
-    /**
-     * Typed Integer, unlike the Long ids in this class. Predicates must bind Integer values, or
-     * the expression does not type-check.
-     */
-    public final NumberPath<Integer> suppId = createNumber("suppId", Integer.class);
+    public final NumberPath<Long> suppId = createNumber("suppId", Long.class);
 
     public final NumberPath<BigDecimal> taxAmt = createNumber("taxAmt", BigDecimal.class);
 

@@ -109,7 +109,7 @@ public class SalContractDDO extends BaseModel implements Serializable {
      */
     @ApiModelProperty(value = "供应商ID")
     @Column(name = "supp_id", columnDefinition = "bigint(20) default 0 comment '供应商ID'")
-    private Integer suppId;
+    private Long suppId;
 
     /**
      * Quantities, prices, rates, weights and volumes keep eight decimal places. The amount columns
@@ -253,7 +253,7 @@ public class SalContractDDO extends BaseModel implements Serializable {
         return suppFlag;
     }
 
-    public Integer getSuppId() {
+    public Long getSuppId() {
         return suppId;
     }
 
@@ -408,7 +408,7 @@ public class SalContractDDO extends BaseModel implements Serializable {
         return this;
     }
 
-    public SalContractDDO setSuppId(Integer suppId) {
+    public SalContractDDO setSuppId(Long suppId) {
         this.suppId = suppId;
         return this;
     }
