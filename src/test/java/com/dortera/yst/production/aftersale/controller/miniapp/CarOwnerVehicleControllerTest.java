@@ -29,9 +29,10 @@ class CarOwnerVehicleControllerTest extends AfterSaleTestSupport {
     @Test
     void otherBrandVehicleIsBoundOnlyOnce() throws Exception {
         RequestPostProcessor owner = signInOwner();
-        String body = "{\"userPhone\":\"" + phone + "\",\"vehicleSource\":0,\"brandName\":\"其他品牌\",\"purchaseTime\":\"2024-05-01\"}";
+        String body = "{\"userPhone\":\"" + phone + "\",\"vehicleSource\":0,\"brandName\":\"其他品牌\",\"purchaseTime\":\"2024-05-01\",\"vehicleType\":\"X1 车型\"}";
         postJson("/miniApp/bindVehicle/bindSoldVehicleSave2", owner, body).andExpect(jsonPath("$.success").value(true));
-        jdbcTemplate.update("update car_owner_vehicle_relate set vehicle_type = ? where car_owner_id = ?", "X1 车型", ownerId);
+        assertEquals("X1 车型", jdbcTemplate.queryForObject("select vehicle_type from car_owner_vehicle_relate where car_owner_id = ?",
+                String.class, ownerId));
 
         mockMvc.perform(get("/miniApp/bindVehicle/bindVehicleQuery").with(owner))
                 .andExpect(jsonPath("$.data.length()").value(1))

@@ -205,7 +205,7 @@ public class CarOwnerVehicleServiceImpl implements CarOwnerVehicleService {
         log.info("绑定车辆信息保存成功");
         CarOwnerVehicleRelateDO carOwnerVehicleRelateDO = new CarOwnerVehicleRelateDO();
         carOwnerVehicleRelateDO.setCarOwnerId(carOwnerVehicleParam.getCarOwnerId());
-        carOwnerVehicleRelateDO.setVehicleType(carOwnerVehicleRelateDO.getVehicleType());
+        carOwnerVehicleRelateDO.setVehicleType(carOwnerVehicleParam.getVehicleType());
         carOwnerVehicleRelateDO.setVehicleInfoId(save.getId());
         carOwnerVehicleRelateRepo.save(carOwnerVehicleRelateDO);
         log.info("车主绑定车辆关系信息保存成功");
@@ -423,7 +423,7 @@ public class CarOwnerVehicleServiceImpl implements CarOwnerVehicleService {
         log.info("绑定车辆信息保存成功");
         CarOwnerVehicleRelateDO carOwnerVehicleRelateDO = new CarOwnerVehicleRelateDO();
         carOwnerVehicleRelateDO.setCarOwnerId(carOwnerVehicleParam.getCarOwnerId());
-        carOwnerVehicleRelateDO.setVehicleType(carOwnerVehicleRelateDO.getVehicleType());
+        carOwnerVehicleRelateDO.setVehicleType(carOwnerVehicleParam.getVehicleType());
         carOwnerVehicleRelateDO.setVehicleInfoId(save.getId());
         carOwnerVehicleRelateRepo.save(carOwnerVehicleRelateDO);
         log.info("车主绑定车辆关系信息保存成功");
