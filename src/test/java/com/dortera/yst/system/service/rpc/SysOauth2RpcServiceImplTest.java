@@ -12,7 +12,7 @@ import org.springframework.security.crypto.password.PasswordEncoder;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * 授权服务用的用户RPC：新建用户（密码加密）、绑定微信后按openid与手机号查询；openid不能重复绑定
+ * 授权服务用的用户RPC：新建用户（密码加密）、绑定微信后按openid、手机号及手机号加密码查询；openid不能重复绑定
  */
 class SysOauth2RpcServiceImplTest extends ErpTestBase {
 
@@ -45,6 +45,8 @@ class SysOauth2RpcServiceImplTest extends ErpTestBase {
         ApiResult<SysUserDTO> byOpenid = oauth2RpcService.sysUserByWxOpenId(openid);
         assertThat(byOpenid.getData().getUsername()).isEqualTo(username);
         assertThat(oauth2RpcService.sysUserByMobile(mobile).getData().getId()).isEqualTo(created.getData());
+        assertThat(oauth2RpcService.sysUserByMobile(mobile, "wx-secret").getData().getId()).isEqualTo(created.getData());
+        assertThat(oauth2RpcService.sysUserByMobile(mobile, "wrong").isSuccess()).isFalse();
 
         assertThat(oauth2RpcService.sysUserBindingWx(username, openid).isSuccess()).isFalse();
         assertThat(oauth2RpcService.sysUserCreate(param, "wx-secret").isSuccess()).isFalse();

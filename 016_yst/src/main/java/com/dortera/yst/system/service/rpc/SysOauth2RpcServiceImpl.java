@@ -10,9 +10,11 @@ import com.dortera.yst.system.service.SysUserService;
 import com.dortera.yst.system.vo.SysUserDTO;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import lombok.RequiredArgsConstructor;
 import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.security.crypto.password.PasswordEncoder;
 
 @DubboService
 @UnicomTag("GENERAL")
@@ -22,6 +24,7 @@ public class SysOauth2RpcServiceImpl implements SysOauth2RpcService {
     private final SysUserRepo sysUserRepo;
     private final SysUserRepoProc sysUserRepoProc;
     private final SysUserService sysUserService;
+    private final PasswordEncoder passwordEncoder;
 
 
 
@@ -97,8 +100,9 @@ public class SysOauth2RpcServiceImpl implements SysOauth2RpcService {
      */
     @Override
     public ApiResult<SysUserDTO> sysUserByMobile(String mobile, String password) {
-        // 根据手机号,密码查询用户
-        List<SysUserDO> sysUserDOS = sysUserRepo.findByMobileAndPassword(mobile,password);
+        // 根据手机号查询用户,再用密码编码器校验密码
+        List<SysUserDO> sysUserDOS = sysUserRepo.findByMobile(mobile).stream()
+                .filter(u -> passwordEncoder.matches(password, u.getPassword())).collect(Collectors.toList());
         if (sysUserDOS != null && !sysUserDOS.isEmpty()) {
             if (sysUserDOS.size()>1){
                 return ApiResult.fail("is multi");
