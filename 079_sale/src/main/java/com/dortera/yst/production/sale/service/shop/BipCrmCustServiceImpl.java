@@ -63,7 +63,6 @@ import org.springframework.util.StringUtils;
 @Slf4j
 public class BipCrmCustServiceImpl extends BaseServiceImpl implements BipCrmCustService {
     private static final String REGISTER_ERROR_INFO = "客户：【%s】,手机号：【%s】,账户创建失败,原因：%s";
-    private static final String REGISTER_DEFAULT_PWD = "123456";
     private final CrmCustRepo crmCustRepo;
     private final RmiOrgAddrService rmiOrgAddrService;
     private final RmiSysOauth2RpcService rmiSysOauth2RpcService;
@@ -253,7 +252,8 @@ public class BipCrmCustServiceImpl extends BaseServiceImpl implements BipCrmCust
             final Set<Terminal> terminals = new HashSet<Terminal>(4);
             terminals.add(Terminal.APPLET);
             user.setTerminals(terminals);
-            ApiResult<Long> longApiResult = rmiSysOauth2RpcService.sysUserCreate(user, REGISTER_DEFAULT_PWD);
+            // 不传密码,初始密码由系统域按系统配置生成(默认密码配置SYS_DEFAULT_USER_PWD,或随机密码并短信通知)
+            ApiResult<Long> longApiResult = rmiSysOauth2RpcService.sysUserCreate(user, null);
             ApiResult<OrgAddrDetailsRpcDTO> orgAddrDetailsRpcDTOApiResult = rmiOrgAddrService.findAddrByAddrNo(i.getAddrNo());
             if (ApiCode.SUCCESS.getCode()==longApiResult.getCode()&&ApiCode.SUCCESS.getCode()== orgAddrDetailsRpcDTOApiResult.getCode()){
                 DefaultTransactionDefinition transactionDefinition = new DefaultTransactionDefinition();
