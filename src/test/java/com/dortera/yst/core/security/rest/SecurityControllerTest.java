@@ -14,7 +14,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 验证码：取图片与标识（无需登录），按标识查回验证码；标识不对时失败
+ * 验证码：取图片与标识（无需登录），按标识查验证码是否有效（不返回答案）；标识不对或已过期时失败
  */
 class SecurityControllerTest extends ErpTestBase {
 
@@ -33,15 +33,22 @@ class SecurityControllerTest extends ErpTestBase {
         // 图片里的答案不随响应返回
         assertThat(data.has("captext")).isFalse();
 
+        // 按标识只查验证码是否有效，不返回答案
+        assertThat(redisUtils.get(data.get("uuid").asText())).isNotNull();
         mockMvc.perform(get("/sec/capkey/{uuid}", data.get("uuid").asText()))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.data").value(String.valueOf(redisUtils.get(data.get("uuid").asText()))));
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.data").doesNotExist());
     }
 
     @Test
     void keyOfAForeignUuidIsRefused() throws Exception {
         mockMvc.perform(get("/sec/capkey/{uuid}", "not-a-captcha"))
                 .andExpect(status().isOk())
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.msg").value("验证码不存在"));
+        // 已过期（缓存里没有）的标识
+        mockMvc.perform(get("/sec/capkey/{uuid}", "Captcha expired" + System.nanoTime()))
                 .andExpect(jsonPath("$.success").value(false))
                 .andExpect(jsonPath("$.msg").value("验证码不存在"));
     }

@@ -92,12 +92,12 @@ public class SecurityController {
     }
 
     @GetMapping("/capkey/{uuid}")
-    @ApiOperation("Captcha的UUID对应key")
+    @ApiOperation("Captcha的UUID是否有效(不返回验证码)")
     public ApiResult<String> getKey(@PathVariable("uuid") String uuid) {
         if (uuid == null || !uuid.startsWith(CAPTCHA_KEY_PREFIX))
             return ApiResult.fail("验证码不存在");
         Object o = redisUtils.get(uuid);
-        return ApiResult.ok(o.toString());
+        return o == null ? ApiResult.fail("验证码不存在") : ApiResult.ok();
     }
 
     @GetMapping("/encrypt")
