@@ -59,7 +59,7 @@ public class SysPersonalitySettingsController {
 @GetMapping("/findParampersonality/{terminalCode}/{personality}/{pid}")
 @ApiOperation("得到设置参数接口：通过条件查询数据（未进行调试")
 ApiResult<List<SysCurrentUserPermissions>> findParampersonalityPid(@PathVariable String terminalCode,@PathVariable String personality,@PathVariable Long pid){
-  return ApiResult.ok(sysPersonalitySettingsService.findParampersonalityPid(terminalCode,personality));
+  return ApiResult.ok(sysPersonalitySettingsService.findParampersonalityPid(terminalCode,personality,pid));
 }
 
   @PostMapping("/createOne")

@@ -54,5 +54,5 @@ public interface SysPersonalitySettingsService {
 
     List<SysCurrentUserPermissions> findParampersonality(String code,String type);
 
-    List<SysCurrentUserPermissions> findParampersonalityPid(String code,String type);
+    List<SysCurrentUserPermissions> findParampersonalityPid(String code,String type,Long pId);
 }

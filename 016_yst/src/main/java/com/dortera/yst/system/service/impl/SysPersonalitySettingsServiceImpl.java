@@ -213,7 +213,7 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
 
 
     @Override
-    public List<SysCurrentUserPermissions> findParampersonalityPid(String terminalCode, String personality) {
+    public List<SysCurrentUserPermissions> findParampersonalityPid(String terminalCode, String personality, Long pid) {
         List<SysPersonalitySettingsDO> sysPersonalitySettingsRespVOList = new ArrayList<>();
         List<SysCurrentUserPermissions> sysCurrentUserPermissionsList = new ArrayList<>();
         GeneralUserDetails user = SecurityUtil.getUser();
@@ -221,7 +221,7 @@ public class SysPersonalitySettingsServiceImpl implements SysPersonalitySettings
         permissions = permissions.stream().filter(Objects::nonNull).distinct().filter(t -> terminalCode.equals(t.getTerminalCode())).collect(Collectors.toList());
         if (user != null) {
             QSysPersonalitySettingsDO sysPersonalitySettingsQDo = QSysPersonalitySettingsDO.sysPersonalitySettingsDO;
-            Iterable<SysPersonalitySettingsDO> all = sysPersonalitySettingsRepo.findAll(sysPersonalitySettingsQDo.createUserId.eq(user.getUser().getId()).and(sysPersonalitySettingsQDo.personality.eq(personality)));
+            Iterable<SysPersonalitySettingsDO> all = sysPersonalitySettingsRepo.findAll(sysPersonalitySettingsQDo.createUserId.eq(user.getUser().getId()).and(sysPersonalitySettingsQDo.personality.eq(personality)).and(sysPersonalitySettingsQDo.pId.eq(pid)));
             ArrayList<SysPersonalitySettingsDO> sysPersonalitySettingsDOList = Lists.newArrayList(all);
             sysPersonalitySettingsRespVOList.addAll(sysPersonalitySettingsDOList);
             if (!CollectionUtils.isEmpty(sysPersonalitySettingsRespVOList)) {
