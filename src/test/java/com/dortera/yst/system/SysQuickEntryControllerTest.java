@@ -15,7 +15,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 快速入口：新增、修改、查询；逻辑删除后查不到
+ * 快速入口：新增、修改、查询（按ID、按快捷入口数据、分页）；逻辑删除后查不到
  */
 @WithMockUser
 class SysQuickEntryControllerTest extends ErpTestBase {
@@ -38,6 +38,10 @@ class SysQuickEntryControllerTest extends ErpTestBase {
         mockMvc.perform(get("/sys/sysQuickEntry/findIdOne/" + id))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.data.quickData").value(data + "-2"));
+
+        // 按关键字段（快捷入口数据）查到的是这一条
+        mockMvc.perform(get("/sys/sysQuickEntry/findCodeOne/" + data + "-2"))
+                .andExpect(jsonPath("$.data.id").value(id));
 
         String search = "{\"keyword\":\"" + data + "\"}";
         mockMvc.perform(post("/sys/sysQuickEntry/search").with(csrf()).contentType(MediaType.APPLICATION_JSON).content(search))

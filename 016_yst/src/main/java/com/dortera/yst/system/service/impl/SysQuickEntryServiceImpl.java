@@ -84,7 +84,7 @@ public class SysQuickEntryServiceImpl implements SysQuickEntryService {
         // JPA查询
         JPAQuery<SysQuickEntryVO> jpaQuery = this.sysQuickEntryRepoProc.select(null);
         QSysQuickEntryDO jpaQDo = QSysQuickEntryDO.sysQuickEntryDO;
-        SysQuickEntryVO vo = jpaQuery.fetchOne();
+        SysQuickEntryVO vo = jpaQuery.where(jpaQDo.quickData.eq(itemCode)).fetchOne();
         return Optional.ofNullable(vo);
     }
 
