@@ -5,6 +5,9 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.Data;
+
+@Data
 public class SysUserFlowRoleVO {
 
     private static final long serialVersionUID = 2550082155696670245L;
