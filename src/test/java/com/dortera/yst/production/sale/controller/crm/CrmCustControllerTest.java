@@ -1,8 +1,14 @@
 package com.dortera.yst.production.sale.controller.crm;
 
 import com.dortera.yst.supportdomain.org.OrgBuTestSupport;
+import com.dortera.yst.supportdomain.org.entity.OrgBuDO;
+import com.dortera.yst.supportdomain.org.entity.OrgEmpBuDO;
+import com.dortera.yst.supportdomain.org.repo.OrgEmpBuRepo;
+import com.dortera.yst.production.sale.entity.BipCompanyManageDO;
 import com.dortera.yst.production.sale.entity.CrmCustDO;
 import com.dortera.yst.production.sale.repo.CrmCustRepo;
+import com.dortera.yst.production.sale.repo.shop.BipCompanyManageRepo;
+import com.dortera.yst.system.repo.SysUserRepo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import com.alibaba.excel.EasyExcel;
@@ -16,15 +22,22 @@ import java.util.List;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.put;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 /**
- * /crm/cust 客户保存(地址进地址簿)、详情、分页、启停；/crm/check 大B无ERP编码的客户
+ * /crm/cust 客户保存(地址进地址簿)、详情、分页、启停、创建登录账户；/crm/check 大B无ERP编码的客户
  */
 class CrmCustControllerTest extends OrgBuTestSupport {
 
     @Autowired
     private CrmCustRepo crmCustRepo;
+    @Autowired
+    private OrgEmpBuRepo orgEmpBuRepo;
+    @Autowired
+    private BipCompanyManageRepo bipCompanyManageRepo;
+    @Autowired
+    private SysUserRepo sysUserRepo;
 
     private String save(String tag, String name) throws Exception {
         return "{\"custCode\":\"" + tag + "\",\"custName\":\"" + name + "\",\"custType\":\"A\","
@@ -79,6 +92,27 @@ class CrmCustControllerTest extends OrgBuTestSupport {
                         .with(signIn()))
                 .andExpect(jsonPath("$.success").value(false));
         org.junit.jupiter.api.Assertions.assertFalse(crmCustRepo.findAll().stream().anyMatch(c -> ("同名" + tag).equals(c.getCustName())));
+    }
+
+    @Test
+    void accountIsCreatedForACustomerWhoseAccountFlagIsUnset() throws Exception {
+        String tag = "CA" + System.nanoTime() % 1_000_000_000L;
+        Long userId = createUser("u" + tag, "secret").getId();
+        String token = login("u" + tag, "secret");
+        OrgBuDO bu = newBu(tag, newOu(tag, "ACTIVE"));
+        OrgEmpBuDO empBu = new OrgEmpBuDO().setEmpId(newEmp(tag, userId, "u" + tag).getId()).setEmpBuId(bu.getId());
+        empBu.setDeleteFlag(0);
+        orgEmpBuRepo.save(empBu);
+        bipCompanyManageRepo.save(new BipCompanyManageDO().setOuId(bu.getOuId()).setOuCode(bu.getOuCode()));
+        String phone = "1" + String.format("%010d", System.nanoTime() % 10_000_000_000L);
+        CrmCustDO cust = new CrmCustDO();
+        cust.setCustCode(tag);
+        cust.setCustName("账户" + tag);
+        cust.setContactPhone(phone);
+        cust.setOuId(bu.getOuId());
+        cust.setDeleteFlag(0);
+        mockMvc.perform(put("/crm/cust/createUserAccount/" + crmCustRepo.save(cust).getId()).with(bearer(token)));
+        org.junit.jupiter.api.Assertions.assertEquals(1, sysUserRepo.findByMobile(phone).size());
     }
 
     @Test

@@ -224,11 +224,11 @@ public class BipCrmCustServiceImpl extends BaseServiceImpl implements BipCrmCust
         Assert.isFalse(CollectionUtil.isEmpty(ids),"[客户创建账户]操作数据为空");
         List<CrmCustDO> crmCustDOList = crmCustRepo.findAllById(ids);
         crmCustDOList.forEach(i->{
-            if (StringUtils.isEmpty(i.getContactPhone()) && i.getIsCreatedAccount()){
+            if (StringUtils.isEmpty(i.getContactPhone()) && Boolean.TRUE.equals(i.getIsCreatedAccount())){
                 resultSB.append(String.format(REGISTER_ERROR_INFO,i.getCustName(),"","账户信息异常:账户登陆手机号未设置，但已注册。请联系管理员。\n"));
             }else if (StringUtils.isEmpty(i.getContactPhone())){
                 resultSB.append(String.format(REGISTER_ERROR_INFO,i.getCustName(),"","账户登陆手机号未设置;\n"));
-            }else if (i.getIsCreatedAccount()){
+            }else if (Boolean.TRUE.equals(i.getIsCreatedAccount())){
                 resultSB.append(String.format(REGISTER_ERROR_INFO,i.getCustName(),i.getContactPhone(),"账户已注册;\n"));
             }
 
