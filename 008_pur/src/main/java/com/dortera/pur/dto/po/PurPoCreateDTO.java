@@ -368,12 +368,12 @@ public class PurPoCreateDTO extends CustomFieldBaseModelVo implements Serializab
      * 承运商供应商编码
      */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppCode;
+    private String carrierSuppCode;
     /**
      * 承运商供应商名称
      */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppName;
+    private String carrierSuppName;
     /**
      * 承运商
      */
@@ -982,11 +982,11 @@ public class PurPoCreateDTO extends CustomFieldBaseModelVo implements Serializab
         return carrierSuppId;
     }
 
-    public Long getCarrierSuppCode() {
+    public String getCarrierSuppCode() {
         return carrierSuppCode;
     }
 
-    public Long getCarrierSuppName() {
+    public String getCarrierSuppName() {
         return carrierSuppName;
     }
 
@@ -1513,11 +1513,11 @@ public class PurPoCreateDTO extends CustomFieldBaseModelVo implements Serializab
         this.carrierSuppId = carrierSuppId;
     }
 
-    public void setCarrierSuppCode(final Long carrierSuppCode) {
+    public void setCarrierSuppCode(final String carrierSuppCode) {
         this.carrierSuppCode = carrierSuppCode;
     }
 
-    public void setCarrierSuppName(final Long carrierSuppName) {
+    public void setCarrierSuppName(final String carrierSuppName) {
         this.carrierSuppName = carrierSuppName;
     }
 

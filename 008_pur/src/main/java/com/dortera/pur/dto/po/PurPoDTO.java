@@ -351,20 +351,16 @@ public class PurPoDTO extends BaseModelVO implements Serializable {
 	private Long carrierSuppId;
 
 	/**
-	 * Typed as Long and written to JSON as a string through ToStringSerializer, the same as the
-	 * Long IDs in this class, so JavaScript clients keep every digit of values above 2^53. Jackson
-	 * still accepts a JSON number or a numeric string here when reading; any other text fails to
-	 * deserialize into this field.
+	 * 承运商供应商编码
 	 */
 	@JsonSerialize(using= ToStringSerializer.class)
-	private Long carrierSuppCode;
+	private String carrierSuppCode;
 
 	/**
-	 * Same Long typing and string serialization as carrierSuppCode. A client that sends
-	 * non-numeric text for this field gets a deserialization error rather than a stored value.
+	 * 承运商供应商名称
 	 */
 	@JsonSerialize(using= ToStringSerializer.class)
-	private Long carrierSuppName;
+	private String carrierSuppName;
 
 	/**
 	 * 承运商

@@ -801,23 +801,16 @@ public class PurPoDTO extends BaseModelVO implements Serializable {
 	private Long carrierSuppId;
 
 	/**
-	 * Like the other Long IDs here, the value is written to JSON as a string rather than a number.
-	 * A JavaScript client would lose digits on numbers above 2^53, and the string form avoids
-	 * that. Clients must read it as a string and send it back the same way.
-	 *
 	 * 承运商供应商编码
 	 */
 	@JsonSerialize(using= ToStringSerializer.class)
-    private Long carrierSuppCode;
+    private String carrierSuppCode;
 
 	/**
-	 * Also a Long written to JSON as a string through ToStringSerializer. Changing the field's
-	 * type changes the JSON type clients receive.
-	 *
 	 * 承运商供应商名称
 	 */
 	@JsonSerialize(using= ToStringSerializer.class)
-    private Long carrierSuppName;
+    private String carrierSuppName;
 
 	/**
 	 * 承运商
@@ -1833,19 +1826,11 @@ public class PurPoDTO extends BaseModelVO implements Serializable {
 		return carrierSuppId;
 	}
 
-	/**
-	 * Typed Long and written as a JSON string through ToStringSerializer, the same way as
-	 * carrierSuppId.
-	 */
-	public Long getCarrierSuppCode() {
+	public String getCarrierSuppCode() {
 		return carrierSuppCode;
 	}
 
-	/**
-	 * Typed Long like carrierSuppCode and also serialized through ToStringSerializer, so clients
-	 * receive quoted digits for this property.
-	 */
-	public Long getCarrierSuppName() {
+	public String getCarrierSuppName() {
 		return carrierSuppName;
 	}
 
@@ -2840,11 +2825,11 @@ public class PurPoDTO extends BaseModelVO implements Serializable {
 		this.carrierSuppId = carrierSuppId;
 	}
 
-	public void setCarrierSuppCode(final Long carrierSuppCode) {
+	public void setCarrierSuppCode(final String carrierSuppCode) {
 		this.carrierSuppCode = carrierSuppCode;
 	}
 
-	public void setCarrierSuppName(final Long carrierSuppName) {
+	public void setCarrierSuppName(final String carrierSuppName) {
 		this.carrierSuppName = carrierSuppName;
 	}
 

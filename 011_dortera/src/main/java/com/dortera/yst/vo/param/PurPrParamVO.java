@@ -81,7 +81,7 @@ public class PurPrParamVO extends AbstractExportQueryParam {
     private Long applyEmpId;
     @ApiModelProperty(value = "申请人员工名称")
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long applyEmpName;
+    private String applyEmpName;
     @ApiModelProperty(value = "申请日期")
     private LocalDateTime applyDate;
     @ApiModelProperty(value = "申请描述")

@@ -1,0 +1,28 @@
+package com.dortera.pur.dto;
+
+import com.dortera.pur.dto.po.PurPoCreateDTO;
+import com.dortera.pur.dto.po.PurPoDTO;
+import com.dortera.yst.erp.ErpTestBase;
+import com.dortera.yst.vo.param.PurPrParamVO;
+import org.junit.jupiter.api.Test;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * 采购客户端的请求、应答与导出对象：按程序的 ObjectMapper 读取客户端发送的 JSON，导出行经 EasyExcel 写出再读回
+ */
+class PurClientDtoTest extends ErpTestBase {
+
+    @Test
+    void namesAndCodesAreReadAsText() throws Exception {
+        String carrier = "{\"carrierSuppCode\":\"CY001\",\"carrierSuppName\":\"顺丰速运\"}";
+        PurPoCreateDTO create = objectMapper.readValue(carrier, PurPoCreateDTO.class);
+        PurPoDTO po = objectMapper.readValue(carrier, PurPoDTO.class);
+        PurPrParamVO pr = objectMapper.readValue("{\"applyEmpName\":\"张三\"}", PurPrParamVO.class);
+
+        assertThat(create.getCarrierSuppCode()).hasToString("CY001");
+        assertThat(create.getCarrierSuppName()).hasToString("顺丰速运");
+        assertThat(po.getCarrierSuppName()).hasToString("顺丰速运");
+        assertThat(pr.getApplyEmpName()).hasToString("张三");
+    }
+}
