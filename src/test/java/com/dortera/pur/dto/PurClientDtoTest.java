@@ -1,5 +1,6 @@
 package com.dortera.pur.dto;
 
+import com.dortera.out.param.OrgEmpQueryParam;
 import com.dortera.pur.dto.po.PurPoCreateDTO;
 import com.dortera.pur.dto.po.PurPoDTO;
 import com.dortera.yst.erp.ErpTestBase;
@@ -24,5 +25,12 @@ class PurClientDtoTest extends ErpTestBase {
         assertThat(create.getCarrierSuppName()).hasToString("顺丰速运");
         assertThat(po.getCarrierSuppName()).hasToString("顺丰速运");
         assertThat(pr.getApplyEmpName()).hasToString("张三");
+    }
+
+    @Test
+    void parentEmployeeIdIsA64BitId() throws Exception {
+        OrgEmpQueryParam param = objectMapper.readValue("{\"pid\":\"1617345678901234567\"}", OrgEmpQueryParam.class);
+
+        assertThat(param.getPid()).hasToString("1617345678901234567");
     }
 }

@@ -74,7 +74,8 @@ public class OrgEmpQueryParam extends AbstractOrderQueryParam {
     private Integer addrNo;
 
     @ApiModelProperty(value = "上级ID")
-    private Integer pid;
+    @JsonSerialize(using = ToStringSerializer.class)
+    private Long pid;
 
     @ApiModelProperty(value = "性别")
     private String empGender;
