@@ -4,7 +4,9 @@ import com.dortera.out.param.OrgEmpQueryParam;
 import com.dortera.pur.dto.po.PurPoCreateDTO;
 import com.dortera.pur.dto.po.PurPoDTO;
 import com.dortera.yst.erp.ErpTestBase;
+import com.dortera.yst.vo.param.PurPaDUpdateParamVO;
 import com.dortera.yst.vo.param.PurPrParamVO;
+import com.dortera.yst.vo.resp.PurRmaDownloadRespVO;
 import org.junit.jupiter.api.Test;
 
 import static org.assertj.core.api.Assertions.assertThat;
@@ -32,5 +34,14 @@ class PurClientDtoTest extends ErpTestBase {
         OrgEmpQueryParam param = objectMapper.readValue("{\"pid\":\"1617345678901234567\"}", OrgEmpQueryParam.class);
 
         assertThat(param.getPid()).hasToString("1617345678901234567");
+    }
+
+    @Test
+    void amountsKeepTheirCents() throws Exception {
+        PurPaDUpdateParamVO pad = objectMapper.readValue("{\"paAmt\":12345678.91}", PurPaDUpdateParamVO.class);
+        PurRmaDownloadRespVO rma = objectMapper.readValue("{\"amt\":12345678.91}", PurRmaDownloadRespVO.class);
+
+        assertThat(pad.getPaAmt()).hasToString("12345678.91");
+        assertThat(rma.getAmt()).hasToString("12345678.91");
     }
 }

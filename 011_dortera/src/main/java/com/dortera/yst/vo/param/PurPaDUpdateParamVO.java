@@ -106,7 +106,7 @@ public class PurPaDUpdateParamVO  implements Serializable {
     String padTypeName;
 
     @ApiModelProperty(value = "请款金额")
-    Float paAmt;
+    BigDecimal paAmt;
 
     @ApiModelProperty(value = "币种")
     String currCode;

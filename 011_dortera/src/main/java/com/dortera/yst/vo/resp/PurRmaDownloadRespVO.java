@@ -9,6 +9,7 @@ import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import io.swagger.annotations.ApiModel;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 
 /**
@@ -76,7 +77,7 @@ public class PurRmaDownloadRespVO implements Serializable {
      * 总金额
      */
     @ExcelProperty(value = "含税总金额")
-    Float amt;
+    BigDecimal amt;
 
     /**
      * 币种
@@ -130,7 +131,7 @@ public class PurRmaDownloadRespVO implements Serializable {
         return whName;
     }
 
-    public Float getAmt() {
+    public BigDecimal getAmt() {
         return amt;
     }
 
@@ -186,7 +187,7 @@ public class PurRmaDownloadRespVO implements Serializable {
         this.whName = whName;
     }
 
-    public void setAmt(Float amt) {
+    public void setAmt(BigDecimal amt) {
         this.amt = amt;
     }
 
@@ -216,7 +217,7 @@ public class PurRmaDownloadRespVO implements Serializable {
         if (!other.canEqual(this)) return false;
         final Object this$amt = this.getAmt();
         final Object other$amt = other.getAmt();
-        // Float.equals compares bit patterns, so NaN equals NaN while 0.0f and -0.0f are unequal.
+        // BigDecimal.equals compares the scale too, so 1.0 and 1.00 are unequal.
         if (this$amt == null ? other$amt != null : !this$amt.equals(other$amt)) return false;
         final Object this$docEmpId = this.getDocEmpId();
         final Object other$docEmpId = other.getDocEmpId();
