@@ -1,13 +1,20 @@
 package com.dortera.pur.dto;
 
+import com.alibaba.excel.EasyExcel;
 import com.dortera.out.param.OrgEmpQueryParam;
 import com.dortera.pur.dto.po.PurPoCreateDTO;
 import com.dortera.pur.dto.po.PurPoDTO;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.vo.param.PurPaDUpdateParamVO;
 import com.dortera.yst.vo.param.PurPrParamVO;
+import com.dortera.yst.vo.resp.PurPaExeRespVO;
 import com.dortera.yst.vo.resp.PurRmaDownloadRespVO;
 import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.Map;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -43,5 +50,18 @@ class PurClientDtoTest extends ErpTestBase {
 
         assertThat(pad.getPaAmt()).hasToString("12345678.91");
         assertThat(rma.getAmt()).hasToString("12345678.91");
+    }
+
+    @Test
+    void paymentTermColumnHoldsThePaymentTerm() {
+        PurPaExeRespVO row = new PurPaExeRespVO();
+        row.setApplyEmpId(1001L);
+        row.setPaymentTerm("NET30");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out, PurPaExeRespVO.class).sheet().doWrite(List.of(row));
+
+        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(out.toByteArray())).sheet().headRowNumber(0).doReadSync();
+        assertThat(rows.get(0).values()).contains("支付条款", "支付条款详情");
+        assertThat(rows.get(1).values()).contains("NET30").doesNotContain("1001");
     }
 }

@@ -96,10 +96,10 @@ public class PurPaExeRespVO implements Serializable {
 
     @ApiModelProperty(value = "申请人员工ID")
     @JsonSerialize(using = ToStringSerializer.class)
-    @ExcelProperty (value="支付条款")
     Long applyEmpId;
 
     @ApiModelProperty(value = "付款条款")
+    @ExcelProperty (value="支付条款")
     String paymentTerm;
 
     @ExcelProperty (value="支付条款详情")
