@@ -4,10 +4,12 @@ import com.alibaba.excel.EasyExcel;
 import com.dortera.out.param.OrgEmpQueryParam;
 import com.dortera.pur.dto.po.PurPoCreateDTO;
 import com.dortera.pur.dto.po.PurPoDTO;
+import com.dortera.pur.dto.po.PurPoSaveDTO;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.vo.param.PurPaDUpdateParamVO;
 import com.dortera.yst.vo.param.PurPrParamVO;
 import com.dortera.yst.vo.resp.PurPaExeRespVO;
+import com.dortera.yst.vo.resp.PurPoRespVO;
 import com.dortera.yst.vo.resp.PurRmaDownloadRespVO;
 import org.junit.jupiter.api.Test;
 
@@ -28,11 +30,15 @@ class PurClientDtoTest extends ErpTestBase {
         String carrier = "{\"carrierSuppCode\":\"CY001\",\"carrierSuppName\":\"顺丰速运\"}";
         PurPoCreateDTO create = objectMapper.readValue(carrier, PurPoCreateDTO.class);
         PurPoDTO po = objectMapper.readValue(carrier, PurPoDTO.class);
+        PurPoSaveDTO save = objectMapper.readValue(carrier, PurPoSaveDTO.class);
+        PurPoRespVO resp = objectMapper.readValue(carrier, PurPoRespVO.class);
         PurPrParamVO pr = objectMapper.readValue("{\"applyEmpName\":\"张三\"}", PurPrParamVO.class);
 
         assertThat(create.getCarrierSuppCode()).hasToString("CY001");
         assertThat(create.getCarrierSuppName()).hasToString("顺丰速运");
         assertThat(po.getCarrierSuppName()).hasToString("顺丰速运");
+        assertThat(save.getCarrierSuppName()).hasToString("顺丰速运");
+        assertThat(resp.getCarrierSuppCode()).hasToString("CY001");
         assertThat(pr.getApplyEmpName()).hasToString("张三");
     }
 

@@ -472,23 +472,11 @@ public class PurPoSaveDTO extends CustomFieldBaseModelVo implements Serializable
     @JsonSerialize(using = ToStringSerializer.class)
     private Long carrierSuppId;
 
-    /**
-     * Held as a Long and written out as a JSON string like the IDs above, so any value stored here
-     * has to be numeric.
-     *
-     * carrierSuppCode is typed Long and is also written as a JSON string, so clients see "123"
-     * rather than 123. Changing either the type or the annotation changes the JSON shape that
-     * readers receive.
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppCode;
+    private String carrierSuppCode;
 
-    /**
-     * Like carrierSuppCode, this is a Long written as a JSON string. Keep its type and annotation
-     * in step with whatever reads it.
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppName;
+    private String carrierSuppName;
 
     @ApiModelProperty("承运商")
     private String carrier;
@@ -1376,11 +1364,11 @@ public class PurPoSaveDTO extends CustomFieldBaseModelVo implements Serializable
         return carrierSuppId;
     }
 
-    public Long getCarrierSuppCode() {
+    public String getCarrierSuppCode() {
         return carrierSuppCode;
     }
 
-    public Long getCarrierSuppName() {
+    public String getCarrierSuppName() {
         return carrierSuppName;
     }
 
@@ -2338,11 +2326,11 @@ public class PurPoSaveDTO extends CustomFieldBaseModelVo implements Serializable
         this.carrierSuppId = carrierSuppId;
     }
 
-    public void setCarrierSuppCode(final Long carrierSuppCode) {
+    public void setCarrierSuppCode(final String carrierSuppCode) {
         this.carrierSuppCode = carrierSuppCode;
     }
 
-    public void setCarrierSuppName(final Long carrierSuppName) {
+    public void setCarrierSuppName(final String carrierSuppName) {
         this.carrierSuppName = carrierSuppName;
     }
 

@@ -702,17 +702,11 @@ public class PurPoExeRespVO implements Serializable {
     @ApiModelProperty(value = "承运商供应商ID")
     private Long carrierSuppId;
 
-    /**
-     * A Long sent to JSON as a string, so clients receive text such as "42".
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppCode;
+    private String carrierSuppCode;
 
-    /**
-     * A Long serialized through ToStringSerializer in the same way as carrierSuppCode.
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppName;
+    private String carrierSuppName;
 
     @ApiModelProperty(value = "承运商")
     private String carrier;
@@ -1578,11 +1572,11 @@ public class PurPoExeRespVO implements Serializable {
         return this.carrierSuppId;
     }
 
-    public Long getCarrierSuppCode() {
+    public String getCarrierSuppCode() {
         return this.carrierSuppCode;
     }
 
-    public Long getCarrierSuppName() {
+    public String getCarrierSuppName() {
         return this.carrierSuppName;
     }
 
@@ -2401,11 +2395,11 @@ public class PurPoExeRespVO implements Serializable {
         this.carrierSuppId = carrierSuppId;
     }
 
-    public void setCarrierSuppCode(final Long carrierSuppCode) {
+    public void setCarrierSuppCode(final String carrierSuppCode) {
         this.carrierSuppCode = carrierSuppCode;
     }
 
-    public void setCarrierSuppName(final Long carrierSuppName) {
+    public void setCarrierSuppName(final String carrierSuppName) {
         this.carrierSuppName = carrierSuppName;
     }
 

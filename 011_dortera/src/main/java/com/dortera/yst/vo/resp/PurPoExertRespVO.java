@@ -499,15 +499,11 @@ public class PurPoExertRespVO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "承运商供应商ID")
     private Long carrierSuppId;
 
-    /**
-     * carrierSuppCode and carrierSuppName are Long values that go through the same string
-     * serializer, so clients receive them as quoted digit strings, not numbers.
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppCode;
+    private String carrierSuppCode;
 
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppName;
+    private String carrierSuppName;
 
     @ApiModelProperty(value = "承运商")
     private String carrier;
@@ -1495,11 +1491,11 @@ public class PurPoExertRespVO extends BaseModelVO implements Serializable {
         return carrierSuppId;
     }
 
-    public Long getCarrierSuppCode() {
+    public String getCarrierSuppCode() {
         return carrierSuppCode;
     }
 
-    public Long getCarrierSuppName() {
+    public String getCarrierSuppName() {
         return carrierSuppName;
     }
 
@@ -2582,11 +2578,11 @@ public class PurPoExertRespVO extends BaseModelVO implements Serializable {
         this.carrierSuppId = carrierSuppId;
     }
 
-    public void setCarrierSuppCode(final Long carrierSuppCode) {
+    public void setCarrierSuppCode(final String carrierSuppCode) {
         this.carrierSuppCode = carrierSuppCode;
     }
 
-    public void setCarrierSuppName(final Long carrierSuppName) {
+    public void setCarrierSuppName(final String carrierSuppName) {
         this.carrierSuppName = carrierSuppName;
     }
 

@@ -513,18 +513,11 @@ public class PurPoRespVO extends BaseModelVO implements Serializable {
     @ApiModelProperty(value = "承运商供应商ID")
     private Long carrierSuppId;
 
-    /**
-     * A Long serialized as a string, like the ID fields. A null value is still written as JSON
-     * null, because Jackson does not pass nulls to ToStringSerializer.
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppCode;
+    private String carrierSuppCode;
 
-    /**
-     * Same handling as carrierSuppCode: a Long written to JSON as a string.
-     */
     @JsonSerialize(using = ToStringSerializer.class)
-    private Long carrierSuppName;
+    private String carrierSuppName;
 
     /**
      * 承运商
@@ -1623,11 +1616,11 @@ public class PurPoRespVO extends BaseModelVO implements Serializable {
         return carrierSuppId;
     }
 
-    public Long getCarrierSuppCode() {
+    public String getCarrierSuppCode() {
         return carrierSuppCode;
     }
 
-    public Long getCarrierSuppName() {
+    public String getCarrierSuppName() {
         return carrierSuppName;
     }
 
@@ -2711,11 +2704,11 @@ public class PurPoRespVO extends BaseModelVO implements Serializable {
         this.carrierSuppId = carrierSuppId;
     }
 
-    public void setCarrierSuppCode(final Long carrierSuppCode) {
+    public void setCarrierSuppCode(final String carrierSuppCode) {
         this.carrierSuppCode = carrierSuppCode;
     }
 
-    public void setCarrierSuppName(final Long carrierSuppName) {
+    public void setCarrierSuppName(final String carrierSuppName) {
         this.carrierSuppName = carrierSuppName;
     }
 
