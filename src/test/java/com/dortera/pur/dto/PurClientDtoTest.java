@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
@@ -34,19 +35,19 @@ class PurClientDtoTest extends ErpTestBase {
         PurPoRespVO resp = objectMapper.readValue(carrier, PurPoRespVO.class);
         PurPrParamVO pr = objectMapper.readValue("{\"applyEmpName\":\"张三\"}", PurPrParamVO.class);
 
-        assertThat(create.getCarrierSuppCode()).hasToString("CY001");
-        assertThat(create.getCarrierSuppName()).hasToString("顺丰速运");
-        assertThat(po.getCarrierSuppName()).hasToString("顺丰速运");
-        assertThat(save.getCarrierSuppName()).hasToString("顺丰速运");
-        assertThat(resp.getCarrierSuppCode()).hasToString("CY001");
-        assertThat(pr.getApplyEmpName()).hasToString("张三");
+        assertThat(create.getCarrierSuppCode()).isEqualTo("CY001");
+        assertThat(create.getCarrierSuppName()).isEqualTo("顺丰速运");
+        assertThat(po.getCarrierSuppName()).isEqualTo("顺丰速运");
+        assertThat(save.getCarrierSuppName()).isEqualTo("顺丰速运");
+        assertThat(resp.getCarrierSuppCode()).isEqualTo("CY001");
+        assertThat(pr.getApplyEmpName()).isEqualTo("张三");
     }
 
     @Test
     void parentEmployeeIdIsA64BitId() throws Exception {
         OrgEmpQueryParam param = objectMapper.readValue("{\"pid\":\"1617345678901234567\"}", OrgEmpQueryParam.class);
 
-        assertThat(param.getPid()).hasToString("1617345678901234567");
+        assertThat(param.getPid()).isEqualTo(1617345678901234567L);
     }
 
     @Test
@@ -54,8 +55,8 @@ class PurClientDtoTest extends ErpTestBase {
         PurPaDUpdateParamVO pad = objectMapper.readValue("{\"paAmt\":12345678.91}", PurPaDUpdateParamVO.class);
         PurRmaDownloadRespVO rma = objectMapper.readValue("{\"amt\":12345678.91}", PurRmaDownloadRespVO.class);
 
-        assertThat(pad.getPaAmt()).hasToString("12345678.91");
-        assertThat(rma.getAmt()).hasToString("12345678.91");
+        assertThat(pad.getPaAmt()).isEqualTo(new BigDecimal("12345678.91"));
+        assertThat(rma.getAmt()).isEqualTo(new BigDecimal("12345678.91"));
     }
 
     @Test

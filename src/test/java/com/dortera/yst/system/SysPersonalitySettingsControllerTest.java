@@ -113,10 +113,11 @@ class SysPersonalitySettingsControllerTest extends ErpTestBase {
             menu.setName("菜单" + m);
             menu.setPattern("/test/PS" + m + n);
             menu.setTerminalCode("BACKEND");
-            menus.add(permissionService.createMenu(menu));
-            rolePermissionService.saveAll(List.of(new SysRolePermissionVO().setRoleId(roleId).setPermissionId(menus.get(menus.size() - 1))));
+            Long menuId = permissionService.createMenu(menu);
+            menus.add(menuId);
+            rolePermissionService.saveAll(List.of(new SysRolePermissionVO().setRoleId(roleId).setPermissionId(menuId)));
             mockMvc.perform(post("/sysPersonalitySettings/createOne").with(me).with(csrf()).contentType(MediaType.APPLICATION_JSON)
-                            .content("{\"pid\":" + menus.get(menus.size() - 1) + ",\"personality\":\"P" + n + "\",\"sortNo\":1}"))
+                            .content("{\"pid\":" + menuId + ",\"personality\":\"P" + n + "\",\"sortNo\":1}"))
                     .andExpect(jsonPath("$.success").value(true));
         }
 

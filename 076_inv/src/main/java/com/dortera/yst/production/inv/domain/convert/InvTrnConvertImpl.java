@@ -9,7 +9,6 @@ import com.dortera.yst.production.inv.entity.InvTrnDO;
 import com.dortera.yst.production.inv.infr.dto.InvTrnAndTrnDTO;
 import com.dortera.yst.production.inv.infr.dto.InvTrnDTO;
 
-import java.math.BigDecimal;
 
 /**
  * Converts inventory transfer records between the persistence DO, the infrastructure DTOs, the
@@ -413,8 +412,8 @@ public class InvTrnConvertImpl implements InvTrnConvert {
     }
 
     /**
-     * Builds the DO to persist from the domain InvTrn. Amounts are rebuilt as BigDecimal from
-     * their decimal string form, and only non-null amounts are set.
+     * Builds the DO to persist from the domain InvTrn. Amounts are copied as is, and only non-null
+     * amounts are set.
      */
     @Override
     public InvTrnDO trnToDO(InvTrn invTrn) {
@@ -482,28 +481,26 @@ public class InvTrnConvertImpl implements InvTrnConvert {
         // A null amount skips the setter entirely, so the DO field keeps whatever a fresh InvTrnDO
         // holds. A zero amount is still copied, because only null is tested.
         if ( invTrn.getTaxAmt() != null ) {
-            // Each amount becomes a BigDecimal from its decimal string form, so the DO holds the
-            // value as InvTrn holds it, with no narrowing and no digits added by widening. The
-            // same applies to the five amounts below.
-            invTrnDO.setTaxAmt( new BigDecimal( invTrn.getTaxAmt().toString() ) );
+            // The amount is copied as is, as are the five amounts below.
+            invTrnDO.setTaxAmt( invTrn.getTaxAmt() );
         }
         if ( invTrn.getAmt() != null ) {
-            invTrnDO.setAmt( new BigDecimal( invTrn.getAmt().toString() ) );
+            invTrnDO.setAmt( invTrn.getAmt() );
         }
         if ( invTrn.getNetAmt() != null ) {
-            invTrnDO.setNetAmt( new BigDecimal( invTrn.getNetAmt().toString() ) );
+            invTrnDO.setNetAmt( invTrn.getNetAmt() );
         }
         invTrnDO.setHomeCurr( invTrn.getHomeCurr() );
         invTrnDO.setCurrCode( invTrn.getCurrCode() );
         invTrnDO.setCurrRate( invTrn.getCurrRate() );
         if ( invTrn.getCurrNetAmt() != null ) {
-            invTrnDO.setCurrNetAmt( new BigDecimal( invTrn.getCurrNetAmt().toString() ) );
+            invTrnDO.setCurrNetAmt( invTrn.getCurrNetAmt() );
         }
         if ( invTrn.getCurrAmt() != null ) {
-            invTrnDO.setCurrAmt( new BigDecimal( invTrn.getCurrAmt().toString() ) );
+            invTrnDO.setCurrAmt( invTrn.getCurrAmt() );
         }
         if ( invTrn.getCostAmt() != null ) {
-            invTrnDO.setCostAmt( new BigDecimal( invTrn.getCostAmt().toString() ) );
+            invTrnDO.setCostAmt( invTrn.getCostAmt() );
         }
         invTrnDO.setRelateDocCls( invTrn.getRelateDocCls() );
         invTrnDO.setRelateDocType( invTrn.getRelateDocType() );
