@@ -89,6 +89,19 @@ class ItmItemApplyDControllerTest extends ErpTestBase {
     }
 
     @Test
+    void updatingASkuChecksTheRequestPrices() throws Exception {
+        long spuId = System.nanoTime();
+        ItmItemApplyDO existing = sku(spuId, "DRAFT");
+
+        mockMvc.perform(post("/itm/item-apply/spu/save").with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"spuId\":" + spuId + ",\"spuName\":\"测试商品" + spuId + "\",\"itemSkuSaveParams\":[{\"id\":"
+                                + existing.getId() + ",\"price11\":10,\"price12\":5}]}"))
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.errorMsg").value("含运费含税价格必须大于等于含税价格"));
+    }
+
+    @Test
     void batchDeleteRemovesDraftsAndRefusesOthers() throws Exception {
         long draft = System.nanoTime();
         sku(draft, "DRAFT");

@@ -522,12 +522,12 @@ public class ItmItemApplyDServiceImpl implements ItmItemApplyDService {
             Map<Long, ItmItemApplyDO> updateDoMap = itmItemDos.stream().filter(item -> updateIds.contains(item.getId())).collect(Collectors.toMap(BaseModel::getId, t -> t));
             List<ItmItemApplyDO> updateDos = updateSkuParams.stream().map(skuSaveParam -> {
                 ItmItemApplyDO updateDo = updateDoMap.get(skuSaveParam.getId());
-                judgeCostBuCodeAndPrice(updateDo.getPrice11(), updateDo.getPrice12());
                 ItmItemApplyDConvert.INSTANCE.updateDoFromSpuSaveParam(param, updateDo);
                 updateDo.setGuaranteeDays(GuaranteeConvUtil.convertToDays(updateDo.getGuaranteePeriod(), updateDo.getGuaranteePeriodUnit()));
                 // Applied after the SPU-level mapping, so the SKU value wins wherever both set the
                 // same field.
                 ItmItemApplyDConvert.INSTANCE.updateDoFromSkuSaveParam(skuSaveParam, updateDo);
+                judgeCostBuCodeAndPrice(updateDo.getPrice11(), updateDo.getPrice12());
                 if (null != updateDo.getPrice12()) {
                     updateDo.setPrice8(updateDo.getPrice12());
                 } else if (null != updateDo.getPrice11()) {
