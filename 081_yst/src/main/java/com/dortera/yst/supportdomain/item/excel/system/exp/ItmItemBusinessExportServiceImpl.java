@@ -11,8 +11,8 @@ import lombok.extern.slf4j.Slf4j;
 import org.springframework.stereotype.Component;
 
 /**
- * Business data exporter for the template below. It passes the query param to the business excel
- * service unchanged.
+ * Business data exporter for the template below. It sets the requested page and size on the query
+ * param before passing it to the business excel service.
  */
 @Component
 @RequiredArgsConstructor
@@ -28,7 +28,9 @@ public class ItmItemBusinessExportServiceImpl implements DataExport<ItmItemBusin
 
     @Override
     public PagingVO<ItmItemBusinessSystemExport> execute(ItmItemBusinessPagingParam queryParam, int page, int pageSize) {
-        // The param goes to the service as received by this method.
+        // The requested page and size overwrite the param's paging before the export query runs.
+        queryParam.setCurrent(page);
+        queryParam.setSize(pageSize);
         PagingVO<ItmItemBusinessSystemExport> businessExportData = itmItemBusinessExcelService.getBusinessExportData(queryParam);
         // Only total and records are copied into a new PagingVO. Other fields of the service
         // result are not carried over.
