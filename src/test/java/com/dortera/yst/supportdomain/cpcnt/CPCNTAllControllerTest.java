@@ -52,6 +52,14 @@ class CPCNTAllControllerTest extends ErpTestBase {
     }
 
     @Test
+    void aCardExpiryInYymmIsAccepted() throws Exception {
+        mockMvc.perform(post("/org/cpcn/bindingBankVerify").with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"userID\":\"U" + System.nanoTime() + "\",\"verifyWay\":\"10\",\"smsCode\":\"123456\",\"validDate\":\"2712\"}"))
+                .andExpect(jsonPath("$.errorMsg").value("没有查到当前用户ID，请检查数据"));
+    }
+
+    @Test
     void bindingWithoutAnAccountNumberIsRejected() throws Exception {
         mockMvc.perform(post("/org/cpcn/bindingBank").with(csrf())
                         .contentType(MediaType.APPLICATION_JSON)

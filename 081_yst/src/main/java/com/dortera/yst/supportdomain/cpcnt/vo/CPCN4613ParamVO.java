@@ -6,7 +6,6 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.time.LocalDate;
 
 /**
  * No serialVersionUID is declared, so the JVM derives one from the class shape and any field
@@ -29,7 +28,7 @@ public class CPCN4613ParamVO implements Serializable {
     private String cvN2;
 
     @ApiModelProperty(value = "信用卡有效期，格式yymm")
-    private LocalDate validDate;
+    private String validDate;
 
     @ApiModelProperty(value = "打款金额")
     private BigDecimal amount;

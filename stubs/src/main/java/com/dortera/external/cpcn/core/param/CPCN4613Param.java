@@ -5,7 +5,6 @@ package com.dortera.external.cpcn.core.param;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.time.LocalDate;
 import java.util.List;
 
 import lombok.Data;
@@ -28,5 +27,5 @@ public class CPCN4613Param implements Serializable {
 
     private String CVN2;
 
-    private LocalDate validDate;
+    private String validDate;
 }
