@@ -43,15 +43,12 @@ public class InvBaseModel implements Serializable {
 	private Long				whId;
 
 	@ApiModelProperty(value = "温层[UDC]INV:TEMP_TYPE")
-	@NotEmpty
 	private String				deter1;
 
 	@ApiModelProperty(value = "功能库区[UDC]INV:FUNC_TYPE")
-	@NotEmpty
 	private String				deter2;
 
 	@ApiModelProperty(value = "客户号")
-	@NotEmpty
 	private String				deter3;
 
 	@ApiModelProperty(value = "批次号")
