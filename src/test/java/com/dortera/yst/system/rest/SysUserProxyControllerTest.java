@@ -1,8 +1,11 @@
 package com.dortera.yst.system.rest;
 
 import com.dortera.yst.erp.ErpTestBase;
+import com.dortera.yst.system.model.entity.SysUserProxyDO;
+import com.dortera.yst.system.repo.SysUserProxyRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
 
@@ -22,6 +25,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 class SysUserProxyControllerTest extends ErpTestBase {
 
     private static final String URL = "/com.dortera.yst.system/sysUserProxy";
+
+    @Autowired
+    private SysUserProxyRepo sysUserProxyRepo;
 
     @Test
     void proxyIsCreatedFoundUpdatedSwitchedAndDeleted() throws Exception {
@@ -96,6 +102,25 @@ class SysUserProxyControllerTest extends ErpTestBase {
         mockMvc.perform(get(URL + "/findIdOne/" + id).with(user))
                 .andExpect(jsonPath("$.data.effectStartTime").value(org.hamcrest.Matchers.startsWith("2030-02-01")))
                 .andExpect(jsonPath("$.data.effectEndTime").value(org.hamcrest.Matchers.startsWith("2030-02-28")));
+    }
+
+    @Test
+    void aRelationIsCreatedAgainAfterTheOldOneIsSoftDeleted() throws Exception {
+        RequestPostProcessor user = signIn();
+        String name = "s" + System.nanoTime();
+        String json = "{\"userId\":11,\"username\":\"" + name + "\",\"proxyUserId\":22,\"proxyUsername\":\"x" + name
+                + "\",\"openFlag\":0}";
+        mockMvc.perform(post(URL + "/createOne").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(jsonPath("$.success").value(true));
+        SysUserProxyDO old = sysUserProxyRepo.findById(search(user, name).get("records").get(0).get("id").asLong()).orElseThrow();
+        old.setDeleteFlag(1);
+        sysUserProxyRepo.save(old);
+
+        mockMvc.perform(post(URL + "/createOne").with(user).with(csrf())
+                        .contentType(MediaType.APPLICATION_JSON).content(json))
+                .andExpect(jsonPath("$.success").value(true));
+        search(user, name);
     }
 
     private JsonNode search(RequestPostProcessor user, String username) throws Exception {

@@ -48,7 +48,7 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
      */
     @ApiModelProperty("被代理人用户账号名称")
     @Comment("被代理人用户账号名称")
-    @Column(length = 32 , nullable = false, unique = true)
+    @Column(length = 32 , nullable = false)
     private String username;
 
     /**
@@ -115,7 +115,7 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
      */
     @ApiModelProperty("代理人用户账号名称")
     @Comment("代理人用户账号名称")
-    @Column(length = 32 , nullable = false, unique = true)
+    @Column(length = 32 , nullable = false)
     private String proxyUsername;
 
     /**
@@ -310,9 +310,8 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
 	}
 
 	/**
-	 * The column is declared non-null, unique and at most 32 characters. Each proxied username can
-	 * therefore appear in only one row. Rows hidden by the delete_flag filter still occupy the
-	 * value in the table.
+	 * The column is declared non-null and at most 32 characters. A proxied username may appear in
+	 * several rows, including rows hidden by the delete_flag filter.
 	 */
 	public SysUserProxyDO setUsername(final String username) {
 		this.username = username;
@@ -355,8 +354,8 @@ public class SysUserProxyDO extends BaseModel implements Serializable {
 	}
 
 	/**
-	 * This column is also declared non-null, unique and 32 characters long, so each proxy username
-	 * can appear in only one row.
+	 * This column is also declared non-null and 32 characters long; a proxy username may appear in
+	 * several rows.
 	 */
 	public SysUserProxyDO setProxyUsername(final String proxyUsername) {
 		this.proxyUsername = proxyUsername;
