@@ -1,9 +1,11 @@
 package com.dortera.yst.wms.connector.dto;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 import java.io.Serializable;
 
+@Data
 public class SyncEntityDTO implements Serializable {
   @ApiModelProperty("实体id")
   private Long entityId;
