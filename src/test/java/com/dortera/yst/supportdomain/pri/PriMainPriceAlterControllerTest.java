@@ -3,8 +3,10 @@ package com.dortera.yst.supportdomain.pri;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.supportdomain.pri.entity.PriMainPriceAlterDO;
 import com.dortera.yst.supportdomain.pri.entity.PriMainPriceAlterDRowDO;
+import com.dortera.yst.supportdomain.pri.entity.PriMainPriceRowDO;
 import com.dortera.yst.supportdomain.pri.repo.PriMainPriceAlterDRowRepo;
 import com.dortera.yst.supportdomain.pri.repo.PriMainPriceAlterRepo;
+import com.dortera.yst.supportdomain.pri.repo.PriMainPriceRowRepoProc;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
@@ -31,6 +33,8 @@ class PriMainPriceAlterControllerTest extends ErpTestBase {
     private PriMainPriceAlterRepo priMainPriceAlterRepo;
     @Autowired
     private PriMainPriceAlterDRowRepo priMainPriceAlterDRowRepo;
+    @Autowired
+    private PriMainPriceRowRepoProc priMainPriceRowRepoProc;
 
     private PriMainPriceAlterDO doc(String status) {
         PriMainPriceAlterDO doc = new PriMainPriceAlterDO();
@@ -77,6 +81,26 @@ class PriMainPriceAlterControllerTest extends ErpTestBase {
         PriMainPriceAlterDO draft = doc("DRAFT");
         mockMvc.perform(delete("/pri/priMainPriceAlter/priceAlterStatusUpdate/" + draft.getId() + "&REJECTED&x").with(csrf()))
                 .andExpect(jsonPath("$.success").value(false));
+    }
+
+    @Test
+    void completingACategoryPriceChangeSavesCategoryPrices() throws Exception {
+        PriMainPriceAlterDO doc = doc("DOING");
+        doc.setDocType("CGPA");
+        priMainPriceAlterRepo.save(doc);
+        PriMainPriceAlterDRowDO row = new PriMainPriceAlterDRowDO();
+        row.setMasId(doc.getId());
+        row.setItemCateCode("IC" + System.nanoTime());
+        row.setBuCode(row.getItemCateCode());
+        row.setValidFrom(LocalDateTime.now());
+        row.setValidTo(LocalDateTime.now().plusDays(10));
+        row.setPrice3(new BigDecimal("9.90"));
+        priMainPriceAlterDRowRepo.save(row);
+
+        mockMvc.perform(delete("/pri/priMainPriceAlter/priceAlterStatusUpdate/" + doc.getId() + "&COMPLETE&ok").with(csrf()))
+                .andExpect(jsonPath("$.success").value(true));
+        assertThat(priMainPriceRowRepoProc.findPriMainPriceByParam(null, row.getItemCateCode()))
+                .extracting(PriMainPriceRowDO::getPriceType).containsExactly("CAT_PRICE");
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.dortera.yst.supportdomain.org.repo.OrgBuRepo;
 import com.dortera.yst.supportdomain.pri.convert.PriMainPriceAlterDConvert;
 import com.dortera.yst.supportdomain.pri.entity.PriMainPriceAlterDRowDO;
 import com.dortera.yst.supportdomain.pri.entity.PriMainPriceRowDO;
-import com.dortera.yst.supportdomain.pri.enums.PriMainPriceUdcEnum;
 import com.dortera.yst.supportdomain.pri.repo.PriMainPriceRowRepo;
 import com.dortera.yst.supportdomain.pri.repo.PriMainPriceRowRepoProc;
 import com.dortera.yst.supportdomain.pri.service.PriPriceChangeService;
@@ -237,8 +236,8 @@ public class PriPriceChangeServiceImpl implements PriPriceChangeService {
                 s.setCreator(itmItemDTO.getCreator());
                 s.setCreateUserId(itmItemDTO.getCreateUserId());
             }
-            //新增的类型为品目价
-            s.setPriceType(PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal());
+            //新增的类型为传入的价格类型
+            s.setPriceType(priceType);
 
         }).collect(Collectors.toList());
         priMainPriceRowRepo.saveAll(priMainPriceRowSaveDOs);
