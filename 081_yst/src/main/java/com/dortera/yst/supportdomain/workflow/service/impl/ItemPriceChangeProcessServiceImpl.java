@@ -52,7 +52,8 @@ public class ItemPriceChangeProcessServiceImpl implements ItemPriceChangeProcess
 
     /**
      * Writes the process status and a matching docStatus to the price change document. On approval
-     * it passes the document's rows to the price change service as item prices. A missing id
+     * it passes the document's rows to the price change service as category prices for a category
+     * document and as item prices otherwise. A missing id
      * throws before any update. Rollback covers checked exceptions too, so a failure in that call
      * undoes the status write.
      */
@@ -103,7 +104,7 @@ public class ItemPriceChangeProcessServiceImpl implements ItemPriceChangeProcess
         if (procInstStatus.equals(ProcInstStatus.APPROVED)) {
             // Rows belong to this document through masId, which equals its id.
             List<PriMainPriceAlterDRowDO> priMainPriceAlterDRowDOS = priMainPriceAlterDRowRepo.findAllByMasId(id);
-            priPriceChangeService.updateMainPriceAlterMethod(priMainPriceAlterDRowDOS,PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal());
+            priPriceChangeService.updateMainPriceAlterMethod(priMainPriceAlterDRowDOS,ComUdcEnum.COM_MAIN_PRICE_APPLY_TYPE_CGPA.getUdcVal().equals(mainPriceAlterRepoById.get().getDocType()) ? PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_CAT_PRICE.getUdcVal() : PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal());
 
         }
     }
