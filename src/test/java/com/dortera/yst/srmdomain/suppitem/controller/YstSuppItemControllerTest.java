@@ -5,10 +5,13 @@ import com.dortera.yst.srmdomain.proportion.entity.YstItemProportionDO;
 import com.dortera.yst.srmdomain.proportion.repo.YstItemProportionRepo;
 import com.dortera.yst.srmdomain.suppitem.entity.YstSuppItemDO;
 import com.dortera.yst.srmdomain.suppitem.repo.YstSuppItemRepo;
+import com.dortera.yst.srmdomain.suppitem.repo.YstSuppItemRepoProc;
+import com.dortera.yst.srmdomain.suppitem.vo.param.YstSuppItemParamVO;
 import com.dortera.yst.srmdomain.ystsuppc13.entity.YstSuppC13DO;
 import com.dortera.yst.srmdomain.ystsuppc13.repo.YstSuppC13Repo;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.support.TransactionTemplate;
 
 import java.math.BigDecimal;
 
@@ -28,6 +31,10 @@ class YstSuppItemControllerTest extends ErpTestBase {
     private YstSuppItemRepo ystSuppItemRepo;
     @Autowired
     private YstItemProportionRepo ystItemProportionRepo;
+    @Autowired
+    private YstSuppItemRepoProc ystSuppItemRepoProc;
+    @Autowired
+    private TransactionTemplate transactionTemplate;
 
     @Test
     void deletingASourceFallsBackToTheCategoryProportions() throws Exception {
@@ -63,5 +70,20 @@ class YstSuppItemControllerTest extends ErpTestBase {
         YstItemProportionDO after = ystItemProportionRepo.findById(proportion.getId()).orElseThrow();
         assertThat(after.getItemProportion()).isEqualByComparingTo("40");
         assertThat(after.getLessProportion()).isEqualByComparingTo("5");
+    }
+
+    @Test
+    void softDeletingByItemCodeTextFlagsTheMatchingRow() {
+        String n = String.valueOf(System.nanoTime());
+        YstSuppItemDO source = new YstSuppItemDO();
+        source.setSuppId(1L);
+        source.setSuppCode("S" + n);
+        source.setItemCode("I" + n);
+        ystSuppItemRepo.save(source);
+        YstSuppItemParamVO param = new YstSuppItemParamVO();
+        param.setItemCodeN("I" + n);
+
+        Long flagged = transactionTemplate.execute(s -> ystSuppItemRepoProc.updateDeleteFlagBatch(param));
+        assertThat(flagged).isEqualTo(1L);
     }
 }

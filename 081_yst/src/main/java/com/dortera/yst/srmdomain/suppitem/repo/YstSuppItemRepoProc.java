@@ -309,10 +309,11 @@ public class YstSuppItemRepoProc  {
     public Long updateDeleteFlagBatch(YstSuppItemParamVO param){
         QYstSuppItemDO ystSuppItemDo = QYstSuppItemDO.ystSuppItemDO;
         // Soft delete: sets deleteFlag to 1 and returns the number of rows changed; nothing is
-        // removed.
+        // removed. The rows are picked by searchM()'s query, which joins the item and supplier
+        // that where() filters on.
         return jpaQueryFactory.update(ystSuppItemDo)
                 .set(ystSuppItemDo.deleteFlag, 1)
-                .where(where(param))
+                .where(ystSuppItemDo.id.in(select().leftJoin(srmPurSuppDO).on(srmPurSuppDO.id.eq(ystSuppItemDo.suppId)).where(where(param)).select(ystSuppItemDo.id)))
                 .execute();
     }
     public Long updateDeleteFlagBatchTm(YstSuppItemParamVO param){
