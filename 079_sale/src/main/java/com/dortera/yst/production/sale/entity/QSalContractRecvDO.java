@@ -73,7 +73,7 @@ public class QSalContractRecvDO extends EntityPathBase<SalContractRecvDO> {
 
     public final StringPath inputer = createString("inputer");
 
-    public final NumberPath<Integer> invApplyId = createNumber("invApplyId", Integer.class);
+    public final NumberPath<Long> invApplyId = createNumber("invApplyId", Long.class);
 
     public final StringPath invApplyNo = createString("invApplyNo");
 

@@ -88,7 +88,7 @@ public class SalContractRecvDO extends BaseModel implements Serializable {
      */
     @ApiModelProperty("开票申请单ID")
     @Column(name = "inv_apply_id", columnDefinition = "bigint(20) default 0 comment '开票申请单ID'")
-    private Integer invApplyId;
+    private Long invApplyId;
 
     @ApiModelProperty("开票申请单号")
     @Column(name = "inv_apply_no", columnDefinition = "varchar(40) default null  comment '开票申请单号'")
