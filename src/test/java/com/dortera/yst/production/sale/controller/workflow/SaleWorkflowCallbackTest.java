@@ -10,6 +10,8 @@ import com.dortera.yst.production.sale.entity.SalQuotationDO;
 import com.dortera.yst.production.sale.repo.PriSalePriceAlterRepo;
 import com.dortera.yst.production.sale.repo.SalAcceptanceRepo;
 import com.dortera.yst.production.sale.repo.SalQuotationRepo;
+import com.dortera.yst.supportdomain.org.entity.OrgEmpDO;
+import com.dortera.yst.supportdomain.org.repo.OrgEmpRepo;
 import com.dortera.yst.system.service.ISysFlowRoleService;
 import com.dortera.yst.system.service.ISysUserFlowRoleService;
 import com.dortera.yst.system.service.param.SysFlowRoleSaveParam;
@@ -39,6 +41,8 @@ class SaleWorkflowCallbackTest extends ErpTestBase {
     private ISysFlowRoleService flowRoleService;
     @Autowired
     private ISysUserFlowRoleService userFlowRoleService;
+    @Autowired
+    private OrgEmpRepo orgEmpRepo;
 
     @Test
     void approvalsSetTheDocumentStatus() {
@@ -84,6 +88,23 @@ class SaleWorkflowCallbackTest extends ErpTestBase {
         ProcessInfo info = workflow.startProcess("SAL_QUOTATION", "报价", String.valueOf(id), null);
         workflow.deleteProcess(info.getProcInstId(), null, "撤回");
         assertThat(salQuotationRepo.findById(id).orElseThrow().getQuotationStatus()).isEqualTo("CL");
+    }
+
+    @Test
+    void quotationAssigneesHoldAnyOfTheRolesInItsCompany() {
+        String role = "SQ" + System.nanoTime() % 1_000_000_000_000L;
+        roleHolder(role + "A");
+        Long userId = roleHolder(role + "B");
+        Long ouId = System.nanoTime();
+        OrgEmpDO emp = new OrgEmpDO().setEmpCode("E" + role).setEmpName("员工" + role).setOuId(ouId).setUserId(userId);
+        emp.setDeleteFlag(0);
+        orgEmpRepo.save(emp);
+
+        SalQuotationDO quotation = new SalQuotationDO();
+        quotation.setQuotationStatus("DRAFT");
+        quotation.setOuId(ouId);
+        Long id = salQuotationRepo.save(quotation).getId();
+        assertThat(run("SAL_QUOTATION", id, role + "A," + role + "B", true)).containsExactly(String.valueOf(userId));
     }
 
     private Set<String> run(String procDefKey, Long id, String role, boolean approved) {

@@ -4,7 +4,6 @@ import cn.hutool.core.collection.CollUtil;
 
 import com.dortera.yst.common.exception.BusinessException;
 import com.dortera.yst.system.param.SysUserIdFlowRoleRpcParam;
-import com.elitescloud.cloudt.system.provider.org.EmployeeGroupRpcService;
 import com.dortera.workflow.enums.ProcInstStatus;
 import com.dortera.yst.production.sale.common.constant.UdcEnum;
 import com.dortera.yst.production.sale.entity.QSalQuotationDO;
@@ -45,7 +44,6 @@ public class SalQuotationProcessServiceImpl implements SalQuotationProcessServic
     private final SalQuotationRepo salQuotationRepo;
     private final SalQuotationRepoProc salQuotationRepoProc;
     private final RmiSysUserFlowRoleRpcService rmiSysUserFlowRoleRpcService;
-    private final EmployeeGroupRpcService employeeGroupRpcService;
 
     /**
      * Moves the quotation to the status matching the workflow state, in one transaction so a
@@ -125,10 +123,9 @@ public class SalQuotationProcessServiceImpl implements SalQuotationProcessServic
             sysUserIdFlowRoleRpcParam.setFlowRoleCodes(flowRoleCodes);
             log.info("公司角色查询信息"+sysUserIdFlowRoleRpcParam);
 
-            // Only the first role code is passed to the group lookup.
-            List<Long> userIdsByFlowRoles = employeeGroupRpcService
-                    .getUserIdsByGroupCode(sysUserIdFlowRoleRpcParam.getFlowRoleCodes().get(0))
-                    .getData().stream().filter(Objects::nonNull)
+            List<Long> userIdsByFlowRoles = rmiSysUserFlowRoleRpcService
+                    .findUserIdsByFlowRoles(sysUserIdFlowRoleRpcParam)
+                    .stream().filter(Objects::nonNull)
                     .collect(Collectors.toList());
             List<String> userIds = userIdsByFlowRoles.stream().filter(Objects::nonNull).map(Object::toString).collect(Collectors.toList());
             // No matching users gives null, not an empty list.
