@@ -177,19 +177,18 @@ public class InvIoRepoProc implements JpaQueryProcInterface {
         }
         // 创建时间
         if (!CollectionUtils.isEmpty(param.getCreateTime())) {
-            // Needs at least two yyyy-MM-dd strings, otherwise get(1) or parse throws. Both bounds
-            // are strict: rows at exactly midnight of the first day are excluded, and the second
-            // day is excluded entirely. Two equal dates therefore match nothing.
+            // Needs at least two yyyy-MM-dd strings, otherwise get(1) or parse throws. Both days
+            // are included, so two equal dates match that whole day.
             List<String> createTime=param.getCreateTime();
             DateTimeFormatter format = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-            predicate = ExpressionUtils.and(predicate, invIoDO.createTime.after(LocalDate.parse(createTime.get(0), format).atStartOfDay()).and(invIoDO.createTime.before(LocalDate.parse(createTime.get(1), format).atStartOfDay())));
+            predicate = ExpressionUtils.and(predicate, invIoDO.createTime.goe(LocalDate.parse(createTime.get(0), format).atStartOfDay()).and(invIoDO.createTime.before(LocalDate.parse(createTime.get(1), format).plusDays(1).atStartOfDay())));
         }
         if (!StringUtils.isEmpty(param.getCreateTimeFrom())) {
             // after-or-equal makes this lower bound inclusive.
             predicate = ExpressionUtils.and(predicate, invIoDO.createTime.after(param.getCreateTimeFrom()).or(invIoDO.createTime.eq(param.getCreateTimeFrom())));
         }
         if (!StringUtils.isEmpty(param.getCreateTimeTo())) {
-            // Inclusive upper bound, unlike the strict bounds of the date-list filter above.
+            // Inclusive upper bound.
             predicate = ExpressionUtils.and(predicate, invIoDO.createTime.before(param.getCreateTimeTo()).or(invIoDO.createTime.eq(param.getCreateTimeTo())));
         }
         return predicate;
