@@ -104,7 +104,9 @@ public class ItemPriceChangeProcessServiceImpl implements ItemPriceChangeProcess
         if (procInstStatus.equals(ProcInstStatus.APPROVED)) {
             // Rows belong to this document through masId, which equals its id.
             List<PriMainPriceAlterDRowDO> priMainPriceAlterDRowDOS = priMainPriceAlterDRowRepo.findAllByMasId(id);
-            priPriceChangeService.updateMainPriceAlterMethod(priMainPriceAlterDRowDOS,ComUdcEnum.COM_MAIN_PRICE_APPLY_TYPE_CGPA.getUdcVal().equals(mainPriceAlterRepoById.get().getDocType()) ? PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_CAT_PRICE.getUdcVal() : PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal());
+            // 价格业务类型-UDC价值表=PRI_PRICE_TYPE
+            String priceType = ComUdcEnum.COM_MAIN_PRICE_APPLY_TYPE_CGPA.getUdcVal().equals(mainPriceAlterRepoById.get().getDocType()) ? PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_CAT_PRICE.getUdcVal() : PriMainPriceUdcEnum.PRI_PRICE_TYPE_ITEM_PRICE.getUdcVal();
+            priPriceChangeService.updateMainPriceAlterMethod(priMainPriceAlterDRowDOS,priceType);
 
         }
     }
