@@ -1,12 +1,16 @@
 package com.dortera.yst.production.fin.application.web.cgorder;
 
 import com.dortera.yst.production.fin.FinTestSupport;
+import com.dortera.yst.production.fin.entity.picturefile.PictureFileDO;
+import com.dortera.yst.production.fin.repo.picturefile.PictureFileRepo;
 import com.fasterxml.jackson.databind.JsonNode;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -15,6 +19,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
  * 充值单：保存/提交/审批/退还，拒绝与作废，只删草稿
  */
 class CgOrderControllerTest extends FinTestSupport {
+
+    @Autowired
+    private PictureFileRepo pictureFileRepo;
 
     @BeforeEach
     void rules() {
@@ -61,5 +68,16 @@ class CgOrderControllerTest extends FinTestSupport {
         long draft = postJson("/fin/charge/save", order(acc)).at("/data").asLong();
         assertThat(postJson("/fin/charge/delete", List.of(draft)).at("/success").asBoolean()).isTrue();
         assertThat(getOne(draft).at("/success").asBoolean()).isFalse();
+    }
+
+    @Test
+    void savingADraftAgainKeepsThePicturesOfOtherDocumentTypes() throws Exception {
+        long id = postJson("/fin/charge/save", order("ACC" + System.nanoTime())).at("/data").asLong();
+        PictureFileDO other = pictureFileRepo.save(new PictureFileDO().setSourceId(id).setSourceType("OTHER").setFileName("b.png"));
+        Map<String, Object> again = new HashMap<>(order("ACC" + System.nanoTime()));
+        again.put("id", id);
+        assertThat(postJson("/fin/charge/save", again).at("/success").asBoolean()).isTrue();
+        assertThat(pictureFileRepo.findById(other.getId())).isPresent();
+        assertThat(getOne(id).at("/data/pictureFileVOS").size()).isEqualTo(1);
     }
 }

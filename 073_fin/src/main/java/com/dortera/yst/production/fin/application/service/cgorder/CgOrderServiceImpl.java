@@ -188,7 +188,7 @@ public class CgOrderServiceImpl implements CgOrderService {
             entity.setCgTime(LocalDateTime.now());
         }
         Long id = cgOrderRepo.save(entity).getId();
-        pictureFileService.deleteBySourceId(List.of(id));
+        pictureFileService.deleteBySourceIdsAndType(List.of(id), PICTURE_SOURCE_TYPE);
         if (CollectionUtils.isNotEmpty(param.getImgs())) {
             List<PictureFileDO> files = PictureFileConvert.INSTANCE.paramToDo(param.getImgs());
             files.forEach(f -> {

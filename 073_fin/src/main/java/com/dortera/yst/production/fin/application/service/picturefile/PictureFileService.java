@@ -22,6 +22,13 @@ public interface PictureFileService {
     void deleteBySourceId(List<Long> sourceIds);
 
     /**
+     *  根据单据主键id，类型硬删除实例列表
+     * @param sourceIds
+     * @param objectType
+     */
+    void deleteBySourceIdsAndType(List<Long> sourceIds, String objectType);
+
+    /**
      * 保存实例列表
      * @param pictureFiles
      * @return

@@ -45,6 +45,15 @@ public class PictureFileServiceImpl implements PictureFileService {
 
     @Override
     @Transactional(rollbackFor = Exception.class)
+    public void deleteBySourceIdsAndType(List<Long> sourceIds, String objectType) {
+        if (CollectionUtils.isEmpty(sourceIds)) {
+            return;
+        }
+        jpaQueryFactory.delete(pictureFileDO).where(pictureFileDO.sourceId.in(sourceIds), pictureFileDO.sourceType.eq(objectType)).execute();
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
     public List<PictureFileDO> saveAll(List<PictureFileDO> pictureFiles) {
         return pictureFileRepo.saveAll(pictureFiles);
     }
