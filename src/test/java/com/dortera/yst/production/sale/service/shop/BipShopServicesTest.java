@@ -3,16 +3,22 @@ package com.dortera.yst.production.sale.service.shop;
 import com.dortera.yst.erp.ErpTestBase;
 import com.dortera.yst.production.sale.ShopTestSupport;
 import com.dortera.yst.production.sale.api.service.shop.BipCustUserBindService;
+import com.dortera.yst.production.sale.api.service.shop.BipOrderService;
 import com.dortera.yst.production.sale.api.vo.param.com.SmsVerifyCodeParamVO;
+import com.dortera.yst.production.sale.api.vo.save.shop.BipAppOrderSaveVO;
 import com.dortera.yst.production.sale.api.vo.save.shop.BipCustUserBindSaveVO;
 import com.dortera.yst.production.sale.api.vo.save.shop.BipCustUserRegisterSaveVO;
+import com.dortera.yst.production.sale.api.vo.save.shop.BipOrderDSaveVO;
+import com.dortera.yst.production.sale.entity.BipCustUserBindDO;
 import com.dortera.yst.production.sale.entity.BipItemDO;
 import com.dortera.yst.production.sale.entity.BipItemEvalDo;
+import com.dortera.yst.production.sale.entity.BipItemSkuDO;
 import com.dortera.yst.production.sale.entity.BipOrderDDO;
 import com.dortera.yst.production.sale.entity.CrmCustDO;
 import com.dortera.yst.production.sale.event.ItemEvalChangeEvent;
 import com.dortera.yst.production.sale.event.ItemSaleChangeEvent;
 import com.dortera.yst.production.sale.repo.CrmCustRepo;
+import com.dortera.yst.production.sale.repo.shop.BipCustUserBindRepo;
 import com.dortera.yst.production.sale.repo.shop.BipItemEvalRepo;
 import com.dortera.yst.production.sale.repo.shop.BipItemExtRepo;
 import com.dortera.yst.production.sale.repo.shop.BipItemRepo;
@@ -30,15 +36,20 @@ import org.springframework.security.core.context.SecurityContextHolder;
 
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Supplier;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * 商城服务：账号绑定客户(验证码、审批、启停、绑定校验)，商品评价数与销量监听器
+ * 商城服务：账号绑定客户(验证码、审批、启停、绑定校验)，下单扣库存，商品评价数与销量监听器
  */
 class BipShopServicesTest extends ErpTestBase {
 
@@ -60,6 +71,10 @@ class BipShopServicesTest extends ErpTestBase {
     private BipItemEvalRepo evalRepo;
     @Autowired
     private BipOrderDRepo orderDRepo;
+    @Autowired
+    private BipOrderService orderService;
+    @Autowired
+    private BipCustUserBindRepo bindRepo;
 
     @AfterEach
     void signOut() {
@@ -137,6 +152,43 @@ class BipShopServicesTest extends ErpTestBase {
         assertThat(counted.getScoreEval()).isEqualByComparingTo(new BigDecimal("4.33"));
         // 销量只计已付款、未取消的明细
         assertThat(counted.getNumSale90()).isEqualTo(3);
+    }
+
+    @Test
+    void twoCustomersOrderingTheLastUnitAtOnceGetOneOrder() throws Exception {
+        BipItemDO item = ShopTestSupport.item(itemRepo, extRepo, skuRepo, "OU1", "SHELF", true, null, null, 1);
+        BipItemSkuDO sku = skuRepo.findAll().stream().filter(s -> s.getBipItemId().equals(item.getId())).findFirst().orElseThrow();
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        CyclicBarrier together = new CyclicBarrier(2);
+        List<Future<Boolean>> orders = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            SysUserDTO user = new SysUserDTO();
+            user.setId(System.nanoTime() % 1_000_000_000L);
+            user.setUsername("buyer" + user.getId());
+            bindRepo.save(new BipCustUserBindDO().setUserId(user.getId()).setUsername(user.getUsername()).setCustId(5L).setState("ACTIVE"));
+            BipOrderDSaveVO line = new BipOrderDSaveVO();
+            line.setSkuId(sku.getId());
+            line.setBuyQty(1L);
+            BipAppOrderSaveVO order = new BipAppOrderSaveVO();
+            order.setItemList(List.of(line));
+            orders.add(pool.submit(() -> {
+                SecurityContextHolder.getContext().setAuthentication(
+                        new UsernamePasswordAuthenticationToken(new GeneralUserDetails(user), null, Collections.emptyList()));
+                together.await();
+                try {
+                    return orderService.saveOrder(order) != null;
+                } catch (Exception e) {
+                    return false;
+                }
+            }));
+        }
+        long placed = 0;
+        for (Future<Boolean> f : orders) {
+            placed += f.get() ? 1 : 0;
+        }
+        pool.shutdown();
+        assertThat(placed).isEqualTo(1);
+        assertThat(skuRepo.findById(sku.getId()).orElseThrow().getStock()).isZero();
     }
 
     private void line(BipItemDO item, long qty, LocalDateTime payTime, String status) {

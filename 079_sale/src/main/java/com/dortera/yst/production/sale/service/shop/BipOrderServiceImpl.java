@@ -22,6 +22,7 @@ import com.dortera.yst.production.sale.entity.BipItemDO;
 import com.dortera.yst.production.sale.entity.BipItemSkuDO;
 import com.dortera.yst.production.sale.entity.BipOrderDDO;
 import com.dortera.yst.production.sale.entity.BipOrderDO;
+import com.dortera.yst.production.sale.entity.QBipItemSkuDO;
 import com.dortera.yst.production.sale.entity.QBipOrderDO;
 import com.dortera.yst.production.sale.repo.shop.BipCouponCustRepo;
 import com.dortera.yst.production.sale.repo.shop.BipCustUserBindRepoProc;
@@ -75,6 +76,7 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
     private static final BipOrderConvert CONVERT = BipOrderConvert.INSTANCE;
     private static final BipOrderDConvert CONVERT_D = BipOrderDConvert.INSTANCE;
     private static final QBipOrderDO ORDER = QBipOrderDO.bipOrderDO;
+    private static final QBipItemSkuDO SKU = QBipItemSkuDO.bipItemSkuDO;
 
     private final BipOrderRepo bipOrderRepo;
     private final BipOrderRepoProc bipOrderRepoProc;
@@ -136,12 +138,12 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
             if (item.getOuId() != null && order.getOuId() != null && !item.getOuId().equals(order.getOuId())) {
                 throw new BusinessException("商品【" + sku.getSkuCode() + "】不属于下单公司");
             }
+            // 扣减时再比对库存，并发下单不超卖
             int stock = sku.getStock() == null ? 0 : sku.getStock();
-            if (stock < d.getBuyQty()) {
+            if (stock < d.getBuyQty() || jpaQueryFactory.update(SKU).set(SKU.stock, SKU.stock.subtract(d.getBuyQty().intValue()))
+                    .where(SKU.id.eq(sku.getId()), SKU.stock.goe(d.getBuyQty().intValue())).execute() == 0) {
                 throw new BusinessException("商品【" + sku.getSkuCode() + "】库存不足");
             }
-            sku.setStock(stock - d.getBuyQty().intValue());
-            bipItemSkuRepo.save(sku);
 
             BigDecimal price = sku.getPrice() == null ? BigDecimal.ZERO : sku.getPrice();
             BigDecimal amt = price.multiply(BigDecimal.valueOf(d.getBuyQty()));
@@ -300,10 +302,8 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
         for (BipOrderDDO line : lines) {
             line.setStatus(status);
             if (line.getSkuId() != null && line.getBuyQty() != null) {
-                bipItemSkuRepo.findById(line.getSkuId()).ifPresent(sku -> {
-                    sku.setStock((sku.getStock() == null ? 0 : sku.getStock()) + line.getBuyQty().intValue());
-                    bipItemSkuRepo.save(sku);
-                });
+                jpaQueryFactory.update(SKU).set(SKU.stock, SKU.stock.coalesce(0).add(line.getBuyQty().intValue()))
+                        .where(SKU.id.eq(line.getSkuId())).execute();
             }
         }
         bipOrderDRepo.saveAll(lines);
