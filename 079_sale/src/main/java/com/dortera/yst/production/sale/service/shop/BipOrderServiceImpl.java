@@ -138,10 +138,10 @@ public class BipOrderServiceImpl extends BaseServiceImpl implements BipOrderServ
             if (item.getOuId() != null && order.getOuId() != null && !item.getOuId().equals(order.getOuId())) {
                 throw new BusinessException("商品【" + sku.getSkuCode() + "】不属于下单公司");
             }
-            // 扣减时再比对库存，并发下单不超卖
-            int stock = sku.getStock() == null ? 0 : sku.getStock();
-            if (stock < d.getBuyQty() || jpaQueryFactory.update(SKU).set(SKU.stock, SKU.stock.subtract(d.getBuyQty().intValue()))
-                    .where(SKU.id.eq(sku.getId()), SKU.stock.goe(d.getBuyQty().intValue())).execute() == 0) {
+            // 库存在扣减的同一条更新里比对，并发下单不超卖
+            long taken = jpaQueryFactory.update(SKU).set(SKU.stock, SKU.stock.subtract(d.getBuyQty().intValue()))
+                    .where(SKU.id.eq(sku.getId()), SKU.stock.goe(d.getBuyQty().intValue())).execute();
+            if (taken == 0) {
                 throw new BusinessException("商品【" + sku.getSkuCode() + "】库存不足");
             }
 
